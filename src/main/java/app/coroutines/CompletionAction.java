@@ -1,0 +1,49 @@
+package app.coroutines;
+
+/**
+ * One class for two completion actions. Type 0 passes the cause to an O3.d_2, and any other type
+ * calls b() on a V3.h_2.
+ */
+public final class CompletionAction implements B3.f {
+
+    // =============================================================
+    // ===[ TYPE DISCRIMINATOR                                   ]
+    // ===[ Selects which call f() makes on the handle           ]
+    // =============================================================
+    public final int type;
+
+    // =============================================================
+    // ===[ HANDLE                                               ]
+    // ===[ Object the action is forwarded to                    ]
+    // =============================================================
+    public final Object handle;
+
+    // =============================================================
+    // ===[ CONSTRUCTOR                                          ]
+    // ===[ Initializes type discriminator and handle             ]
+    // =============================================================
+    public CompletionAction(int type, Object handle) {
+        this.type = type;
+        this.handle = handle;
+    }
+
+    // =============================================================
+    // ===[ METHODS                                              ]
+    // ===[ Behavior varies by type discriminator                ]
+    // =============================================================
+    @Override
+    public final Object f(Object first, Object second, Object third) {
+        // Only the first argument is used. It is cast before the switch, so a non-Throwable first
+        // argument fails for both types.
+        Throwable cause = (Throwable) first;
+        switch (type) {
+            case 0:
+                ((O3.d_2) handle).h(cause);
+                return o3.z_2.a;
+            // Any nonzero type reaches this branch, and the cause is then ignored.
+            default:
+                ((V3.h_2) handle).b();
+                return o3.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.input;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import ui.Modifier;
+import functions.SuspendFunction;
+import game.util.EmptyList;
+
+public abstract class PointerInputHelper {
+    public static final PointerInputData emptyInput = new PointerInputData(EmptyList.INSTANCE, null);
+
+    /**
+     * Returns the given modifier followed by a pointer-input element that is keyed on key and runs
+     * block.
+     */
+    public static final Modifier pointerInput(Modifier modifier, Object key, SuspendFunction block) {
+        return modifier.then(new SuspendPointerInputElement(key, null, block, 6));
+    }
+}

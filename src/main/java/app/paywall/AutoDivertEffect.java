@@ -1,0 +1,56 @@
+package app.paywall;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that, with the autoDivert setting on, calls effects.a(0) based on player 0's
+ * status.
+ */
+public final class AutoDivertEffect extends SuspendLambda implements Function2 {
+    public final model.AppModel session;
+    public final g0.a_2 effects;
+    public final F.c0_2 matchState;
+
+    public AutoDivertEffect(model.AppModel session, g0.a_2 eventEffectRegistrar, F.c0_2 mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.session     = session;
+        this.effects     = eventEffectRegistrar;
+        this.matchState  = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        AutoDivertEffect autoDivertEffect = (AutoDivertEffect)create((CoroutineScope)obj, (Continuation)obj2);
+        Unit unit = Unit.INSTANCE;
+        autoDivertEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AutoDivertEffect(this.session, this.effects, this.matchState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        boolean autoDivert = this.session.getSettings().autoDivert;
+        Unit unit = Unit.INSTANCE;
+        // With the setting off, the match state is not read at all.
+        if (!autoDivert) {
+            return unit;
+        }
+        game.PlayerStatus status = (game.PlayerStatus)((game.MatchUiState)this.matchState.getValue()).statuses.get(new Integer(0));
+        // Fires only for a status that exists, is not handled and has a count above zero. A count
+        // of 0 or a handled status does nothing.
+        if (status != null && !status.handled && status.count > 0) {
+            ((g0.b_2)this.effects).a(0);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,47 @@
+package app.paywall;
+
+import card.battle.CardDefinition;
+import app.game.GameUtils;
+import base.Unit;
+import functions.Function2;
+import graphics.TintColor;
+import runtime.Composer;
+import runtime.RuntimeSupport;
+import ui.Modifier;
+
+/**
+ * Restart lambda for one CardTile. It keeps the original arguments so the tile can recompose by
+ * itself.
+ */
+public final class CardItemLambda implements Function2 {
+    public final CardDefinition card;
+    public final float size;
+    public final Modifier point;
+    public final boolean highlighted;
+    public final TintColor tint;
+    public final boolean faded;
+    public final int changed;
+    public final int defaults;
+
+    public CardItemLambda(CardDefinition card, float size, Modifier point, boolean highlighted, TintColor tint, boolean faded, int changed, int defaults) {
+        this.card = card;
+        this.size = size;
+        this.point = point;
+        this.highlighted = highlighted;
+        this.tint = tint;
+        this.faded = faded;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Bit 1 forces CardTile to run rather than skip. The incoming changedArg is not used.
+        int flags = RuntimeSupport.updateChangedFlags(changed | 1);
+        boolean faded = this.faded;
+        int defaults = this.defaults;
+        GameUtils.CardTile(card, size, point, highlighted, this.tint, faded, composer, flags, defaults);
+        return Unit.INSTANCE;
+    }
+}

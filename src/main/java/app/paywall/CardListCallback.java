@@ -1,0 +1,58 @@
+package app.paywall;
+
+import app.duel.DuelScreenKt;
+import app.game.GameViewModel;
+import app.match.PlayerTurn;
+import card.battle.GameState;
+import functions.Function2;
+import functions.KeyExtractor;
+import java.util.ArrayList;
+import lang.Unit;
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+/**
+ * One captured argument set serves both SnakeSelectionRow (kind 0) and HandPanel (other kinds),
+ * passed in the same order.
+ */
+public final class CardListCallback implements Function2 {
+    public final int kind;
+    public final ArrayList cardAction;
+    public final GameViewModel state;
+    public final PlayerTurn playerTurn;
+    public final KeyExtractor callback;
+    public final GameState viewModel;
+
+    public CardListCallback(GameState viewModel, ArrayList cardAction, GameViewModel state, PlayerTurn playerTurn, KeyExtractor callback, int changed, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.cardAction = cardAction;
+        this.state = state;
+        this.playerTurn = playerTurn;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    /**
+     * Declared below the constructor but, being final, it is still assigned there before invoke
+     * can run.
+     */
+    public final int changed;
+
+    @Override
+    public final Object invoke(Object resultCode, Object requestCode) {
+        switch (this.kind) {
+            case 0:
+                Composer $composer = (Composer) resultCode;
+                ((Integer) requestCode).getClass();
+                // Bit 0 is forced on, so the restarted row recomposes rather than skips.
+                DuelScreenKt.SnakeSelectionRow(this.viewModel, this.cardAction, this.state, this.playerTurn, this.callback, $composer, ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            default:
+                Composer $composer2 = (Composer) resultCode;
+                ((Integer) requestCode).getClass();
+                DuelScreenKt.HandPanel(this.viewModel, this.cardAction, this.state, this.playerTurn, this.callback, $composer2, ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.paywall;
+
+import app.duel.DuelScreenKt;
+import app.game.GameUtils;
+import card.battle.CardCategory;
+import functions.Action;
+import functions.Function2;
+import lang.Unit;
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+/**
+ * One captured object whose type depends on kind. Kinds 0 to 2 cast it to Action for RulesPanel,
+ * addRivalButton and freeDuelBanner, and higher kinds cast it to CardCategory for TypeLabel.
+ */
+public final class ComposableCallbackInt implements Function2 {
+    public final int kind;
+    public final Object cardAction;
+
+    public ComposableCallbackInt(Object cardAction, int changed, int kind) {
+        this.kind = kind;
+        this.cardAction = cardAction;
+        this.changed = changed;
+    }
+
+    public final int changed;
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        int kind = this.kind;
+        // The unbox below runs before the switch, so a null second argument throws whatever the
+        // kind.
+        final Composer $composer = (Composer) composer;
+        ((Integer) changedArg).intValue();
+        switch (kind) {
+            case 0: {
+                // Each branch forces bit 0 so the restarted call recomposes.
+                final int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+                DuelScreenKt.RulesPanel((Action) this.cardAction, $composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+                DuelScreensKt.addRivalButton((Action) this.cardAction, $composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                final int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+                DuelScreensKt.freeDuelBanner((Action) this.cardAction, $composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                final int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+                GameUtils.TypeLabel((CardCategory) this.cardAction, $composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.paywall;
+
+import app.duel.DuelScreenKt;
+import app.game.GameViewModel;
+import app.match.MatchRunner;
+import app.match.PlayerTurn;
+import card.battle.CardInstance;
+import card.battle.GameCommand;
+import collections.CollectionsKt;
+import functions.Action;
+import lang.Unit;
+import runtime.MutableState;
+
+/**
+ * Kind 0 confirms an Aim payload. Any other kind treats the payload as a CardInstance to play.
+ */
+public final class ConfirmAction implements Action {
+    public final int kind;
+    public final GameViewModel cardAction;
+    public final MatchRunner state;
+    public final MutableState stateHolder;
+    public final MutableState stateHolder2;
+    public final PlayerTurn viewModel;
+    public final Object payload;
+
+    public ConfirmAction(PlayerTurn viewModel, Object payload, MatchRunner state, GameViewModel cardAction, MutableState stateHolder, MutableState stateHolder2, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.payload = payload;
+        this.state = state;
+        this.cardAction = cardAction;
+        this.stateHolder = stateHolder;
+        this.stateHolder2 = stateHolder2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                Aim aim = (Aim) this.payload;
+                // Sends the picks the aim currently holds. If no command matches them, nothing is
+                // sent, and this action does not clear the aim itself.
+                GameCommand command = this.viewModel.findAction(aim.card, aim.combo, aim.picks);
+                if (command != null) {
+                    DuelScreenKt.handleCommand(this.state, this.cardAction, this.stateHolder, this.stateHolder2, command);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                PlayerTurn playerTurn = this.viewModel;
+                CardInstance card = (CardInstance) this.payload;
+                boolean legal = ((Boolean) playerTurn.legalityCheck.invoke(card)).booleanValue();
+                MutableState aimState = this.stateHolder2;
+                // When legalityCheck returns true the card is played at once. Otherwise a fresh
+                // Aim for the card starts target selection.
+                if (legal) {
+                    // With no play actions, firstOrNull yields null and the tap does nothing.
+                    GameCommand cmd = (GameCommand) CollectionsKt.firstOrNull(playerTurn.playCardActions(card));
+                    if (cmd != null) {
+                        DuelScreenKt.handleCommand(this.state, this.cardAction, this.stateHolder, aimState, cmd);
+                    }
+                } else {
+                    aimState.setValue(new Aim(card, false, 14));
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

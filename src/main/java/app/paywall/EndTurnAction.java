@@ -1,0 +1,54 @@
+package app.paywall;
+
+import app.duel.DuelScreenKt;
+import app.game.GameViewModel;
+import app.match.MatchRunner;
+import app.match.PlayerTurn;
+import card.battle.ActionKind;
+import card.battle.GameCommand;
+import functions.Action;
+import java.util.Iterator;
+import lang.Unit;
+import runtime.MutableState;
+
+/**
+ * Sends the first EndTurn command among the turn's available actions.
+ */
+public final class EndTurnAction implements Action {
+    public final GameViewModel cardAction;
+    public final MatchRunner state;
+    public final MutableState stateHolder;
+    public final MutableState stateHolder2;
+    public final PlayerTurn viewModel;
+
+    public EndTurnAction(PlayerTurn viewModel, MatchRunner state, GameViewModel cardAction, MutableState stateHolder, MutableState stateHolder2) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.cardAction = cardAction;
+        this.stateHolder = stateHolder;
+        this.stateHolder2 = stateHolder2;
+    }
+
+    @Override
+    public final Object invoke() {
+        GameCommand command;
+        Iterator iterator = this.viewModel.actions.iterator();
+        while (true) {
+            // If the turn offers no EndTurn command, the tap is ignored and no state changes.
+            if (!iterator.hasNext()) {
+                command = null;
+                break;
+            }
+            GameCommand candidate = (GameCommand) iterator.next();
+            if (candidate.kind == ActionKind.EndTurn) {
+                command = candidate;
+                break;
+            }
+        }
+        GameCommand action = command;
+        if (action != null) {
+            DuelScreenKt.handleCommand(this.state, this.cardAction, this.stateHolder, this.stateHolder2, action);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.paywall;
+
+import functions.ComposableBlock;
+import internal.Intrinsics;
+import lang.Unit;
+import layout.Spacers;
+import lazy.LazyItemScope;
+import runtime.Composer;
+import ui.ModifierCompanion;
+
+/**
+ * Lazy-list item body with two shared singletons. kind picks a branch, but both branches draw the
+ * same 20-unit spacer, so ITEM_PLAIN and ITEM_ALT look identical.
+ */
+public final class ItemContent implements ComposableBlock {
+    public static final ItemContent ITEM_PLAIN = new ItemContent(0);
+    public static final ItemContent ITEM_ALT = new ItemContent(1);
+    public final int kind; // 0 = ITEM_PLAIN, 1 = ITEM_ALT
+
+    public ItemContent(int kind) { this.kind = kind; }
+
+    @Override
+    public final Object invoke(Object a, Object b, Object c) {
+        if (kind == 0) {
+            final LazyItemScope $this$item = (LazyItemScope) a;
+            final Composer $composer = (Composer) b;
+            int $changed = ((Number) c).intValue();
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
+            // The group is skipped only when bit 0 of $changed is clear (not forced), bit 4 is
+            // set, and the composer allows skipping. Otherwise the spacer is emitted again.
+            if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
+            } else {
+                Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 20));
+            }
+            return Unit.INSTANCE;
+        } else {
+            final LazyItemScope $this$item = (LazyItemScope) a;
+            final Composer $composer = (Composer) b;
+            int $changed = ((Number) c).intValue();
+            Intrinsics.checkNotNullParameter($this$item, "$this$item");
+            if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                $composer.skipToGroupEnd();
+            } else {
+                Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 20));
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

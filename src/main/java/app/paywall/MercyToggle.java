@@ -1,0 +1,50 @@
+package app.paywall;
+
+import game.DuelSettings;
+import app.game.GameViewModel;
+import premium.PremiumFeature;
+
+/**
+ * Change handler for the mercy setting. When mercy is true, the incoming value is ignored and an
+ * unlock for PremiumFeature.Mercy is requested; the settings stay unchanged.
+ */
+public final class MercyToggle implements B3.c_2 {
+
+    public final GameViewModel store;
+
+    public final boolean mercy;
+
+    public MercyToggle(final GameViewModel store, final boolean mercy) {
+
+        this.store = store;
+
+        this.mercy = mercy;
+
+    }
+
+    @Override
+    public final Object h(final Object p1) {
+
+        boolean enabled = (Boolean) p1;
+
+        PremiumFeature feature = PremiumFeature.Mercy;
+
+        boolean lock = this.mercy;
+
+        GameViewModel p = this.store;
+
+        if (lock) {
+
+            p.requestUnlock(feature);
+
+        } else {
+
+            p.updateSettings(DuelSettings.withChanges(p.getSettings(), null, null, 0, enabled, 0, false, false, 119));
+
+        }
+
+        return o3.z_2.a;
+
+    }
+
+}

@@ -1,0 +1,46 @@
+package app.paywall;
+
+import app.game.GameUtils;
+import base.Unit;
+import functions.Function2;
+import runtime.Composer;
+import runtime.RuntimeSupport;
+import ui.Modifier;
+
+/**
+ * Restart lambda for one InfoRow. It holds every argument of the original call so the row can be
+ * recomposed alone, without rerunning its parent.
+ */
+public final class PanelContentLambda implements Function2 {
+    public final String title;
+    public final String subtitle;
+    public final float background;
+    public final Modifier point;
+    public final long nextCardThreshold;
+    public final boolean highlighted;
+    public final int changed;
+    public final int defaults;
+
+    public PanelContentLambda(String title, String subtitle, float background, Modifier point, long nextCardThreshold, boolean highlighted, int changed, int defaults) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.background = background;
+        this.point = point;
+        this.nextCardThreshold = nextCardThreshold;
+        this.highlighted = highlighted;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Setting bit 1 forces InfoRow to run instead of skipping. The changedArg passed in is
+        // ignored; only the captured flags count.
+        int flags = RuntimeSupport.updateChangedFlags(changed | 1);
+        boolean highlighted = this.highlighted;
+        int defaults = this.defaults;
+        GameUtils.InfoRow(title, subtitle, background, point, this.nextCardThreshold, highlighted, composer, flags, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+package app.paywall;
+
+import B3.a_2;
+import F.c0_2;
+import android.content.SharedPreferences;
+import app.game.DuelStats;
+import app.game.GameViewModel;
+import app.game.Settings;
+import app.match.MatchRunner;
+import app.paywall.f0_2;
+import o3.z_2;
+
+import java.util.List;
+
+/**
+ * Which behaviour a() runs is fixed by the constructor: the first builds variant 0, the second
+ * variant 1.
+ */
+public final class ResetAction2 implements a_2 {
+    // 0: dismiss dialog / clear selection / toggle flag, 1: wipe local data
+    public final int variant;
+    public final c0_2 messageState;
+    public final Object target;
+    public final c0_2 dialogState;
+
+    public ResetAction2(c0_2 dialogState, c0_2 messageState, c0_2 target) {
+        this.variant = 0;
+        this.dialogState = dialogState;
+        this.messageState = messageState;
+        this.target = target;
+    }
+
+    public ResetAction2(c0_2 dialogState, c0_2 messageState, GameViewModel viewModel) {
+        this.variant = 1;
+        this.target = viewModel;
+        this.dialogState = dialogState;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public final Object a() {
+        List list;
+        switch (variant) {
+            case 0:
+                // Each call undoes one layer only: an open dialog closes first, then a pending
+                // message, and only when both are empty does the flag flip.
+                if (((Dialog) dialogState.getValue()) != null) {
+                    c0_2 mutableState = dialogState;
+                    mutableState.setValue(null);
+                    return z_2.a;
+                }
+                if (((Integer) messageState.getValue()) != null) {
+                    c0_2 mutableState2 = messageState;
+                    mutableState2.setValue(null);
+                } else {
+                    c0_2 isFullGame = (c0_2) this.target;
+                    // Unboxing throws if the flag holds null.
+                    isFullGame.setValue(Boolean.valueOf(!((Boolean) isFullGame.getValue()).booleanValue()));
+                }
+                return z_2.a;
+            default:
+                list = f0_2.a;
+                dialogState.setValue(false);
+                GameViewModel gameViewModel = (GameViewModel) target;
+                MatchRunner matchRunner = gameViewModel.getActiveMatch();
+                // Any running match is cancelled before its state and save file are cleared.
+                if (matchRunner != null) {
+                    matchRunner.cancel();
+                }
+                gameViewModel.activeMatch.setValue(null);
+                gameViewModel.matchFile.delete();
+                gameViewModel.matchSaved.setValue(false);
+                SharedPreferences sharedPreferences = gameViewModel.prefs;
+                // Keep the purchase flag across the wipe
+                boolean booleanValue = sharedPreferences.getBoolean("fullGame", false);
+                // Editor.clear() is applied before the put whatever the call order, so only the
+                // purchase flag survives.
+                sharedPreferences.edit().clear().putBoolean("fullGame", booleanValue).apply();
+                Settings settings = new Settings();
+                gameViewModel.settings.setValue(settings);
+                DuelStats duelStats = new DuelStats(0, 0, 0, 0);
+                gameViewModel.stats.setValue(duelStats);
+                gameViewModel.statusMessage.setValue("All match history, settings and saves were deleted from this device.");
+                messageState.setValue(gameViewModel.getSettings().playerName);
+                return z_2.a;
+        }
+    }
+}

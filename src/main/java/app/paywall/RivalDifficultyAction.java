@@ -1,0 +1,53 @@
+package app.paywall;
+
+import duel.Difficulty;
+import game.DuelSettings;
+import app.game.GameViewModel;
+import premium.PremiumFeature;
+
+/**
+ * Sets the rival to the held difficulty. When flag is true, it requests an unlock of
+ * PremiumFeature.RivalDifficulty instead, and the settings are not changed.
+ */
+public final class RivalDifficultyAction implements B3.a_2 {
+
+    public final GameViewModel store;
+
+    public final Difficulty difficulty;
+
+    public final boolean flag;
+
+    public RivalDifficultyAction(final GameViewModel store, final Difficulty difficulty, final boolean flag) {
+
+        this.store = store;
+
+        this.difficulty = difficulty;
+
+        this.flag = flag;
+
+    }
+
+    @Override
+    public final Object a() {
+
+        PremiumFeature rivalDifficulty = PremiumFeature.RivalDifficulty;
+
+        boolean g1 = this.flag;
+
+        GameViewModel p = this.store;
+
+        if (g1) {
+
+            p.requestUnlock(rivalDifficulty);
+
+        } else {
+
+            p.updateSettings(DuelSettings.withChanges(p.getSettings(), null, this.difficulty, 0, false, 0, false, false, 125));
+
+        }
+
+        return o3.z_2.a;
+
+    }
+
+}

@@ -1,0 +1,112 @@
+package app.paywall;
+
+import game.DuelSettings;
+import app.game.GameViewModel;
+import premium.PremiumFeature;
+
+/**
+ * Step actions for the settings screen. Mode 0 sets the rival count to delta - 1, mode 1 sets it
+ * to delta + 1, and any other mode sets starting health to delta. When flag is true, each mode
+ * requests an unlock of its feature and leaves the settings alone.
+ */
+public final class RivalSettingsAction implements B3.a_2 {
+
+    public final int mode;
+
+    public final GameViewModel store;
+
+    public final int delta;
+
+    public final boolean flag;
+
+    public RivalSettingsAction(final GameViewModel store, final int delta, final boolean flag, final int mode) {
+
+        this.mode = mode;
+
+        this.store = store;
+
+        this.delta = delta;
+
+        this.flag = flag;
+
+    }
+
+    @Override
+    public final Object a() {
+
+        switch (this.mode) {
+
+            case 0: {
+
+                PremiumFeature rivalCount = PremiumFeature.RivalCount;
+
+                boolean lock0 = this.flag;
+
+                GameViewModel p0 = this.store;
+
+                if (lock0) {
+
+                    p0.requestUnlock(rivalCount);
+
+                } else {
+
+                    // With delta 3, this gives 2, and mode 1 gives 4. This class applies no
+                    // bounds, so delta 0 passes -1 here.
+                    p0.updateSettings(DuelSettings.withChanges(p0.getSettings(), null, null, 0, false, this.delta - 1, false, false, 111));
+
+                }
+
+                return o3.z_2.a;
+
+            }
+
+            case 1: {
+
+                PremiumFeature rivalCount1 = PremiumFeature.RivalCount;
+
+                boolean lock1 = this.flag;
+
+                GameViewModel p1 = this.store;
+
+                if (lock1) {
+
+                    p1.requestUnlock(rivalCount1);
+
+                } else {
+
+                    p1.updateSettings(DuelSettings.withChanges(p1.getSettings(), null, null, 0, false, this.delta + 1, false, false, 111));
+
+                }
+
+                return o3.z_2.a;
+
+            }
+
+            default: {
+
+                PremiumFeature startingHealth = PremiumFeature.StartingHealth;
+
+                boolean lock2 = this.flag;
+
+                GameViewModel p2 = this.store;
+
+                if (lock2) {
+
+                    p2.requestUnlock(startingHealth);
+
+                } else {
+
+                    // Unlike the rival-count modes, delta is passed here as it is, with no offset.
+                    p2.updateSettings(DuelSettings.withChanges(p2.getSettings(), null, null, this.delta, false, 0, false, false, 123));
+
+                }
+
+                return o3.z_2.a;
+
+            }
+
+        }
+
+    }
+
+}

@@ -1,0 +1,151 @@
+package app.paywall;
+
+import app.duel.DuelScreenKt;
+import app.game.GameViewModel;
+import app.match.MatchRunner;
+import app.match.PlayerTurn;
+import card.battle.ActiveCardState;
+import card.battle.CardId;
+import card.battle.CardInstance;
+import card.battle.EffectKind;
+import card.battle.GameCommand;
+import card.battle.GameState;
+import card.battle.PlayerState;
+import card.battle.StatusEffect;
+import card.battle.StatusState;
+import card.battle.TargetRule;
+import collections.CollectionsKt;
+import functions.Action;
+import internal.Intrinsics;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import lang.Unit;
+import runtime.MutableState;
+
+/**
+ * Tap handler for one card index during aiming. It applies the tap to the current Aim and writes
+ * the result back: an updated aim, or null to end aiming.
+ */
+public final class SelectCardAction implements Action {
+    public final MutableState cardAction;
+    public final int cardIndex;
+    public final MatchRunner state;
+    public final MutableState stateHolder;
+    public final GameViewModel stateHolder2;
+    public final PlayerTurn viewModel;
+
+    public SelectCardAction(MutableState stateHolder, PlayerTurn viewModel, int cardIndex, MatchRunner state, GameViewModel stateHolder2, MutableState cardAction) {
+        this.stateHolder = stateHolder;
+        this.viewModel = viewModel;
+        this.cardIndex = cardIndex;
+        this.state = state;
+        this.stateHolder2 = stateHolder2;
+        this.cardAction = cardAction;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState mutableState = this.stateHolder;
+        Aim aim = (Aim) mutableState.getValue();
+        // With no aim in progress, the tap changes nothing.
+        if (aim != null) {
+            MatchRunner matchRunner = this.state;
+            PlayerTurn playerTurn = this.viewModel;
+            Set targets = DuelScreenKt.targetIds(playerTurn, aim);
+            int targetId = this.cardIndex;
+            pick: {
+                // An index outside the allowed targets leaves the aim unchanged, though it is
+                // still written back below.
+                if (targets.contains(targetId)) {
+                    boolean combo = aim.combo;
+                    CardInstance card = aim.card;
+                    // In combo mode the rule is always OtherSurvivor, whatever the card's own
+                    // type.
+                    int ordinal = (combo ? TargetRule.OtherSurvivor : playerTurn.cardType(card)).ordinal();
+                    List picks = aim.picks;
+                    // ordinal 4 toggles the target in the picks, ordinal 5 collects two targets
+                    if (ordinal != 4) {
+                        GameViewModel gameViewModel = this.stateHolder2;
+                        MutableState cardAction = this.cardAction;
+                        if (ordinal != 5) {
+                            // A single Lightning card at health 5 or less switches to combo aiming,
+                            // unless the player is out, hidden by Smoke or Medusa immunity, or shielded.
+                            autoAim: {
+                                if (!combo) {
+                                    Intrinsics.checkNotNullParameter(card, "card");
+                                    GameState gameState = playerTurn.state;
+                                    Intrinsics.checkNotNullParameter(gameState, "state");
+                                    if (card.id == CardId.Lightning) {
+                                        PlayerState player = (PlayerState) gameState.players.get(playerTurn.playerIndex);
+                                        if (!player.eliminated) {
+                                            List statusEffects = player.statusEffects;
+                                            if (!(statusEffects instanceof Collection) || !statusEffects.isEmpty()) {
+                                                Iterator iterator = statusEffects.iterator();
+                                                while (iterator.hasNext()) {
+                                                    StatusEffect statusEffect = ((StatusState) iterator.next()).statusEffect;
+                                                    if (statusEffect == StatusEffect.Smoke || statusEffect == StatusEffect.MedusaImmunity) {
+                                                        break autoAim;
+                                                    }
+                                                }
+                                            }
+                                            List activeTurnCards = player.activeTurnCards;
+                                            if (!(activeTurnCards instanceof Collection) || !activeTurnCards.isEmpty()) {
+                                                Iterator iterator2 = activeTurnCards.iterator();
+                                                while (iterator2.hasNext()) {
+                                                    if (((ActiveCardState) iterator2.next()).effectKind == EffectKind.Shield) {
+                                                        break autoAim;
+                                                    }
+                                                }
+                                            }
+                                            if (player.health <= 5) {
+                                                // The tapped index becomes the only pick, and
+                                                // control jumps straight to the write-back with no
+                                                // command sent, so aiming continues in combo mode.
+                                                aim = Aim.copy(aim, DuelScreenKt.singletonListOf(targetId), true, 3);
+                                                break pick;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            // Single-target rules send their command at once. The aim is cleared
+                            // even when no matching command is found.
+                            GameCommand command = playerTurn.findAction(card, combo, DuelScreenKt.singletonListOf(targetId));
+                            if (command != null) {
+                                DuelScreenKt.handleCommand(matchRunner, gameViewModel, cardAction, mutableState, command);
+                            }
+                            aim = null;
+                        } else {
+                            // Two-target rule: each tap adds one pick, e.g. the first tap keeps
+                            // aiming with one pick and the second reaches two and sends.
+                            // Duplicates are not filtered, so tapping the same index twice also
+                            // reaches two.
+                            ArrayList picked = CollectionsKt.plus(picks, targetId);
+                            if (picked.size() != 2) {
+                                aim = Aim.copy(aim, picked, false, 11);
+                            } else {
+                                GameCommand command2 = playerTurn.findAction(card, false, picked);
+                                if (command2 != null) {
+                                    DuelScreenKt.handleCommand(matchRunner, gameViewModel, cardAction, mutableState, command2);
+                                }
+                                aim = null;
+                            }
+                        }
+                    } else {
+                        // Toggle: an index already picked is removed, otherwise it is appended.
+                        // Aiming continues until ConfirmAction sends the picks.
+                        aim = Aim.copy(aim,
+                                CollectionsKt.A0(picks.contains(Integer.valueOf(targetId)) ? CollectionsKt.minus(picks, Integer.valueOf(targetId))
+                                : CollectionsKt.plus(picks, Integer.valueOf(targetId))), false, 11);
+                    }
+                }
+            }
+            // Single write-back for every path through the tap.
+            mutableState.setValue(aim);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.paywall;
+
+import java.util.List;
+
+import card.battle.CardDefinition;
+import app.cards.CardKind;
+import base.Unit;
+import functions.ParallelIterator;
+import runtime.MutableValue;
+
+/**
+ * Click action for one card cell in the rival picker.
+ */
+public final class SelectRivalAction implements ParallelIterator {
+    public final CardDefinition context;
+    public final MutableValue rival;
+
+    public SelectRivalAction(CardDefinition context, MutableValue rival) {
+        this.context = context;
+        this.rival = rival;
+    }
+
+    @Override
+    public final Object invoke() {
+        CardKind kind = context.kind;
+        List entries = RivalCatalog.entries;
+        // The card's kind is stored, not the card, so readers of this value receive a CardKind.
+        rival.setValue(kind);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.paywall;
+
+import functions.Action;
+import java.util.List;
+import lang.Unit;
+import runtime.MutableState;
+
+/**
+ * One action for several buttons, where kind fixes the value written. Kinds 0, 1 and 6 write null;
+ * 4, 5 and 7 write true; 2, 3 and every other kind write false.
+ */
+public final class SetStateAction implements Action {
+    public final int kind;
+    public final MutableState state;
+
+    public SetStateAction(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
+        switch (this.kind) {
+            case 0:
+                mutableState.setValue(null);
+                break;
+            case 1:
+                mutableState.setValue(null);
+                break;
+            case 2:
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            case 3:
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            case 4:
+                mutableState.setValue(Boolean.TRUE);
+                break;
+            case 5:
+                mutableState.setValue(Boolean.TRUE);
+                break;
+            case 6:
+                mutableState.setValue(null);
+                break;
+            case 7: {
+                List sections = DuelScreensKt.helpSections;
+                mutableState.setValue(Boolean.TRUE);
+                break;
+            }
+            default: {
+                List sections = DuelScreensKt.helpSections;
+                mutableState.setValue(Boolean.FALSE);
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,42 @@
+package app.paywall;
+
+import app.game.GameUtils;
+import base.Unit;
+import functions.Function2;
+import runtime.Composer;
+import runtime.RuntimeSupport;
+import ui.Modifier;
+
+/**
+ * Restart lambda for one CountIndicator. It keeps the original arguments so the indicator can
+ * recompose by itself.
+ */
+public final class SpacerLambda implements Function2 {
+    public final int resampleLimit;
+    public final int texture;
+    public final Modifier point;
+    public final float scale;
+    public final int changed;
+    public final int defaults;
+
+    public SpacerLambda(int resampleLimit, int texture, Modifier point, float scale, int changed, int defaults) {
+        this.resampleLimit = resampleLimit;
+        this.texture = texture;
+        this.point = point;
+        this.scale = scale;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Bit 1 forces CountIndicator to run rather than skip. The incoming changedArg is not
+        // used.
+        int flags = RuntimeSupport.updateChangedFlags(this.changed | 1);
+        float scale = this.scale;
+        int defaults = this.defaults;
+        GameUtils.CountIndicator(resampleLimit, texture, point, scale, composer, flags, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.paywall;
+
+import app.duel.DuelScreenKt;
+import card.battle.PlayerState;
+import functions.Function2;
+import lang.Unit;
+import runtime.ChangedFlags;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * Both kinds restart StatusEffectList with the same player and modifier, so kind does not change
+ * the output.
+ */
+public final class TurnCallback implements Function2 {
+    public final int kind;
+    public final PlayerState player;
+    public final Modifier modifier;
+
+    public TurnCallback(PlayerState player, Modifier modifier, int changed, int kind) {
+        this.kind = kind;
+        this.player = player;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    public final int changed;
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        int kind = this.kind;
+        final Composer $composer = (Composer) composer;
+        ((Integer) changedArg).getClass();
+        switch (kind) {
+            case 0: {
+                // OR-ing 1 forces recomposition of the restarted list.
+                final int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+                DuelScreenKt.StatusEffectList(this.player, this.modifier, $composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                final int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+                DuelScreenKt.StatusEffectList(this.player, this.modifier, $composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

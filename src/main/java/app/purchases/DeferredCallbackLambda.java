@@ -1,0 +1,45 @@
+package app.purchases;
+
+import result.FontSuccess;
+
+/**
+ * When a() runs, wraps the stored record in FontSuccess and passes it to the stored function.
+ */
+public final class DeferredCallbackLambda extends C3.j_2 implements B3.a_2 {
+
+    public final C3.j_2 callback;
+
+    public final PurchaseRecord record;
+    public final int variant;
+
+    public DeferredCallbackLambda(B3.c_2 function, PurchaseRecord record, int variant) {
+        super(0);
+        this.variant = variant;
+        // Both branches store the same values, and every variant in a() makes the same call.
+        switch (variant) {
+            case 1:
+                // Construction throws ClassCastException if function is not a C3.j_2. a() casts it
+                // back to B3.c_2 before calling it.
+                this.callback = (C3.j_2) function;
+                this.record = record;
+                return;
+            default:
+                this.callback = (C3.j_2) function;
+                this.record = record;
+                return;
+        }
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                ((B3.c_2) this.callback).h(new FontSuccess(this.record));
+                break;
+            default:
+                ((B3.c_2) this.callback).h(new FontSuccess(this.record));
+                break;
+        }
+        return o3.z_2.a;
+    }
+}
