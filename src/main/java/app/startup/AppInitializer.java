@@ -3,6 +3,7 @@ package app.startup;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
+import com.medusa.android.R;
 
 import errors.PurchasesException;
 import purchases.offerings.OfferingsParser;
