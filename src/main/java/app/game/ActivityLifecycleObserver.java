@@ -12,20 +12,20 @@ public final class ActivityLifecycleObserver implements DefaultLifecycleObserver
     public final MainActivity activity;
 
     /**
-     * The view model is fetched from the activity on every callback: g sets ready to false, and h
-     * sets it to true.
+     * The view model is fetched from the activity on every callback: onStop sets it inactive, and
+     * onStart sets it active.
      */
     public ActivityLifecycleObserver(MainActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public final void g(LifecycleOwner owner) {
-        ((GameViewModel) activity.gameViewModel.getValue()).setReady(false);
+    public final void onStop(LifecycleOwner owner) {
+        ((GameViewModel) activity.gameViewModel.getValue()).setActive(false);
     }
 
     @Override
-    public final void h(LifecycleOwner owner) {
-        ((GameViewModel) activity.gameViewModel.getValue()).setReady(true);
+    public final void onStart(LifecycleOwner owner) {
+        ((GameViewModel) activity.gameViewModel.getValue()).setActive(true);
     }
 }
