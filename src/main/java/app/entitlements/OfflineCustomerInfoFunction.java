@@ -53,7 +53,7 @@ import app.purchases.u1_2;
 
 import o.m0_2;
 
-import o3.Unit;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 

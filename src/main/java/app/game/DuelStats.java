@@ -1,6 +1,6 @@
 package app.game;
 
-import app.util.IntHashCombiner;
+import hashing.IntHashCombiner;
 
 /**
  * Holds the four counters drawn on the stats panel. The constructor order is played, wins, streak,

@@ -40,10 +40,10 @@ import common.DispatcherSet;
 import common.LogConfig;
 
 import core.Failure;
-import core.Pair;
+import kotlin.Pair;
 import core.ResultFactory;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;
@@ -57,7 +57,7 @@ import factory.PurchasesFactory;
 
 import game.util.CollectionUtils;
 import game.util.CollectionsExt;
-import game.util.EmptyList;
+import kotlin.collections.EmptyList;
 import game.util.GameUtilsKt;
 
 import json.Json;
@@ -88,7 +88,7 @@ import streams.StreamWriter;
 import support.IndexedComparator;
 import support.SyncCoordinator;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.Strings;
 
 import java.io.BufferedReader;

@@ -3,7 +3,7 @@ package app.game;
 import card.battle.BotDifficulty;
 
 import app.billing.HashHelper;
-import app.util.IntHashCombiner;
+import hashing.IntHashCombiner;
 
 /**
  * The no-argument constructor gives "You", Normal difficulty, 20 starting health, mercy on, 3

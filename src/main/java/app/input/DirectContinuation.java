@@ -1,7 +1,7 @@
 package app.input;
 
 import continuations.ContinuationBase;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for PointerInputFunction.invokeDirect. The input and label fields keep their values

@@ -3,7 +3,7 @@ package app.input;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import ui.Modifier;
 import functions.SuspendFunction;
-import game.util.EmptyList;
+import kotlin.collections.EmptyList;
 
 public abstract class PointerInputHelper {
     public static final PointerInputData emptyInput = new PointerInputData(EmptyList.INSTANCE, null);

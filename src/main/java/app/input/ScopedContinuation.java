@@ -1,7 +1,7 @@
 package app.input;
 
 import app.coroutines.CoroutineScope;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.ContinuationBase;
 
 /**

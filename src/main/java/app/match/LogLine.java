@@ -1,7 +1,7 @@
 package app.match;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringHashCombiner;
+import text.StringHashCombiner;
 
 /**
  * One line of the battle log, with its [tone] and the seat of its [actor].

@@ -5,7 +5,7 @@ import card.battle.BotDifficulty;
 import hashing.IntHashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 import o3.u_2;
-import strings.StringHashCombiner;
+import text.StringHashCombiner;
 
 /**
  * The settings of one solo match.

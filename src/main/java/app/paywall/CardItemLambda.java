@@ -2,8 +2,8 @@ package app.paywall;
 
 import card.battle.CardDefinition;
 import app.game.GameUtils;
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.TintColor;
 import runtime.Composer;
 import runtime.RuntimeSupport;

@@ -4,10 +4,10 @@ import app.duel.DuelScreenKt;
 import app.game.GameViewModel;
 import app.match.PlayerTurn;
 import card.battle.GameState;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.KeyExtractor;
 import java.util.ArrayList;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.Composer;
 

@@ -5,8 +5,8 @@ import app.match.HitPop;
 import app.match.Seat;
 import card.battle.GameState;
 import card.battle.PlayerState;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.Composer;
 

@@ -1,9 +1,9 @@
 package app.paywall;
 
 import app.duel.DuelScreenKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambda.StatefulPanel;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.Composer;
 

@@ -4,12 +4,12 @@ import app.duel.DuelScreenKt;
 import app.game.GameViewModel;
 import app.match.PlayerTurn;
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.KeyExtractor;
 import java.util.ArrayList;
 import java.util.List;
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.Composer;
 

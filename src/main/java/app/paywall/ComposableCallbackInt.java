@@ -4,8 +4,8 @@ import app.duel.DuelScreenKt;
 import app.game.GameUtils;
 import card.battle.CardCategory;
 import functions.Action;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.Composer;
 

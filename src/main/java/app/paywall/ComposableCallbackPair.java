@@ -4,10 +4,10 @@ import app.duel.DuelScreenKt;
 import app.game.GameViewModel;
 import app.match.BattleBeat;
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.Composer;
 

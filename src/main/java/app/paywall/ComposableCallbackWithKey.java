@@ -6,12 +6,12 @@ import app.match.MatchRunner;
 import app.match.PlayerTurn;
 import card.battle.GameState;
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.KeyExtractor;
 import java.util.ArrayList;
 import java.util.List;
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.Composer;
 

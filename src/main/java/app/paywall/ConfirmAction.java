@@ -6,9 +6,9 @@ import app.match.MatchRunner;
 import app.match.PlayerTurn;
 import card.battle.CardInstance;
 import card.battle.GameCommand;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

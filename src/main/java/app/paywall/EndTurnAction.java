@@ -8,7 +8,7 @@ import card.battle.ActionKind;
 import card.battle.GameCommand;
 import functions.Action;
 import java.util.Iterator;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

@@ -3,8 +3,8 @@ package app.paywall;
 import animation.ValueStore;
 import functions.KeyExtractor;
 import graphics.GraphicsLayerScope;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * graphicsLayer block that reads valueStore when it runs. Kind 0 feeds the value to both e and f,

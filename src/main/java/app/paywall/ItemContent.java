@@ -1,8 +1,8 @@
 package app.paywall;
 
 import functions.ComposableBlock;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.Spacers;
 import lazy.LazyItemScope;
 import runtime.Composer;

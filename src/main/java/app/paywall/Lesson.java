@@ -1,8 +1,8 @@
 package app.paywall;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import util.StringHashCombiner;
+import text.StringHashCombiner;
 
 /**
  * Value type whose equality covers title, summary, body and cards, in that order.

@@ -6,9 +6,9 @@ import app.game.Phase;
 import app.game.Settings;
 import app.match.MatchRunner;
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 leaves the match, kind 1 abandons it and updates stats, and other kinds save the trimmed

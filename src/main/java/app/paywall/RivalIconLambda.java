@@ -2,10 +2,10 @@ package app.paywall;
 
 import card.battle.CardDefinition;
 import app.theme.AppTheme;
-import base.Unit;
+import kotlin.Unit;
 import errors.MissingBranchException;
 import fonts.AppFontFamily;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.TextComposables;
 import runtime.Composer;
 import typography.TextStyle;

@@ -14,15 +14,15 @@ import card.battle.PlayerState;
 import card.battle.StatusEffect;
 import card.battle.StatusState;
 import card.battle.TargetRule;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import functions.Action;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

@@ -4,7 +4,7 @@ import java.util.List;
 
 import card.battle.CardDefinition;
 import app.cards.CardKind;
-import base.Unit;
+import kotlin.Unit;
 import functions.ParallelIterator;
 import runtime.MutableValue;
 

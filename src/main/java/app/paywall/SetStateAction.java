@@ -2,7 +2,7 @@ package app.paywall;
 
 import functions.Action;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

@@ -1,8 +1,8 @@
 package app.paywall;
 
 import app.game.GameUtils;
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.ColorFunction;
 import runtime.Composer;
 import runtime.RuntimeSupport;

@@ -2,8 +2,8 @@ package app.paywall;
 
 import app.duel.DuelScreenKt;
 import card.battle.PlayerState;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.Composer;
 import ui.Modifier;

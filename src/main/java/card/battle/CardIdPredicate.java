@@ -1,7 +1,7 @@
 package card.battle;
 
 import functions.KeyExtractor;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches cards whose instanceID equals the target's. Both modes run the same comparison, so the

@@ -2,7 +2,7 @@ package card.battle;
 
 import app.billing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
-import numerics.IntHashCombiner;
+import hashing.IntHashCombiner;
 import text.StringHashCombiner;
 
 /**

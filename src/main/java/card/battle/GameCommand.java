@@ -2,10 +2,10 @@ package card.battle;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.HashHelper;
-import hash.IntHashCombiner;
-import game.util.EmptyList;
+import hashing.IntHashCombiner;
+import kotlin.collections.EmptyList;
 
 /**
  * Value type: two commands are equal only when all six fields match, and the list fields compare

@@ -4,12 +4,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.HashHelper;
-import hash.IntHashCombiner;
+import hashing.IntHashCombiner;
 import game.util.CollectionUtils;
 import game.util.CollectionsExt;
-import game.util.EmptyList;
+import kotlin.collections.EmptyList;
 import core.SeedFormatter;
 import purchases.offerings.OfferingsParser;
 

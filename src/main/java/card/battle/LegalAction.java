@@ -1,6 +1,6 @@
 package card.battle;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a command that may be played. This constructor always sets reason to the same empty

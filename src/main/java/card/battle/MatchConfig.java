@@ -8,7 +8,7 @@ import ranges.IntProgression;
 import ranges.IntProgressionIterator;
 import ranges.IntRange;
 import app.billing.HashHelper;
-import hash.IntHashCombiner;
+import hashing.IntHashCombiner;
 import game.util.CollectionUtils;
 import game.util.CollectionsExt;
 import game.util.ListUtils;

@@ -2,7 +2,7 @@ package card.battle;
 
 import hashing.IntHashCombiner;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringHashCombiner;
+import text.StringHashCombiner;
 
 /**
  * Immutable entry in the match event log. Equality and hashing cover all eleven fields, so two

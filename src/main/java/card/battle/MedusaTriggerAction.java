@@ -4,7 +4,7 @@ import java.util.List;
 
 import functions.Action;
 import app.game.handler.GameDispatcher;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Moves each card to the engine's discard list and logs a CardDiscarded event for it with the
