@@ -3,7 +3,7 @@ package B3;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1 {
     Object h(Object p1);
 
     @Override

@@ -3,7 +3,7 @@ package B3;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f extends Function3<Object, Object, Object, Object> {
+public interface f extends Function3 {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

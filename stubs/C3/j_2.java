@@ -3,7 +3,7 @@ package C3;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class j_2 extends Lambda<Object> {
+public abstract class j_2 extends Lambda {
     public j_2(int arity) {
         super(arity);
     }

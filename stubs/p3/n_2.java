@@ -25,8 +25,8 @@ public final class n_2 {
         return CollectionsKt.toList(iterable);
     }
 
-    public static List G0(Iterable iterable) {
-        return CollectionsKt.toMutableList(iterable);
+    public static ArrayList G0(Iterable iterable) {
+        return (ArrayList) CollectionsKt.toMutableList(iterable);
     }
 
     public static Set J0(Iterable iterable) {
@@ -49,6 +49,10 @@ public final class n_2 {
     public static String u0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    public static Object v0(List list) {
+        return CollectionsKt.last(list);
     }
 
     public static ArrayList y0(Collection collection, Iterable elements) {

@@ -1,13 +1,24 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: i is create, k is invokeSuspend.
+// Built on ContinuationImpl with a raw FunctionBase, so that subclasses may also implement the raw B3 function types.
 package u3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class i_2 extends SuspendLambda implements s3.d_2 {
+public abstract class i_2 extends ContinuationImpl implements FunctionBase, SuspendFunction, s3.d_2 {
+    private final int arity;
+
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return this.arity;
     }
 
     public abstract s3.d_2 i(Object value, s3.d_2 completion);

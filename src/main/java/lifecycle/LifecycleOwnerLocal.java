@@ -10,8 +10,8 @@ import androidx.lifecycle.LifecycleOwner;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import o3.c_2;
-import o3.l_2;
+import kotlin.Deprecated;
+import kotlin.Result.Failure;
 
 /**
  * The CompositionLocal containing the current [LifecycleOwner].
@@ -35,7 +35,7 @@ public abstract class LifecycleOwnerLocal {
                 if (i >= length) {
                     result = method.invoke(null, new Object[0]);
                     break;
-                } else if (annotations[i] instanceof c_2) {
+                } else if (annotations[i] instanceof Deprecated) {
                     result = null;
                     break;
                 } else {
@@ -50,7 +50,7 @@ public abstract class LifecycleOwnerLocal {
         } catch (Throwable throwable) {
             result = o3.a_2.b(throwable);
         }
-        p0_2 providedValue = (p0_2) (!(result instanceof l_2) ? result : null);
+        p0_2 providedValue = (p0_2) (!(result instanceof Failure) ? result : null);
         // With no usable local, the fallback wraps NoLifecycleOwner.Default, whose a() throws when
         // read.
         if (providedValue == null) {

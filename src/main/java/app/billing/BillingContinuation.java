@@ -474,7 +474,7 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                                 } catch (Throwable e) {
                                     loaded = o3.a_2.b(e);
                                 }
-                                if (loaded instanceof o3.l_2) {
+                                if (loaded instanceof kotlin.Result.Failure) {
                                     loaded = null;
                                 }
                                 // A failed result is also passed to B2.e_2.F, the same way a

@@ -42,7 +42,7 @@ public final class PurchasesLambda extends C3.j_2 implements B3.a_2 {
     @Override
     public final Object a() {
         z0.f text = null;
-        o3.z_2 unit = o3.z_2.a;
+        kotlin.Unit unit = o3.z_2.a;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (this.caseIndex) {

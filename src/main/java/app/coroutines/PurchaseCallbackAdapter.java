@@ -63,7 +63,7 @@ public final class PurchaseCallbackAdapter extends C3.g_2 implements B3.c_2 {
     public final Object h(Object arg) {
         // Branches that only cause side effects return this unit value. Kinds 5, 8, 9, 10 and the
         // default return their own results.
-        o3.z_2 unit = o3.z_2.a;
+        kotlin.Unit unit = o3.z_2.a;
         // This is the receiver bound in the constructor. Each case casts it to the type its kind
         // expects.
         Object receiver = this.f_2;

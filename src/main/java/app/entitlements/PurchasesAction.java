@@ -45,7 +45,7 @@ import o3.z_2;
 
 import org.json.JSONObject;
 
-import game.util.w_2;
+import p3.w_2;
 
 import q0.B_2;
 import q0.E_2;

@@ -44,7 +44,7 @@ public final class DuelScreens implements B3.f {
     public final Object f(Object obj, Object obj2, Object obj3) {
         R.l_2 emptyModifier = R.l_2.a;
         W_2 empty = F.l_2.a;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object captured = this.captured;
         switch (this.variant) {
             case 0:

@@ -34,14 +34,14 @@ import card.battle.PlayTiming;
 import card.battle.TargetRule;
 import card.battle.TypeColours;
 
-import closeable.Closeables;
+import kotlin.io.CloseableKt;
 
 import common.DispatcherSet;
 import common.LogConfig;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
-import core.ResultFactory;
+import kotlin.ResultKt;
 import core.ResultUtils;
 import kotlin.Unit;
 
@@ -51,12 +51,11 @@ import coroutines.PendingResult;
 
 import dispatch.Dispatcher;
 
-import errors.UnexpectedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import factory.PurchasesFactory;
 
-import game.util.CollectionUtils;
-import game.util.CollectionsExt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import game.util.GameUtilsKt;
 
@@ -77,19 +76,19 @@ import purchases.PurchasesService;
 import purchases.PurchasesState;
 import purchases.ServiceRegistry;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import state.EqualityPolicy;
 import state.MutableStateHolder;
 import state.States;
 
-import streams.StreamWriter;
+import kotlin.io.FilesKt;
 
 import support.IndexedComparator;
 import support.SyncCoordinator;
 
 import kotlin.text.Charsets;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -156,7 +155,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                 try {
                     throw t;
                 } finally {
-                    Closeables.closeFinally(bufferedReader, t);
+                    CloseableKt.closeFinally(bufferedReader, t);
                 }
             }
             bufferedReader.close();
@@ -184,7 +183,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
             Object cardsElement = root.get("cards");
             Objects.requireNonNull(cardsElement);
             JsonArray cardsArray = JsonUtils.asArray((JsonElement) cardsElement);
-            int cardCapacity = CollectionUtils.sizeOrDefault(cardsArray, 10);
+            int cardCapacity = CollectionsKt.collectionSizeOrDefault(cardsArray, 10);
             ArrayList cardObjects = new ArrayList<>(cardCapacity);
             for (JsonElement element : (List<JsonElement>) cardsArray.content) {
                 cardObjects.add(JsonUtils.asObject(element));
@@ -194,7 +193,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
             if (cardObjects.size() != CardId.ENTRIES.size()) {
                 throw CommonUtils.invalidCatalog("cards", "expected 32 definitions");
             }
-            int definitionCapacity = CollectionUtils.sizeOrDefault(cardObjects, 10);
+            int definitionCapacity = CollectionsKt.collectionSizeOrDefault(cardObjects, 10);
             ArrayList definitions = new ArrayList<>(definitionCapacity);
             // Every card in the asset must match the fixed rules for its id.
             for (JsonObject card : (ArrayList<JsonObject>) cardObjects) {
@@ -310,7 +309,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                             idKey = "medusa";
                             break;
                         default:
-                            throw new UnexpectedCaseException(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                 } while (!idKey.equals(cardKey));
                 CardId cardId = (CardId) found;
@@ -466,8 +465,8 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                             Integer expectedUnits = 0;
                             expected = new Pair(expectedTiming, expectedUnits);
                         }
-                        PlayTiming requiredTiming = (PlayTiming) expected.first;
-                        int requiredUnits = ((Number) expected.second).intValue();
+                        PlayTiming requiredTiming = (PlayTiming) expected.getFirst();
+                        int requiredUnits = ((Number) expected.getSecond()).intValue();
                         // Category by ordinal: 10 attack cards (punch to lightning), 6 defence, 2
                         // health, 2 skip and the remaining 12 special. The asset's "type" must
                         // equal this category.
@@ -557,7 +556,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                                     expectedCopies = 1;
                                     break;
                                 default:
-                                    throw new UnexpectedCaseException(0);
+                                    throw new NoWhenBranchMatchedException();
                             }
                             // boostable must be true for exactly punch, knuckle_duster, bat,
                             // katana and shotgun, and false for every other card. copies, timing
@@ -616,8 +615,8 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
             // The id list below is compared with CardId.ENTRIES in order, so the definitions must
             // end up in CardId order here. A repeated id paired with a missing one passes the
             // count check but makes the lists differ.
-            List sortedDefinitions = CollectionsExt.sortedWith(definitions, new IndexedComparator(5));
-            int idCapacity = CollectionUtils.sizeOrDefault(sortedDefinitions, 10);
+            List sortedDefinitions = CollectionsKt.sortedWith(definitions, new IndexedComparator(5));
+            int idCapacity = CollectionsKt.collectionSizeOrDefault(sortedDefinitions, 10);
             ArrayList definitionIds = new ArrayList<>(idCapacity);
             Iterator definitionIterator = sortedDefinitions.iterator();
             while (definitionIterator.hasNext()) {
@@ -654,14 +653,14 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                 Objects.requireNonNull(storedDifficulty);
                 difficultyResult = BotDifficulty.valueOf(storedDifficulty);
             } catch (Throwable t) {
-                difficultyResult = ResultFactory.failure(t);
+                difficultyResult = ResultKt.createFailure(t);
             }
             BotDifficulty normal = BotDifficulty.Normal;
             BotDifficulty difficulty = (BotDifficulty) (difficultyResult instanceof Failure ? normal : difficultyResult);
             int health = prefs.getInt("health", 20);
             boolean mercy = prefs.getBoolean("mercy", true);
             // Stored bot counts outside 1 to 3 are clamped, so 0 becomes 1 and 5 becomes 3.
-            int bots = RangeUtils.coerceIn(prefs.getInt("bots", 3), 1, 3);
+            int bots = RangesKt.coerceIn(prefs.getInt("bots", 3), 1, 3);
             boolean haptics = prefs.getBoolean("haptics", true);
             boolean fast = prefs.getBoolean("fast", false);
             Settings storedSettings = new Settings(playerName, difficulty, health, mercy, bots, haptics, fast);
@@ -678,7 +677,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
             hasSavedMatch = States.mutableStateOf(loadSavedMatch() != null, policy);
             dialogState = States.mutableStateOf(null, policy);
             // Billing is only set up when an API key is present.
-            String apiKey = Strings.trim("").toString();
+            String apiKey = StringsKt.trim("").toString();
             // An empty key is treated the same as no key and leaves purchaseManager null.
             if (apiKey.length() <= 0) {
                 apiKey = null;
@@ -805,9 +804,9 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                             try {
                                 ServiceLoader loader = ServiceLoader.load(PurchasesService.class,
                                         PurchasesService.class.getClassLoader());
-                                loaded = CollectionsExt.toList(loader);
+                                loaded = CollectionsKt.toList(loader);
                             } catch (Throwable t) {
-                                loaded = ResultFactory.failure(t);
+                                loaded = ResultKt.createFailure(t);
                             }
                             Throwable loadError = ResultUtils.exceptionOrNull(loaded);
                             if (loadError != null) {
@@ -824,7 +823,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                                 try {
                                     throw null;
                                 } catch (Throwable t) {
-                                    if (ResultUtils.exceptionOrNull(ResultFactory.failure(t)) != null) {
+                                    if (ResultUtils.exceptionOrNull(ResultKt.createFailure(t)) != null) {
                                         throw null;
                                     }
                                 }
@@ -878,7 +877,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
             message = "No Full Game purchase was found for this Google account.";
         } else {
             if (!(result instanceof Failed)) {
-                throw new UnexpectedCaseException(0);
+                throw new NoWhenBranchMatchedException();
             }
             message = ((Failed) result).message;
         }
@@ -1033,14 +1032,14 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                     try {
                         throw t;
                     } finally {
-                        Closeables.closeFinally(reader, t);
+                        CloseableKt.closeFinally(reader, t);
                     }
                 }
                 reader.close();
                 result = GameUtilsKt.parseSavedMatch(content);
             }
         } catch (Throwable t) {
-            result = ResultFactory.failure(t);
+            result = ResultKt.createFailure(t);
         }
         // A missing file gives null directly. Read and parse errors arrive as a Failure and also
         // become null.
@@ -1082,7 +1081,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
         // Mixing nanoTime with the wall clock gives back-to-back matches different seeds.
         long seed = System.nanoTime() ^ System.currentTimeMillis();
         // Clamped again because updateSettings stores any bot count it is given.
-        int bots = RangeUtils.coerceIn(current.bots, 1, 3);
+        int bots = RangesKt.coerceIn(current.bots, 1, 3);
         BotDifficulty difficulty = current.difficulty;
         String playerName = current.name;
         int health = current.health;
@@ -1099,7 +1098,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
         Objects.requireNonNull(started);
         // The match is saved right away with the runner's starting history, so it can be resumed
         // even before the first move.
-        List history = CollectionsExt.toList(started.history);
+        List history = CollectionsKt.toList(started.history);
         MatchSetup startedSetup = started.setup;
         saveMatch(new SavedMatch(startedSetup, history));
         // navigate starts the runner only while active.
@@ -1129,18 +1128,18 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
             Charset charset = Charsets.UTF_8;
             FileOutputStream stream = new FileOutputStream(temp);
             try {
-                StreamWriter.writeText(stream, content, charset);
+                FilesKt.writeTextImpl(stream, content, charset);
             } catch (Throwable t) {
                 try {
                     throw t;
                 } finally {
-                    Closeables.closeFinally(stream, t);
+                    CloseableKt.closeFinally(stream, t);
                 }
             }
             stream.close();
             temp.renameTo(target);
         } catch (Throwable t) {
-            ResultFactory.failure(t);
+            ResultKt.createFailure(t);
         }
         Boolean saved1 = Boolean.TRUE;
         hasSavedMatch.setValue(saved1);

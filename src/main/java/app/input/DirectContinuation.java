@@ -1,13 +1,13 @@
 package app.input;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for PointerInputFunction.invokeDirect. The input and label fields keep their values
  * between suspensions.
  */
-public final class DirectContinuation extends ContinuationBase {
+public final class DirectContinuation extends ContinuationImpl {
     public Object input;
     public int label;
     public final PointerInputFunction owner;

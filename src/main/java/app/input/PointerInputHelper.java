@@ -2,7 +2,7 @@ package app.input;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import ui.Modifier;
-import functions.SuspendFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 
 public abstract class PointerInputHelper {
@@ -12,7 +12,7 @@ public abstract class PointerInputHelper {
      * Returns the given modifier followed by a pointer-input element that is keyed on key and runs
      * block.
      */
-    public static final Modifier pointerInput(Modifier modifier, Object key, SuspendFunction block) {
+    public static final Modifier pointerInput(Modifier modifier, Object key, Function2 block) {
         return modifier.then(new SuspendPointerInputElement(key, null, block, 6));
     }
 }

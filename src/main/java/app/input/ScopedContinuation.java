@@ -2,13 +2,13 @@ package app.input;
 
 import app.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for PointerInputFunction.invokeScoped. The scope, input and label fields keep their
  * values between suspensions.
  */
-public final class ScopedContinuation extends ContinuationBase {
+public final class ScopedContinuation extends ContinuationImpl {
     public CoroutineScope scope;
     public Object input;
     public int label;

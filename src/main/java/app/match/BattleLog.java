@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import card.battle.CardCatalog;
 import card.battle.CardId;
 import card.battle.StatusEffect;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import storage.Store;
@@ -72,7 +72,7 @@ public final class BattleLog {
             case 10: 
                 return "Double Trouble";
             default: 
-                throw new UnmatchedBranchException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

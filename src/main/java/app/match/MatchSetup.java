@@ -4,7 +4,7 @@ import app.billing.HashHelper;
 import card.battle.BotDifficulty;
 import hashing.IntHashCombiner;
 import kotlin.jvm.internal.Intrinsics;
-import o3.u_2;
+import numbers.UnsignedLong;
 import text.StringHashCombiner;
 
 /**
@@ -57,8 +57,8 @@ public final class MatchSetup {
 
     @Override
     public final String toString() {
-        // seed is printed through u_2.a rather than as a raw long.
-        return "MatchSetup(seed=" + u_2.a(this.seed) + ", startingHealth=" + this.startingHealth + ", mercy=" + this.mercy + ", difficulty=" + this.difficulty
+        // seed is printed through UnsignedLong.format rather than as a raw long.
+        return "MatchSetup(seed=" + UnsignedLong.format(this.seed) + ", startingHealth=" + this.startingHealth + ", mercy=" + this.mercy + ", difficulty=" + this.difficulty
                 + ", playerName=" + this.playerName + ", botCount=" + this.botCount + ")";
     }
 }

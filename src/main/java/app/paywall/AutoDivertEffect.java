@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that, with the autoDivert setting on, calls effects.a(0) based on player 0's
  * status.
  */
-public final class AutoDivertEffect extends SuspendLambda implements Function2 {
+public final class AutoDivertEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final model.AppModel session;
     public final g0.a_2 effects;
     public final F.c0_2 matchState;

@@ -5,7 +5,7 @@ import app.game.GameViewModel;
 import app.match.PlayerTurn;
 import card.battle.GameState;
 import kotlin.jvm.functions.Function2;
-import functions.KeyExtractor;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import kotlin.Unit;
 import runtime.ChangedFlags;
@@ -20,10 +20,10 @@ public final class CardListCallback implements Function2 {
     public final ArrayList cardAction;
     public final GameViewModel state;
     public final PlayerTurn playerTurn;
-    public final KeyExtractor callback;
+    public final Function1 callback;
     public final GameState viewModel;
 
-    public CardListCallback(GameState viewModel, ArrayList cardAction, GameViewModel state, PlayerTurn playerTurn, KeyExtractor callback, int changed, int kind) {
+    public CardListCallback(GameState viewModel, ArrayList cardAction, GameViewModel state, PlayerTurn playerTurn, Function1 callback, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.cardAction = cardAction;

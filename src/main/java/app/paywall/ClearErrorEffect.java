@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that dispatches ClearErrorAction to the session. It has no suspension point, so
  * one invokeSuspend call runs it to the end.
  */
-public final class ClearErrorEffect extends SuspendLambda implements Function2 {
+public final class ClearErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final model.AppModel session;
 
     public ClearErrorEffect(model.AppModel session, Continuation continuation) {

@@ -3,9 +3,9 @@ package app.paywall;
 import app.duel.DuelScreenKt;
 import app.game.GameViewModel;
 import app.match.PlayerTurn;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.KeyExtractor;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Function;
@@ -47,14 +47,14 @@ public final class ComposableCallback implements Function2 {
                 // OR-ing 1 sets bit 0, which forces the restarted call to recompose rather than
                 // skip. For example, a captured changed of 6 becomes 7 before updateChangedFlags.
                 int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
-                DuelScreenKt.Names((String) this.first, (List) this.second, this.viewModel, this.items, (KeyExtractor) this.firstCallback, (KeyExtractor) this.secondCallback, $composer, flags);
+                DuelScreenKt.Names((String) this.first, (List) this.second, this.viewModel, this.items, (Function1) this.firstCallback, (Function1) this.secondCallback, $composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer $composer = (Composer) a;
                 ((Integer) b).getClass();
                 int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
-                DuelScreenKt.AimControls((Aim) this.first, (PlayerTurn) this.second, this.viewModel, this.items, (Action) this.firstCallback, (Action) this.secondCallback, $composer, flags);
+                DuelScreenKt.AimControls((Aim) this.first, (PlayerTurn) this.second, this.viewModel, this.items, (Function0) this.firstCallback, (Function0) this.secondCallback, $composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -3,14 +3,14 @@ package app.paywall;
 import app.duel.DuelScreenKt;
 import app.game.GameUtils;
 import card.battle.CardCategory;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
 /**
- * One captured object whose type depends on kind. Kinds 0 to 2 cast it to Action for RulesPanel,
+ * One captured object whose type depends on kind. Kinds 0 to 2 cast it to Function0 for RulesPanel,
  * addRivalButton and freeDuelBanner, and higher kinds cast it to CardCategory for TypeLabel.
  */
 public final class ComposableCallbackInt implements Function2 {
@@ -36,17 +36,17 @@ public final class ComposableCallbackInt implements Function2 {
             case 0: {
                 // Each branch forces bit 0 so the restarted call recomposes.
                 final int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
-                DuelScreenKt.RulesPanel((Action) this.cardAction, $composer, flags);
+                DuelScreenKt.RulesPanel((Function0) this.cardAction, $composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
-                DuelScreensKt.addRivalButton((Action) this.cardAction, $composer, flags);
+                DuelScreensKt.addRivalButton((Function0) this.cardAction, $composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 final int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
-                DuelScreensKt.freeDuelBanner((Action) this.cardAction, $composer, flags);
+                DuelScreensKt.freeDuelBanner((Function0) this.cardAction, $composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

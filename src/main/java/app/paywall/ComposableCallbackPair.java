@@ -3,7 +3,7 @@ package app.paywall;
 import app.duel.DuelScreenKt;
 import app.game.GameViewModel;
 import app.match.BattleBeat;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public final class ComposableCallbackPair implements Function2 {
             default:
                 Composer $composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                DuelScreenKt.Buttons((Action) this.first, (Action) this.second, (Action) this.third, (Action) this.fourth, $composer2, ChangedFlags.updateChangedFlags(this.changed | 1));
+                DuelScreenKt.Buttons((Function0) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, $composer2, ChangedFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

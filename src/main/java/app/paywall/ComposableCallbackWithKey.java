@@ -5,9 +5,9 @@ import app.game.GameViewModel;
 import app.match.MatchRunner;
 import app.match.PlayerTurn;
 import card.battle.GameState;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.KeyExtractor;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Function;
@@ -46,12 +46,12 @@ public final class ComposableCallbackWithKey implements Function2 {
                 ((Number) obj2).intValue();
                 // selectedIndex is a boxed Integer passed through unchanged, so a null reaches the
                 // callee. Bit 0 forces recomposition.
-                DuelScreenKt.RoundHeader((GameState) this.first, (ArrayList) this.second, (MatchRunner) this.third, this.selectedIndex, (Action) this.callback, $composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                DuelScreenKt.RoundHeader((GameState) this.first, (ArrayList) this.second, (MatchRunner) this.third, this.selectedIndex, (Function0) this.callback, $composer, ChangedFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer $composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                DuelScreenKt.HandCards((List) this.first, (GameViewModel) this.second, (PlayerTurn) this.third, this.selectedIndex, (KeyExtractor) this.callback, $composer2, ChangedFlags.updateChangedFlags(this.changed | 1));
+                DuelScreenKt.HandCards((List) this.first, (GameViewModel) this.second, (PlayerTurn) this.third, this.selectedIndex, (Function1) this.callback, $composer2, ChangedFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

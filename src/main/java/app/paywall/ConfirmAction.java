@@ -7,14 +7,14 @@ import app.match.PlayerTurn;
 import card.battle.CardInstance;
 import card.battle.GameCommand;
 import kotlin.collections.CollectionsKt;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import runtime.MutableState;
 
 /**
  * Kind 0 confirms an Aim payload. Any other kind treats the payload as a CardInstance to play.
  */
-public final class ConfirmAction implements Action {
+public final class ConfirmAction implements Function0 {
     public final int kind;
     public final GameViewModel cardAction;
     public final MatchRunner state;

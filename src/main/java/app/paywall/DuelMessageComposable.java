@@ -14,7 +14,7 @@ public final class DuelMessageComposable implements B3.e_2 {
 
     public final Object value;
 
-    public final o3.e_2 action;
+    public final kotlin.Function action;
 
     public final int changed;
 
@@ -42,7 +42,7 @@ public final class DuelMessageComposable implements B3.e_2 {
      * value and action must match the mode. Mode 0 needs a String value and a B3.a_2 action. Mode
      * 1 needs a String value and a B3.c_2 action. A mismatch throws ClassCastException in g.
      */
-    public DuelMessageComposable(final String text, final String value, final boolean flag, final o3.e_2 action, final int changed, final int mode) {
+    public DuelMessageComposable(final String text, final String value, final boolean flag, final kotlin.Function action, final int changed, final int mode) {
 
         this.mode = mode;
 

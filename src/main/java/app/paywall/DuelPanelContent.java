@@ -55,7 +55,7 @@ public final class DuelPanelContent implements B3.f {
     @Override
     public final Object f(Object o, Object o1, Object o2) {
         F.W_2 empty = F.l_2.a;
-        o3.z_2 unit = o3.z_2.a;
+        kotlin.Unit unit = o3.z_2.a;
         Object extra = this.extra;
         Object model = this.model;
         Object state = this.state;

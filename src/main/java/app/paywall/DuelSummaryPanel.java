@@ -66,7 +66,7 @@ public final class DuelSummaryPanel implements B3.f {
     @Override
     public final Object f(final Object p1, final Object p2, final Object p3) {
 
-        final o3.z_2 unit = o3.z_2.a;
+        final kotlin.Unit unit = o3.z_2.a;
 
         final Object payloadValue = this.payload;
 

@@ -6,7 +6,7 @@ import app.match.MatchRunner;
 import app.match.PlayerTurn;
 import card.battle.ActionKind;
 import card.battle.GameCommand;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 import kotlin.Unit;
 import runtime.MutableState;
@@ -14,7 +14,7 @@ import runtime.MutableState;
 /**
  * Sends the first EndTurn command among the turn's available actions.
  */
-public final class EndTurnAction implements Action {
+public final class EndTurnAction implements Function0 {
     public final GameViewModel cardAction;
     public final MatchRunner state;
     public final MutableState stateHolder;

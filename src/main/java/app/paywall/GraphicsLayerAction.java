@@ -1,7 +1,7 @@
 package app.paywall;
 
 import animation.ValueStore;
-import functions.KeyExtractor;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * graphicsLayer block that reads valueStore when it runs. Kind 0 feeds the value to both e and f,
  * while kind 1 and above feed it to o only.
  */
-public final class GraphicsLayerAction implements KeyExtractor {
+public final class GraphicsLayerAction implements Function1 {
     public final int kind;
     public final ValueStore valueStore;
 

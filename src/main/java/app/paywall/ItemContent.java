@@ -1,6 +1,6 @@
 package app.paywall;
 
-import functions.ComposableBlock;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Spacers;
@@ -12,7 +12,7 @@ import ui.ModifierCompanion;
  * Lazy-list item body with two shared singletons. kind picks a branch, but both branches draw the
  * same 20-unit spacer, so ITEM_PLAIN and ITEM_ALT look identical.
  */
-public final class ItemContent implements ComposableBlock {
+public final class ItemContent implements Function3 {
     public static final ItemContent ITEM_PLAIN = new ItemContent(0);
     public static final ItemContent ITEM_ALT = new ItemContent(1);
     public final int kind; // 0 = ITEM_PLAIN, 1 = ITEM_ALT

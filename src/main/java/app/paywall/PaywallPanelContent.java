@@ -13,8 +13,8 @@ import app.theme.ButtonStyle;
 import app.ui.Widgets;
 import kotlin.Unit;
 import fonts.AppFontFamily;
-import functions.ComposableBlock;
-import functions.ParallelIterator;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.billing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
@@ -45,7 +45,7 @@ import units.TextUnits;
  * Activity and shows the store and unlock panel. Variant 1 takes a RivalProfile and shows that
  * rival's profile. The context field holds whichever object belongs to the variant.
  */
-public final class PaywallPanelContent implements ComposableBlock {
+public final class PaywallPanelContent implements Function3 {
     public final int variant;
     public final GameViewModel state;
     public final Object context;
@@ -156,7 +156,7 @@ public final class PaywallPanelContent implements ComposableBlock {
                                 remembered = new PurchaseAction(activity, state, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ParallelIterator onClick = (ParallelIterator) remembered;
+                            Function0 onClick = (Function0) remembered;
                             // Closes the remember group before the button is emitted. The end
                             // after the button closes the offer's replace group.
                             composer.end(false);
@@ -183,7 +183,7 @@ public final class PaywallPanelContent implements ComposableBlock {
                                 remembered = new ViewModelAction(state, 19);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ParallelIterator onClick = (ParallelIterator) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.end(false);
                             Widgets.GameButton(label, fullWidth, style, false, 0.0F, buttonTextSize, onClick, composer, 197040, 24);
                             String message = (String) state.restoreMessage.getValue();

@@ -20,9 +20,9 @@ import app.purchases.BillingError;
 import app.purchases.PurchasesError;
 import events.PaywallEventRequest;
 import fonts.AppFontFamily;
-import functions.AnimatedContentBody;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
-import functions.ParallelIterator;
+import kotlin.jvm.functions.Function0;
 import app.billing.HashHelper;
 import lambdas.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +61,7 @@ import units.TextUnits;
  * three cards, with source an ArrayList of card lists and spacing a MutableValue. Any other
  * channel enqueues a paywall event, with source the EventBackend and spacing the base URL.
  */
-public final class PaywallSectionContent extends Lambda implements AnimatedContentBody {
+public final class PaywallSectionContent extends Lambda implements Function4 {
     public final int channel;
     public final Object source;
     public final Object spacing;
@@ -163,7 +163,7 @@ public final class PaywallSectionContent extends Lambda implements AnimatedConte
                                 remembered = new SelectRivalAction(card, (MutableValue) spacing);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ParallelIterator onClick = (ParallelIterator) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.end(false);
                             Modifier clickableCell = androidx.compose.foundation.a_2.e(7, onClick, cell, null, false);
                             HorizontalAlignment center = Alignments.centerHorizontally;
@@ -216,7 +216,7 @@ public final class PaywallSectionContent extends Lambda implements AnimatedConte
                 {
                     PaywallEventRequest request = (PaywallEventRequest) first;
                     DelayPolicy delay = (DelayPolicy) second;
-                    ParallelIterator onSuccess = (ParallelIterator) third;
+                    Function0 onSuccess = (Function0) third;
                     Function2 onError = (Function2) fourth;
                     Intrinsics.checkNotNullParameter(request, "request");
                     Intrinsics.checkNotNullParameter(delay, "delay");

@@ -5,7 +5,7 @@ import app.match.HitPop;
 import app.match.Seat;
 import card.battle.GameState;
 import card.battle.PlayerState;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ChangedFlags;
@@ -26,10 +26,10 @@ public final class PlayerPanelCallback implements Function2 {
     public final boolean selectable;
     public final boolean selected;
     public final Modifier modifier;
-    public final Action onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public PlayerPanelCallback(Seat seat, PlayerState player, GameState gameState, boolean active, HitPop hitPop, boolean highlighted, boolean selectable, boolean selected, Modifier modifier, Action onClick,
+    public PlayerPanelCallback(Seat seat, PlayerState player, GameState gameState, boolean active, HitPop hitPop, boolean highlighted, boolean selectable, boolean selected, Modifier modifier, Function0 onClick,
             int changed) {
         this.seat = seat;
         this.player = player;

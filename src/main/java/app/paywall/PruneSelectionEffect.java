@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Coroutine body that clears selectedCard and pendingPlay once they no longer match the local
  * player's hand, which is players index 0.
  */
-public final class PruneSelectionEffect extends SuspendLambda implements Function2 {
+public final class PruneSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final core.MatchState match;
     public final app.match.PlayerTurn player;
     public final F.c0_2 selectedCard;

@@ -5,7 +5,7 @@ import app.game.GameViewModel;
 import app.game.Phase;
 import app.game.Settings;
 import app.match.MatchRunner;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import runtime.MutableState;
 import kotlin.text.StringsKt;
@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  * Kind 0 leaves the match, kind 1 abandons it and updates stats, and other kinds save the trimmed
  * name from the holder.
  */
-public final class ResetAction implements Action {
+public final class ResetAction implements Function0 {
     public final int kind;
     public final GameViewModel viewModel;
     public final MutableState stateHolder;

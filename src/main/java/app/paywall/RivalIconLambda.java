@@ -3,7 +3,7 @@ package app.paywall;
 import card.battle.CardDefinition;
 import app.theme.AppTheme;
 import kotlin.Unit;
-import errors.MissingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import fonts.AppFontFamily;
 import kotlin.jvm.functions.Function2;
 import material.TextComposables;
@@ -138,7 +138,7 @@ public final class RivalIconLambda implements Function2 {
                                 icon = "\ud83d\udc0d";
                                 break;
                             default:
-                                throw new MissingBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                         }
                         // The font size is 64 times scale, so a scale of 0.5 gives 32. The mask
                         // leaves the style unset, so the default text style applies.

@@ -15,7 +15,7 @@ import card.battle.StatusEffect;
 import card.battle.StatusState;
 import card.battle.TargetRule;
 import kotlin.collections.CollectionsKt;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,7 +29,7 @@ import runtime.MutableState;
  * Tap handler for one card index during aiming. It applies the tap to the current Aim and writes
  * the result back: an updated aim, or null to end aiming.
  */
-public final class SelectCardAction implements Action {
+public final class SelectCardAction implements Function0 {
     public final MutableState cardAction;
     public final int cardIndex;
     public final MatchRunner state;
@@ -123,7 +123,7 @@ public final class SelectCardAction implements Action {
                             // aiming with one pick and the second reaches two and sends.
                             // Duplicates are not filtered, so tapping the same index twice also
                             // reaches two.
-                            ArrayList picked = CollectionsKt.plus(picks, targetId);
+                            ArrayList picked = (ArrayList) CollectionsKt.plus(picks, targetId);
                             if (picked.size() != 2) {
                                 aim = Aim.copy(aim, picked, false, 11);
                             } else {
@@ -138,7 +138,7 @@ public final class SelectCardAction implements Action {
                         // Toggle: an index already picked is removed, otherwise it is appended.
                         // Aiming continues until ConfirmAction sends the picks.
                         aim = Aim.copy(aim,
-                                CollectionsKt.A0(picks.contains(Integer.valueOf(targetId)) ? CollectionsKt.minus(picks, Integer.valueOf(targetId))
+                                CollectionsKt.sorted(picks.contains(Integer.valueOf(targetId)) ? CollectionsKt.minus(picks, Integer.valueOf(targetId))
                                 : CollectionsKt.plus(picks, Integer.valueOf(targetId))), false, 11);
                     }
                 }

@@ -5,13 +5,13 @@ import java.util.List;
 import card.battle.CardDefinition;
 import app.cards.CardKind;
 import kotlin.Unit;
-import functions.ParallelIterator;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableValue;
 
 /**
  * Click action for one card cell in the rival picker.
  */
-public final class SelectRivalAction implements ParallelIterator {
+public final class SelectRivalAction implements Function0 {
     public final CardDefinition context;
     public final MutableValue rival;
 

@@ -1,6 +1,6 @@
 package app.paywall;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import kotlin.Unit;
 import runtime.MutableState;
@@ -9,7 +9,7 @@ import runtime.MutableState;
  * One action for several buttons, where kind fixes the value written. Kinds 0, 1 and 6 write null;
  * 4, 5 and 7 write true; 2, 3 and every other kind write false.
  */
-public final class SetStateAction implements Action {
+public final class SetStateAction implements Function0 {
     public final int kind;
     public final MutableState state;
 

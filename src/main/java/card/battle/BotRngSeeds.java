@@ -1,7 +1,7 @@
 package card.battle;
 
 import app.duel.DuelScreenKt;
-import game.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
@@ -22,7 +22,7 @@ public final class BotRngSeeds {
         // Exactly four bot streams, indices 0 to 3, because RandomSnapshot rejects any other
         // count.
         IntRange streams = RangesKt.until(0, 4);
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(streams, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(streams, 10));
         IntIterator iterator = streams.iterator();
         // One SplitMix64-style state per bot stream; a zero state is replaced.
         while (iterator.hasNext()) {

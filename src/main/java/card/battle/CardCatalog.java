@@ -1,6 +1,6 @@
 package card.battle;
 
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ordering.CaseComparator;
 
@@ -29,7 +29,7 @@ public final class CardCatalog {
         // IDs run from 1 and go up by one across all definitions, so they are unique within one
         // call. A definition with copies 0 or less adds no instances.
         int nextID = 1;
-        for (CardDefinition def : (java.util.List<CardDefinition>) CollectionHelpers.sortedWith(definitions, order)) {
+        for (CardDefinition def : (java.util.List<CardDefinition>) CollectionsKt.sortedWith(definitions, order)) {
             int copies = def.copies;
             for (int i = 0; i < copies; i++) {
                 result.add(new CardInstance(nextID, def.cardId));

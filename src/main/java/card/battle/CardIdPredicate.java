@@ -1,13 +1,13 @@
 package card.battle;
 
-import functions.KeyExtractor;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches cards whose instanceID equals the target's. Both modes run the same comparison, so the
  * value of mode never changes the result.
  */
-public final class CardIdPredicate implements KeyExtractor {
+public final class CardIdPredicate implements Function1 {
     public final int mode;
     public final CardInstance target;
 

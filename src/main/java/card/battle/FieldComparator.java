@@ -1,8 +1,8 @@
 package card.battle;
 
 import app.match.CommonUtils;
-import callbacks.BinaryCallback;
-import selectors.Selector;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Comparator that either delegates to a two-argument comparison function
@@ -12,7 +12,7 @@ import selectors.Selector;
 public final class FieldComparator<T> implements java.util.Comparator<T> {
 
     /**
-     * Kinds 0 and 1 need target to be a BinaryCallback. Any other kind needs a Selector[], or the
+     * Kinds 0 and 1 need target to be a Function2. Any other kind needs a Function1[], or the
      * cast fails.
      */
     public final int kind;
@@ -28,15 +28,15 @@ public final class FieldComparator<T> implements java.util.Comparator<T> {
         switch (kind) {
             case 0:
                 // The callback must return a Number. Its int value is returned as it is.
-                return ((Number) ((BinaryCallback) this.target).invoke(first, second)).intValue();
+                return ((Number) ((Function2) this.target).invoke(first, second)).intValue();
             case 1:
-                return ((Number) ((BinaryCallback) this.target).invoke(first, second)).intValue();
+                return ((Number) ((Function2) this.target).invoke(first, second)).intValue();
             default: {
-                Selector[] selectors = (Selector[]) this.target;
+                Function1[] selectors = (Function1[]) this.target;
                 int result = 0;
                 // Selectors are tried in array order, so earlier ones take priority. An empty
                 // array returns 0, treating every pair as equal.
-                for (Selector selector : selectors) {
+                for (Function1 selector : selectors) {
                     int diff = CommonUtils.compareNullable((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
                     if (diff != 0) {
                         result = diff;

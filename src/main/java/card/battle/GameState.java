@@ -7,10 +7,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import app.billing.HashHelper;
 import hashing.IntHashCombiner;
-import game.util.CollectionUtils;
-import game.util.CollectionsExt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import core.SeedFormatter;
+import numbers.UnsignedLong;
 import purchases.offerings.OfferingsParser;
 
 /**
@@ -97,7 +96,7 @@ public final /* data */ class GameState {
                         medusaCards.add(obj);
                     }
                 }
-                ArrayList cardIds = new ArrayList(CollectionUtils.sizeOrDefault(medusaCards, 10));
+                ArrayList cardIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(medusaCards, 10));
                 Iterator it = medusaCards.iterator();
                 while (it.hasNext()) {
                     cardIds.add(Integer.valueOf(((CardInstance) it.next()).instanceID));
@@ -135,7 +134,7 @@ public final /* data */ class GameState {
                         }
                         // Passing the targets through a set means a seat offered by both Divert
                         // and Reflect appears only once.
-                        list = CollectionsExt.toList(CollectionsExt.toSet(targets));
+                        list = CollectionsKt.toList(CollectionsKt.toSet(targets));
                     }
                 }
                 return new PendingPrompt(defenceKind, seat, 1, list, null, 16);
@@ -147,7 +146,7 @@ public final /* data */ class GameState {
                 int seat = responder.intValue();
                 PromptKind draftKind = PromptKind.DraftChoice;
                 List draft = this.draftCards;
-                ArrayList cardIds = new ArrayList(CollectionUtils.sizeOrDefault(draft, 10));
+                ArrayList cardIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(draft, 10));
                 for (Object obj : draft) {
                     cardIds.add(Integer.valueOf(((CardInstance) obj).instanceID));
                 }
@@ -160,7 +159,7 @@ public final /* data */ class GameState {
                 // Cards above a hand of seven must be discarded.
                 int discardCount = Math.max(0, hand.size() - 7);
                 // The whole hand is offered, not just the excess.
-                ArrayList cardIds = new ArrayList(CollectionUtils.sizeOrDefault(hand, 10));
+                ArrayList cardIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(hand, 10));
                 Iterator it = hand.iterator();
                 while (it.hasNext()) {
                     cardIds.add(Integer.valueOf(((CardInstance) it.next()).instanceID));
@@ -285,7 +284,7 @@ public final /* data */ class GameState {
     @Override
     public final String toString() {
         // The seed is printed through SeedFormatter rather than as a raw long.
-        String strFormat = SeedFormatter.format(this.seed);
+        String strFormat = UnsignedLong.format(this.seed);
         return "GameState(config=" + this.config + ", catalog=" + this.catalog + ", ruleset=" + this.ruleset + ", seed=" + strFormat + ", random=" + this.random + ", startingSeat=" + this.startingSeat + ", currentSeat=" + this.currentSeat + ", playsUsed=" + this.playsUsed + ", turnNumber=" + this.turnNumber + ", phase=" + this.phase + ", outcome=" + this.outcome + ", winnerSeat=" + this.winnerSeat + ", nextEventSequence=" + this.nextEventSequence + ", commandIndex=" + this.commandIndex + ", promptResponderSeat=" + this.promptResponderSeat + ", players=" + this.players + ", drawPile=" + this.drawPile + ", discardPile=" + this.discardPile + ", draftCards=" + this.draftCards + ", pendingAction=" + this.pendingAction + ", eventLog=" + this.eventLog + ", commandHistory=" + this.commandHistory + ")";
     }
 }

@@ -4,14 +4,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ranges.IntProgression;
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 import app.billing.HashHelper;
 import hashing.IntHashCombiner;
-import game.util.CollectionUtils;
-import game.util.CollectionsExt;
-import game.util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A valid configuration has startingHealth of 10, 15, 20, 25 or 30 and botCount from 1 to 3. The
@@ -22,7 +20,7 @@ public final /* data */ class MatchConfig {
     /**
      * Both ends are inclusive, so 1 and 3 are allowed.
      */
-    public static final IntRange botCountRange = new IntRange(1, 3, 1);
+    public static final IntRange botCountRange = new IntRange(1, 3);
     public final boolean mercyEnabled;
     public final int botCount;
 
@@ -33,12 +31,12 @@ public final /* data */ class MatchConfig {
         // Fields are assigned before the checks, but a failed check throws, so no invalid instance
         // is returned.
         try {
-            if (!ListUtils.listOf(new Integer[]{10, 15, 20, 25, 30}).contains(Integer.valueOf(startingHealth))) {
+            if (!CollectionsKt.listOf(new Integer[]{10, 15, 20, 25, 30}).contains(Integer.valueOf(startingHealth))) {
                 throw new CatalogException("invalid_starting_health", "Starting health must be 10, 15, 20, 25, or 30.");
             }
             IntProgression intProgression = botCountRange;
-            int first = intProgression.first;
-            if (first <= botCount && botCount <= intProgression.last) {
+            int first = intProgression.getFirst();
+            if (first <= botCount && botCount <= intProgression.getLast()) {
                 return;
             }
             throw new CatalogException("invalid_bot_count", "Bot count must be between 1 and 3.");
@@ -55,13 +53,13 @@ public final /* data */ class MatchConfig {
      */
     public final List seats() {
         // Seats 0 to botCount, wrapped onto four places.
-        IntProgression range = new IntRange(0, this.botCount, 1);
-        ArrayList seatList = new ArrayList(CollectionUtils.sizeOrDefault(range, 10));
+        IntProgression range = new IntRange(0, this.botCount);
+        ArrayList seatList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
-        while (((IntProgressionIterator) it).hasNext) {
+        while (((IntProgressionIterator) it).hasNext()) {
             seatList.add(Integer.valueOf(((IntProgressionIterator) it).nextInt() % 4));
         }
-        return CollectionsExt.toList(seatList);
+        return CollectionsKt.toList(seatList);
     }
 
     @Override

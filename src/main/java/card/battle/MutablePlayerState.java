@@ -1,7 +1,6 @@
 package card.battle;
 
-import game.util.CollectionUtils;
-import game.util.CollectionsExt;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -28,14 +27,14 @@ public final class MutablePlayerState {
         this.health = playerState.health;
         this.isEliminated = playerState.isEliminated;
         this.allianceSeat = playerState.allianceSeat;
-        this.hand = CollectionsExt.toMutableList(playerState.hand);
+        this.hand = (ArrayList) CollectionsKt.toMutableList(playerState.hand);
         List<StatusState> list = playerState.statuses;
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (StatusState statusState : list) {
             arrayList.add(new StatusInstance(statusState));
         }
-        this.statuses = CollectionsExt.toMutableList(arrayList);
-        this.activeCards = CollectionsExt.toMutableList(playerState.activeCards);
+        this.statuses = (ArrayList) CollectionsKt.toMutableList(arrayList);
+        this.activeCards = (ArrayList) CollectionsKt.toMutableList(playerState.activeCards);
     }
 
     /**

@@ -1,6 +1,6 @@
 package card.battle;
 
-import game.util.CollectionsExt;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,8 +25,8 @@ public final class PendingActionSnapshot {
     public PendingActionSnapshot(PendingActionState pendingActionState) {
         Intrinsics.checkNotNullParameter(pendingActionState, "s");
         this.actorSeat = pendingActionState.actorSeat;
-        this.sourceCards = CollectionsExt.toList(pendingActionState.sourceCards);
-        this.targetSeats = CollectionsExt.toList(pendingActionState.targetSeats);
+        this.sourceCards = CollectionsKt.toList(pendingActionState.sourceCards);
+        this.targetSeats = CollectionsKt.toList(pendingActionState.targetSeats);
         this.isCombo = pendingActionState.isCombo;
         this.isDoubled = pendingActionState.isDoubled;
         this.originalTargetSeat = pendingActionState.originalTargetSeat;
@@ -34,7 +34,7 @@ public final class PendingActionSnapshot {
         this.medusaPassed = pendingActionState.medusaPassed;
         this.redirectUsed = pendingActionState.redirectUsed;
         this.reflectUsed = pendingActionState.reflectUsed;
-        this.visitedSeats = CollectionsExt.toMutableList(pendingActionState.visitedSeats);
+        this.visitedSeats = (ArrayList) CollectionsKt.toMutableList(pendingActionState.visitedSeats);
     }
 
     /**

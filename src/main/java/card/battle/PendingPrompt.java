@@ -1,7 +1,7 @@
 package card.battle;
 
 import app.billing.HashHelper;
-import game.util.EmptyImmutableList;
+import kotlin.collections.EmptyList;
 import hashing.IntHashCombiner;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,10 +23,10 @@ public final class PendingPrompt {
         // A local typed as List lets the empty-list default replace the ArrayList argument.
         List cardInstanceIds = optionCardInstanceIds;
         if ((defaultsMask & 8) != 0) {
-            optionSeats = EmptyImmutableList.INSTANCE;
+            optionSeats = EmptyList.INSTANCE;
         }
         if ((defaultsMask & 16) != 0) {
-            cardInstanceIds = EmptyImmutableList.INSTANCE;
+            cardInstanceIds = EmptyList.INSTANCE;
         }
         // The null checks run after the defaults are applied, so a null list is accepted when its
         // bit is set.

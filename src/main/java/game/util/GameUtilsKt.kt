@@ -1,6 +1,9 @@
 package game.util
 
 import F.W_2
+import p3.l_2
+import p3.p_2
+import p3.z_2
 import F.c0_2
 
 import android.util.Base64

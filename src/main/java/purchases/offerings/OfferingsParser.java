@@ -78,10 +78,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import game.util.g_2;
-import game.util.n_2;
-import game.util.o_2;
-import game.util.p_2;
-import game.util.w_2;
+import p3.n_2;
+import p3.o_2;
+import p3.p_2;
+import p3.w_2;
 
 import q0.B_2;
 import q0.j_2;
@@ -1109,7 +1109,7 @@ public abstract class OfferingsParser {
         }
         LinkedHashMap offeringsById = new LinkedHashMap<>();
         int offeringCount = offeringsArray.length();
-        w_2 emptyMap = w_2.e;
+        Map emptyMap = w_2.e;
         for (int i = 0; i < offeringCount; i++) {
             JSONObject offeringJson = offeringsArray.getJSONObject(i);
             i_2.d(offeringJson, "offeringJson");
