@@ -114,7 +114,7 @@ public final class m_2 extends Lambda implements Function1 {
             case 18:  return this.kind_18((F.I_2) argument);
             case 19:  return this.kind_19((F.I_2) argument);
             case 20:  return this.kind_20((F.I_2) argument);
-            case 21:  return this.kind_21((N3.B_2) argument);
+            case 21:  return this.kind_21((kotlinx.coroutines.CoroutineScope) argument);
             case 22:  return this.kind_22((Throwable) argument);
             case 23:  return this.kind_23((Throwable) argument);
             case 24:  return this.kind_24((Throwable) argument);
@@ -171,7 +171,7 @@ public final class m_2 extends Lambda implements Function1 {
     }
     private Object kind_3(F.I_2 scope) {
         Object result;
-        N3.C_2 start = N3.C_2.UNDISPATCHED;
+        kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
         e0_2 transition = (e0_2) this.h;
         c0_2 block = new c0_2(transition, null);
         N3.D_2.t((S3.c_2) this.g_3, null, start, block, 1);
@@ -436,7 +436,7 @@ public final class m_2 extends Lambda implements Function1 {
         result = new l.F_2(context, 5, callbacks);
         return result;
     }
-    private q0_2 kind_21(N3.B_2 scope) {
+    private q0_2 kind_21(kotlinx.coroutines.CoroutineScope scope) {
         r0.S_2 owner = (r0.S_2) this.h;
         p3.m_2 observer = new p3.m_2(6, owner);
         y.y_2 source = (y.y_2) this.g_3;

@@ -1,33 +1,31 @@
 package scope;
 
-import N3.B_2;
-import N3.c0_2;
-import N3.y_2;
-
-import s3.i_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Being AutoCloseable, it fits try-with-resources, cancelling the context's job on exit.
  */
-public final class ScopeHandle implements AutoCloseable, B_2 {
-    public final i_2 context;
+public final class ScopeHandle implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext context;
 
-    public ScopeHandle(i_2 coroutineContext) {
+    public ScopeHandle(CoroutineContext coroutineContext) {
         context = coroutineContext;
     }
 
     /** Cancels the job held in the context, if there is one. */
     @Override
     public final void close() {
-        y_2 key = y_2.f;
-        c0_2 job = (c0_2) context.k(key);
+        Job.Key key = Job.Key;
+        Job job = (Job) context.get(key);
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
     }
 
     @Override
-    public final i_2 r() {
+    public final CoroutineContext getCoroutineContext() {
         return context;
     }
 }

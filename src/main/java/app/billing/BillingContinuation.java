@@ -540,7 +540,7 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                     } else {
                         B2.e_2 cacheOwner = preloader.a;
                         E0.g_2 task = new E0.g_2(initialEntries, value, request, cacheOwner, callback, platformLoader);
-                        N3.D_2.t(preloader.b, null, N3.C_2.UNDISPATCHED, new E0.r_2(task, null), 1);
+                        N3.D_2.t(preloader.b, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new E0.r_2(task, null), 1);
                         result = new E0.I_2(task);
                     }
                 } else {
@@ -659,7 +659,7 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                         shutdownCause = null;
                     }
                     shutdownHolder.d = shutdownCause;
-                    Q3.F_2 connectionStatusFlow = shutdownHolder.r;
+                    kotlinx.coroutines.flow.MutableStateFlow connectionStatusFlow = shutdownHolder.r;
                     // The status becomes ShutDown in every path, whether or not there was an
                     // error.
                     t0_2 shutDownStatus = t0_2.ShutDown;
@@ -718,7 +718,7 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
             case 12: {
                 M2.l_2 owner = (M2.l_2) this.receiver;
                 Object lock = owner.e;
-                N3.H_2 job = (N3.H_2) argument;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) argument;
                 synchronized (lock) {
                     // The field is cleared only if it still holds this job, so a newer job stored
                     // there in the meantime survives.

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import N3.D_2;
-import N3.M_2;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * One class covers two handler shapes. Type 0 calls a user function with the cause, and any other
@@ -42,7 +42,7 @@ public final class CancelHandler implements CompletionHandler {
                 ((B3.c_2) handle).h(th);
                 return;
             default:
-                ((M_2) handle).a();
+                ((DisposableHandle) handle).dispose();
                 return;
         }
     }
@@ -54,7 +54,7 @@ public final class CancelHandler implements CompletionHandler {
                 // D_2.l(this) tells apart handlers that wrap the same function class.
                 return "CancelHandler.UserSupplied[" + ((B3.c_2) this.handle).getClass().getSimpleName() + "@" + D_2.l(this) + "]";
             default:
-                return "DisposeOnCancel[" + ((M_2) this.handle) + "]";
+                return "DisposeOnCancel[" + ((DisposableHandle) this.handle) + "]";
         }
     }
 }

@@ -2,7 +2,7 @@ package app.coroutines;
 
 /**
  * One class for two completion actions. Type 0 passes the cause to an O3.d_2, and any other type
- * calls b() on a V3.h_2.
+ * calls release() on a Semaphore.
  */
 public final class CompletionAction implements B3.f {
 
@@ -42,7 +42,7 @@ public final class CompletionAction implements B3.f {
                 return o3.z_2.a;
             // Any nonzero type reaches this branch, and the cause is then ignored.
             default:
-                ((V3.h_2) handle).b();
+                ((kotlinx.coroutines.sync.Semaphore) handle).release();
                 return o3.z_2.a;
         }
     }

@@ -249,12 +249,12 @@ public final class PurchaseCallbackAdapter extends C3.g_2 implements B3.c_2 {
             case 9: {
                 // Parses the audiences blob into a map, skipping entries that fail to parse
                 byte[] rawBytes = (byte[]) arg;
-                b4.z_2 jsonObject;
+                kotlinx.serialization.json.JsonObject jsonObject;
                 try {
                     // A blob that cannot be parsed, or that is not an object, is logged and gives
                     // null for the whole call.
                     jsonObject = b4.n_2.k(app.purchases.M_2.a.e(K3.r_2.V(rawBytes)));
-                } catch (W3.f parseException) {
+                } catch (kotlinx.serialization.SerializationException parseException) {
                     Log.e("[Purchases] - ERROR", "Failed to parse the audiences blob as JSON.", parseException);
                     return null;
                 } catch (IllegalArgumentException illegalArg) {
@@ -265,16 +265,16 @@ public final class PurchaseCallbackAdapter extends C3.g_2 implements B3.c_2 {
                 ArrayList audiences = new ArrayList();
                 // A bad entry is logged and skipped, so one broken audience does not discard the
                 // others.
-                for (Object item : jsonObject.e.entrySet()) {
+                for (Object item : jsonObject.entrySet()) {
                     Map.Entry entry = (Map.Entry) item;
                     String audienceId = (String) entry.getKey();
-                    b4.m_2 audienceElement = (b4.m_2) entry.getValue();
+                    kotlinx.serialization.json.JsonElement audienceElement = (kotlinx.serialization.json.JsonElement) entry.getValue();
                     o3.j_2 audience;
                     try {
                         b4.c_2 json = app.purchases.M_2.a;
                         Object deserialized = json.a(v2.c_2.Companion.serializer(), audienceElement);
                         audience = new o3.j_2(audienceId, deserialized);
-                    } catch (W3.f parseEx) {
+                    } catch (kotlinx.serialization.SerializationException parseEx) {
                         String warnMsg = "Ignoring audience '" + audienceId + "' in the audiences blob: it could not be parsed.";
                         Log.e("[Purchases] - ERROR", warnMsg, parseEx);
                         audience = null;

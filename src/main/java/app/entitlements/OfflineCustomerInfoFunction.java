@@ -383,7 +383,7 @@ public final class OfflineCustomerInfoFunction extends C3.Lambda implements B3.F
                     E_2 transition = (E_2) this.captured2;
                     long startTime = transition.c;
                     H.d_2 animations = transition.a;
-                    N3.B_2 coroutineScope = (N3.B_2) this.captured4;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.captured4;
                     C3.q_2 durationScale = (C3.q_2) this.captured3;
                     // Long.MIN_VALUE marks a transition that has not started. A change in duration
                     // scale also restarts it: the start moves to the real frame time, even when an

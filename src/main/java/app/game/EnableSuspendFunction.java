@@ -22,7 +22,7 @@ public final class EnableSuspendFunction extends u3.i_2 implements B3.e_2 {
     public final Object g(Object scope, Object continuation) {
         // g never reuses this instance: it builds a new one bound to the continuation and runs k
         // on it.
-        EnableSuspendFunction create = (EnableSuspendFunction) i((N3.B_2) scope, (d_2) continuation);
+        EnableSuspendFunction create = (EnableSuspendFunction) i((kotlinx.coroutines.CoroutineScope) scope, (d_2) continuation);
         z_2 unit = z_2.a;
         create.k(unit);
         return unit;

@@ -45,9 +45,11 @@ import core.ResultFactory;
 import core.ResultUtils;
 import core.Unit;
 
-import coroutines.CoroutineScope;
-import coroutines.Coroutines;
-import coroutines.PendingResult;
+import N3.D_2;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import dispatch.Dispatcher;
 
@@ -60,11 +62,11 @@ import game.util.CollectionsExt;
 import game.util.EmptyList;
 import game.util.GameUtilsKt;
 
-import json.Json;
-import json.JsonArray;
-import json.JsonElement;
-import json.JsonObject;
-import json.JsonUtils;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 import purchases.ApiEndpoints;
 import purchases.ConfigurationBuilder;
@@ -160,7 +162,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                 }
             }
             bufferedReader.close();
-            JsonObject root = JsonUtils.asObject(Json.DEFAULT.parse(catalogJson));
+            JsonObject root = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(catalogJson));
             // The three header fields must match exactly. On a mismatch the error carries the
             // field name and the value found.
             if (!CommonUtils.requireString(root, "schema_version").equals("1.0.0")) {
@@ -174,7 +176,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
             }
             Object coloursElement = root.get("type_colours");
             Objects.requireNonNull(coloursElement);
-            JsonObject colours = JsonUtils.asObject((JsonElement) coloursElement);
+            JsonObject colours = JsonElementKt.getJsonObject((JsonElement) coloursElement);
             String attackColour = CommonUtils.requireString(colours, "attack");
             String defenceColour = CommonUtils.requireString(colours, "defence");
             String healthColour = CommonUtils.requireString(colours, "health");
@@ -183,11 +185,11 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
             TypeColours typeColours = new TypeColours(attackColour, defenceColour, healthColour, skipColour, specialColour);
             Object cardsElement = root.get("cards");
             Objects.requireNonNull(cardsElement);
-            JsonArray cardsArray = JsonUtils.asArray((JsonElement) cardsElement);
+            JsonArray cardsArray = JsonElementKt.getJsonArray((JsonElement) cardsElement);
             int cardCapacity = CollectionUtils.sizeOrDefault(cardsArray, 10);
             ArrayList cardObjects = new ArrayList<>(cardCapacity);
-            for (JsonElement element : (List<JsonElement>) cardsArray.content) {
-                cardObjects.add(JsonUtils.asObject(element));
+            for (JsonElement element : (List<JsonElement>) cardsArray) {
+                cardObjects.add(JsonElementKt.getJsonObject(element));
             }
             // The asset must hold exactly one object per CardId, 32 in all. This count does not
             // catch a repeated id; the sorted id comparison after the loop does.
@@ -384,19 +386,19 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                         String displayName = CommonUtils.requireString(card, "display_name");
                         Object copiesElement = card.get("copies");
                         Objects.requireNonNull(copiesElement);
-                        int copies = JsonUtils.asInt(JsonUtils.asPrimitive((JsonElement) copiesElement));
+                        int copies = JsonElementKt.getInt(JsonElementKt.getJsonPrimitive((JsonElement) copiesElement));
                         // badge_value is optional; when it is absent the badge is null.
                         JsonElement badgeElement = (JsonElement) card.get("badge_value");
                         Integer badgeValue = badgeElement != null
-                                ? JsonUtils.asIntOrNull(JsonUtils.asPrimitive(badgeElement)) : null;
+                                ? JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(badgeElement)) : null;
                         String durationLabel = CommonUtils.requireString(card, "duration_label");
                         String rulesText = CommonUtils.requireString(card, "rules_text");
                         Object boostableElement = card.get("boostable");
                         Objects.requireNonNull(boostableElement);
-                        boolean boostable = JsonUtils.asBoolean(JsonUtils.asPrimitive((JsonElement) boostableElement));
+                        boolean boostable = JsonElementKt.getBoolean(JsonElementKt.getJsonPrimitive((JsonElement) boostableElement));
                         Object playUnitsElement = card.get("play_units");
                         Objects.requireNonNull(playUnitsElement);
-                        int playUnits = JsonUtils.asInt(JsonUtils.asPrimitive((JsonElement) playUnitsElement));
+                        int playUnits = JsonElementKt.getInt(JsonElementKt.getJsonPrimitive((JsonElement) playUnitsElement));
                         // The target rule comes from the id alone, never from the asset. For
                         // example, thief gets OtherWithCards and master_thief gets
                         // UpToThreeOthersWithCards. Ids not listed, such as punch, target another
@@ -765,33 +767,33 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                                 ((ExecutorService) eventsDispatcher.executorService).shutdownNow();
                             }
                             SyncCoordinator coordinator = orchestrator.syncCoordinator;
-                            Coroutines.cancel(coordinator.scope, null);
+                            CoroutineScopeKt.cancel(coordinator.scope, null);
                             synchronized (coordinator.lock) {
                                 coordinator.running.set(false);
                                 // Any pending sync is completed with Unit, so callers waiting on
                                 // it resume instead of waiting on a cancelled coordinator.
-                                PendingResult pending = coordinator.pendingResult;
+                                CompletableDeferred pending = coordinator.pendingResult;
                                 if (pending != null) {
                                     pending.complete(Unit.INSTANCE);
                                 }
                                 coordinator.pendingResult = null;
                             }
-                            Coroutines.cancel(orchestrator.identityManager.scope, null);
-                            Coroutines.cancel(orchestrator.offeringsManager.scope, null);
-                            Coroutines.cancel(orchestrator.customerInfoUpdater.scope, null);
-                            Coroutines.cancel(orchestrator.attributesManager.scope, null);
-                            Coroutines.cancel(orchestrator.diagnosticsTracker.scope, null);
-                            Coroutines.cancel(orchestrator.webPurchases.scope, null);
-                            Coroutines.cancel(orchestrator.virtualCurrencies.scope, null);
+                            CoroutineScopeKt.cancel(orchestrator.identityManager.scope, null);
+                            CoroutineScopeKt.cancel(orchestrator.offeringsManager.scope, null);
+                            CoroutineScopeKt.cancel(orchestrator.customerInfoUpdater.scope, null);
+                            CoroutineScopeKt.cancel(orchestrator.attributesManager.scope, null);
+                            CoroutineScopeKt.cancel(orchestrator.diagnosticsTracker.scope, null);
+                            CoroutineScopeKt.cancel(orchestrator.webPurchases.scope, null);
+                            CoroutineScopeKt.cancel(orchestrator.virtualCurrencies.scope, null);
                             EventsManager eventsManager = orchestrator.eventsManager;
                             eventsManager.tracker.reset(null, false);
-                            Coroutines.cancel(eventsManager.scope, null);
+                            CoroutineScopeKt.cancel(eventsManager.scope, null);
                             orchestrator.billing.close();
                             synchronized (orchestrator) {
                                 orchestrator.listenerRef.set(null);
                             }
                             orchestrator.runOnMain(new OrchestratorTask(orchestrator, 4));
-                            Coroutines.cancel((CoroutineScope) previous.scopeOwner.scope, null);
+                            CoroutineScopeKt.cancel((CoroutineScope) previous.scopeOwner.scope, null);
                             Purchases.backingInstance = null;
                         }
                         Purchases.backingInstance = purchases;
@@ -848,7 +850,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
             if (purchaseManager != null) {
                 purchaseManager.setListener(new GameViewModelCallback(this, 0));
                 if (purchaseManager != null) {
-                    Coroutines.launch(I_2.f(this), null, null, new CheckPurchaseTask(this, purchaseManager, null), 3);
+                    D_2.t(I_2.f(this), null, null, new CheckPurchaseTask(this, purchaseManager, null), 3);
                 }
             }
             // Starts true, so entering the match screen starts the runner until setActive(false)
@@ -996,7 +998,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
         purchaseRequest.setValue(state);
         PurchaseManager manager = purchaseManager;
         if (manager != null) {
-            Coroutines.launch(I_2.f(this), null, null, new CheckPurchaseTask(this, manager, null), 3);
+            D_2.t(I_2.f(this), null, null, new CheckPurchaseTask(this, manager, null), 3);
         }
     }
 
@@ -1012,7 +1014,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
         if (!(Boolean) busy.getValue() && !isFullGame()) {
             setBusy(true);
             purchaseMessage.setValue(null);
-            Coroutines.launch(I_2.f(this), null, null, new LaunchPurchaseTask(this, manager, activity, null), 3);
+            D_2.t(I_2.f(this), null, null, new LaunchPurchaseTask(this, manager, activity, null), 3);
         }
     }
 
@@ -1061,7 +1063,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
         }
         setBusy(true);
         purchaseMessage.setValue(null);
-        Coroutines.launch(I_2.f(this), null, null, new RestorePurchaseTask(this, manager, null), 3);
+        D_2.t(I_2.f(this), null, null, new RestorePurchaseTask(this, manager, null), 3);
     }
 
     /**

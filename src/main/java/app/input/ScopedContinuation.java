@@ -1,6 +1,6 @@
 package app.input;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.Continuation;
 import continuations.ContinuationBase;
 

@@ -31,12 +31,12 @@ import card.battle.StatusEffect
 import card.battle.TurnPhase
 import card.battle.Visibility
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import observe.BotObservation
-import scope.RunnerScope
 import strategy.BotContext
 import validation.StateInvariants
 
@@ -189,7 +189,7 @@ class MatchRunner(
         pendingJob = null
     }
 
-    fun start(scope: RunnerScope) {
+    fun start(scope: CoroutineScope) {
         paused = false
         // While a loop is running, a second start launches nothing.
         if (pendingJob?.isActive == true) return

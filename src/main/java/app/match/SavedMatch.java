@@ -4,8 +4,9 @@ import N3.v_2;
 
 import androidx.lifecycle.T_2;
 
-import b4.t_2;
-import b4.z_2;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -35,7 +36,7 @@ public final class SavedMatch {
         builder.a(b4.n_2.b(Long.toUnsignedString(setup.seed)), "seed");
         builder.a(b4.n_2.a(setup.startingHealth), "startingHealth");
         Boolean mercy = setup.mercy;
-        builder.a(new t_2(mercy, false, null), "mercy");
+        builder.a(JsonElementKt.JsonPrimitive(mercy), "mercy");
         // Stored by constant name, so renaming a difficulty constant changes the saved text.
         builder.a(b4.n_2.b(setup.difficulty.name()), "difficulty");
         builder.a(b4.n_2.b(setup.playerName), "playerName");
@@ -55,22 +56,22 @@ public final class SavedMatch {
                 // intValue narrows each ID, so a value beyond int range would wrap.
                 cardList.add(b4.n_2.a(Integer.valueOf(number.intValue())));
             }
-            map.put("c", new b4.e_2(cardList));
+            map.put("c", new JsonArray(cardList));
             Iterable targets;
             ArrayList targetList = new ArrayList<>(p3.p_2.g0(targets = command.targetSeats, 10));
             for (Number number : (Iterable<Number>) targets) {
                 targetList.add(b4.n_2.a(Integer.valueOf(number.intValue())));
             }
-            map.put("t", new b4.e_2(targetList));
+            map.put("t", new JsonArray(targetList));
             map.put("d", b4.n_2.a(command.defenceResponse.ordinal()));
             Number choice = command.choiceCardInstanceId;
             // With no choice card the "x" key is left out rather than written as null.
             if (choice != null) {
                 map.put("x", b4.n_2.a(choice.intValue()));
             }
-            list.add(new z_2(map));
+            list.add(new JsonObject(map));
         }
-        builder.a(new b4.e_2(list), "commands");
+        builder.a(new JsonArray(list), "commands");
         Map content = builder.a;
         return p3.n_2.u0((Iterable) content.entrySet(), ",", "{", "}", new v_2(3), 24);
     }

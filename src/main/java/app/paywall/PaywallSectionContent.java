@@ -46,7 +46,7 @@ import runtime.EmptySlots;
 import runtime.LocalValueMap;
 import runtime.MutableValue;
 import runtime.RuntimeSupport;
-import serial.JsonCodec;
+import kotlinx.serialization.json.Json;
 import support.BackendSupport;
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -224,10 +224,10 @@ public final class PaywallSectionContent extends Lambda implements AnimatedConte
                     EventBackend backend = (EventBackend) this.source;
                     URL baseUrl = (URL) spacing;
                     Intrinsics.checkNotNullParameter(baseUrl, "baseURL");
-                    JsonCodec codec = BackendJson.codec;
+                    Json codec = BackendJson.codec;
                     // A null map means encoding failed. The error is logged and sent to onError
                     // with TRUE, and nothing is queued.
-                    LinkedHashMap body = BackendSupport.toMap(codec.encodeToElement(PaywallEventRequest.Companion.serializer(), request));
+                    LinkedHashMap body = BackendSupport.toMap(codec.encodeToJsonElement(PaywallEventRequest.Companion.serializer(), request));
                     if (body == null) {
                         PurchasesError error = new PurchasesError(BillingError.UnknownError, "Error encoding paywall event request");
                         BackendSupport.logError(error);

@@ -41,6 +41,11 @@ import o0.K_2
 
 import org.json.JSONObject
 
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
 import game.util.l_2
 import game.util.p_2
 import game.util.z_2
@@ -873,11 +878,11 @@ fun appendEntries(entries: List<Card>, builder: StringBuilder) {
 }
 
 @JvmName("toLinkedMap")
-fun b4.m_2.toLinkedMap(): LinkedHashMap<String, Serializable?>? {
+fun JsonElement.toLinkedMap(): LinkedHashMap<String, Serializable?>? {
     // Only object elements convert; anything else returns null. The map starts with at least 16
     // slots and keeps key order.
-    if (this is b4.z_2) {
-        val entries = b4.n_2.k(this).e.entries
+    if (this is JsonObject) {
+        val entries = b4.n_2.k(this).entries
         val capacity = z_2.N(p_2.g0(entries, 10))
         val map = LinkedHashMap<String, Serializable?>(if (capacity < 16) 16 else capacity)
         for (entry in entries) {
@@ -934,23 +939,23 @@ fun parseGameSetup(json: String): GameSetup {
     val obj = b4.n_2.k(b4.c_2.d.e(json))
     // The seed is read as text and parsed as ULong, so the full unsigned 64-bit range survives
     // JSON.
-    val seed = b4.n_2.l(obj["seed"]!!).a().toULong()
+    val seed = b4.n_2.l(obj["seed"]!!).content.toULong()
     val startingHealth = b4.n_2.h(b4.n_2.l(obj["startingHealth"]!!))
     val mercyExhaustion = b4.n_2.d(b4.n_2.l(obj["mercy"]!!))
     // Difficulty is matched by enum name and throws IllegalArgumentException for an unknown name.
-    val difficulty = Difficulty.valueOf(b4.n_2.l(obj["difficulty"]!!).a())
+    val difficulty = Difficulty.valueOf(b4.n_2.l(obj["difficulty"]!!).content)
     // The defaults are the player name "You" and three bots.
-    val playerName = obj["playerName"]?.let { element -> b4.n_2.l(element).a() } ?: "You"
+    val playerName = obj["playerName"]?.let { element -> b4.n_2.l(element).content } ?: "You"
     val botCount = obj["botCount"]?.let { b4.n_2.h(b4.n_2.l(it)) } ?: 3
     val config = GameSettings(seed, startingHealth, mercyExhaustion, difficulty, playerName, botCount)
     // Each command needs k, a, c, t and d; x is optional.
-    val commands = b4.n_2.j(obj["commands"]!!).e.map {
+    val commands = b4.n_2.j(obj["commands"]!!).map {
         val command = b4.n_2.k(it)
         Command(
             CommandKind.entries[b4.n_2.h(b4.n_2.l(command["k"]!!))],
             b4.n_2.h(b4.n_2.l(command["a"]!!)),
-            b4.n_2.j(command["c"]!!).e.map { item -> b4.n_2.h(b4.n_2.l(item)) },
-            b4.n_2.j(command["t"]!!).e.map { item -> b4.n_2.h(b4.n_2.l(item)) },
+            b4.n_2.j(command["c"]!!).map { item -> b4.n_2.h(b4.n_2.l(item)) },
+            b4.n_2.j(command["t"]!!).map { item -> b4.n_2.h(b4.n_2.l(item)) },
             CommandMode.entries[b4.n_2.h(b4.n_2.l(command["d"]!!))],
             command["x"]?.let { extra -> b4.n_2.i(b4.n_2.l(extra)) },
         )
@@ -1209,14 +1214,14 @@ fun parseAttributeErrors(response: JSONObject?): List<u2.J_2> {
     }
 }
 
-fun jsonToValue(element: b4.m_2): Serializable? {
+fun jsonToValue(element: JsonElement): Serializable? {
     var result: Serializable? = null
-    if (element is b4.D_2) {
+    if (element is JsonPrimitive) {
         val primitive = b4.n_2.l(element)
-        // When c() is true the content text is returned as it is. Otherwise b4.n_2.e, i and m are
+        // When isString is true the content text is returned as it is. Otherwise b4.n_2.e, i and m are
         // tried in turn, then a float parse, then g, with f as the final answer.
-        if (primitive.c()) {
-            result = primitive.a()
+        if (primitive.isString) {
+            result = primitive.content
         } else {
             var value: Serializable? = b4.n_2.e(primitive)
             if (value == null) {
@@ -1224,7 +1229,7 @@ fun jsonToValue(element: b4.m_2): Serializable? {
                 if (value == null) {
                     value = b4.n_2.m(primitive)
                     if (value == null) {
-                        val content = primitive.a()
+                        val content = primitive.content
                         try {
                             // The parse runs only when K3.j_2.a accepts the text; a
                             // NumberFormatException leaves result null.
@@ -1246,16 +1251,16 @@ fun jsonToValue(element: b4.m_2): Serializable? {
             }
             result = value
         }
-    } else if (element is b4.e_2) {
+    } else if (element is JsonArray) {
         // Arrays and objects convert recursively, so nested values come back as lists and maps.
         val array = b4.n_2.j(element)
         val list = ArrayList<Serializable?>(p_2.g0(array, 10))
         result = list
-        for (item in array.e) {
+        for (item in array) {
             list.add(jsonToValue(item))
         }
-    } else if (element is b4.z_2) {
-        val entries = b4.n_2.k(element).e.entries
+    } else if (element is JsonObject) {
+        val entries = b4.n_2.k(element).entries
         val capacity = z_2.N(p_2.g0(entries, 10))
         val map = LinkedHashMap<String, Serializable?>(if (capacity < 16) 16 else capacity)
         result = map
@@ -1318,7 +1323,7 @@ fun resolveDispatcher(continuation: s3.d_2): s3.d_2 {
         return cached
     }
     val interceptor = impl.q().k(s3.e_2.e) as s3.f?
-    val wrapped: s3.d_2 = if (interceptor != null) S3.f(interceptor as N3.x_2, impl) else impl
+    val wrapped: s3.d_2 = if (interceptor != null) S3.f(interceptor as kotlinx.coroutines.CoroutineDispatcher, impl) else impl
     // The result is stored in g_3, so later calls return the same object; with no interceptor, the
     // stored value is impl itself.
     impl.g_3 = wrapped
