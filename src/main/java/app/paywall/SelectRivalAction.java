@@ -4,14 +4,14 @@ import java.util.List;
 
 import card.battle.CardDefinition;
 import app.cards.CardKind;
-import base.Unit;
-import functions.ParallelIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableValue;
 
 /**
  * Click action for one card cell in the rival picker.
  */
-public final class SelectRivalAction implements ParallelIterator {
+public final class SelectRivalAction implements Function0 {
     public final CardDefinition context;
     public final MutableValue rival;
 
