@@ -643,7 +643,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
             prefs = app.getSharedPreferences("medusa", 0);
             File filesDir = app.getFilesDir();
             this.matchFile = new File(filesDir, "match.json");
-            screen = States.mutableStateOf(SimpleScreen.HOME, EqualityPolicy.STRUCTURAL);
+            screen = States.mutableStateOf(Phase.idle, EqualityPolicy.STRUCTURAL);
             // A missing name falls back to "You".
             String storedName = prefs.getString("name", "You");
             String playerName = storedName == null ? "You" : storedName;
@@ -673,7 +673,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
             int wins = statsPrefs.getInt("wins", 0);
             int streak = statsPrefs.getInt("streak", 0);
             int best = statsPrefs.getInt("best", 0);
-            stats = States.mutableStateOf(new Stats(played, wins, streak, best), policy);
+            stats = States.mutableStateOf(new DuelStats(played, wins, streak, best), policy);
             match = States.mutableStateOf(null, policy);
             // A save file that cannot be read or parsed counts as no saved match.
             hasSavedMatch = States.mutableStateOf(loadSavedMatch() != null, policy);
@@ -890,7 +890,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
     public final void d() {
         MatchRunner runner = getMatch();
         if (runner != null) {
-            runner.stop();
+            runner.cancel();
         }
     }
 
@@ -908,20 +908,20 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
     public final Settings effectiveSettings() {
         // Works on a copy and leaves the stored settings alone, so the player's locked choices
         // come back once the Full Game is unlocked.
-        BotDifficulty freeDifficulty = Defaults.DIFFICULTY;
+        BotDifficulty freeDifficulty = Defaults.billing;
         Settings current = getSettings();
         boolean unlocked = isFullGame();
         if (!unlocked) {
-            Settings free = Defaults.SETTINGS;
+            Settings free = Defaults.defaultMode;
             BotDifficulty difficulty = free.difficulty;
-            int bots = free.bots;
-            current = Settings.copyWith(current, null, difficulty, free.health, free.mercy, bots, false, false, 97);
+            int bots = free.botCount;
+            current = Settings.copy$default(current, null, difficulty, free.startingHealth, free.mercy, bots, false, false, 97);
         }
         return current;
     }
 
-    public final Stats getStats() {
-        return (Stats) stats.getValue();
+    public final DuelStats getStats() {
+        return (DuelStats) stats.getValue();
     }
 
     public final MatchRunner getMatch() {
@@ -936,14 +936,14 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
      * Leaving the match screen stops the runner before the screen changes. Entering it starts the
      * runner only while active.
      */
-    public final void navigate(Screen target) {
+    public final void navigate(ScreenState target) {
         MutableStateHolder screenState = screen;
-        Screen current = (Screen) screenState.getValue();
-        SimpleScreen matchScreen = SimpleScreen.MATCH;
+        ScreenState current = (ScreenState) screenState.getValue();
+        Phase matchScreen = Phase.rules;
         if (Objects.equals(current, matchScreen) && !target.equals(matchScreen)) {
             MatchRunner runner = getMatch();
             if (runner != null) {
-                runner.stop();
+                runner.cancel();
             }
         }
         screenState.setValue(target);
@@ -962,9 +962,9 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
     public final MatchRunner createMatch(MatchSetup setup, List history) {
         // The fast pace is shorter than the normal one in every slot, for example 550 against 1150
         // in the second.
-        Pace pace = getSettings().fast ? new Pace(300L, 550L, 400L, 300L, 200L) : new Pace(550L, 1150L, 800L, 600L, 350L);
-        GameViewModelCallback eventCallback = new GameViewModelCallback(this, 1);
-        GameViewModelCallback finishCallback = new GameViewModelCallback(this, 2);
+        Pace pace = getSettings().fastRivals ? new Pace(300L, 550L, 400L, 300L, 200L) : new Pace(550L, 1150L, 800L, 600L, 350L);
+        ActionHandler eventCallback = new ActionHandler(this, 1);
+        ActionHandler finishCallback = new ActionHandler(this, 2);
         CardCatalog cards = catalog;
         return new MatchRunner(setup, cards, history, pace, eventCallback, finishCallback);
     }
@@ -978,9 +978,9 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
         if (!value) {
             MatchRunner runner = getMatch();
             if (runner != null) {
-                runner.stop();
+                runner.cancel();
             }
-        } else if (Objects.equals((Screen) screen.getValue(), SimpleScreen.MATCH)) {
+        } else if (Objects.equals((ScreenState) screen.getValue(), Phase.rules)) {
             MatchRunner runner = getMatch();
             if (runner != null) {
                 runner.start(I_2.f(this));
@@ -1083,16 +1083,16 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
         // Mixing nanoTime with the wall clock gives back-to-back matches different seeds.
         long seed = System.nanoTime() ^ System.currentTimeMillis();
         // Clamped again because updateSettings stores any bot count it is given.
-        int bots = RangesKt.coerceIn(current.bots, 1, 3);
+        int bots = RangesKt.coerceIn(current.botCount, 1, 3);
         BotDifficulty difficulty = current.difficulty;
-        String playerName = current.name;
-        int health = current.health;
+        String playerName = current.playerName;
+        int health = current.startingHealth;
         boolean mercy = current.mercy;
         MatchSetup setup = new MatchSetup(seed, health, mercy, difficulty, playerName, bots);
         // The old runner is stopped before the new one replaces it in match.
         MatchRunner previous = getMatch();
         if (previous != null) {
-            previous.stop();
+            previous.cancel();
         }
         MatchRunner runner = createMatch(setup, EmptyList.INSTANCE);
         match.setValue(runner);
@@ -1104,7 +1104,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
         MatchSetup startedSetup = started.setup;
         saveMatch(new SavedMatch(startedSetup, history));
         // navigate starts the runner only while active.
-        navigate(SimpleScreen.MATCH);
+        navigate(Phase.rules);
     }
 
     /**
@@ -1113,9 +1113,9 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
      */
     public final void updateSettings(Settings next) {
         settings.setValue(next);
-        prefs.edit().putString("name", next.name).putString("difficulty", next.difficulty.name())
-                .putInt("health", next.health).putBoolean("mercy", next.mercy).putInt("bots", next.bots)
-                .putBoolean("haptics", next.haptics).putBoolean("fast", next.fast).apply();
+        prefs.edit().putString("name", next.playerName).putString("difficulty", next.difficulty.name())
+                .putInt("health", next.startingHealth).putBoolean("mercy", next.mercy).putInt("bots", next.botCount)
+                .putBoolean("haptics", next.haptics).putBoolean("fast", next.fastRivals).apply();
     }
 
     /** Writes the match to a temporary file first and then moves it over the saved one. */
