@@ -4,10 +4,6 @@ import card.battle.CardDefinition;
 import app.game.GameUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import graphics.TintColor;
-import runtime.Composer;
-import runtime.RuntimeSupport;
-import ui.Modifier;
 
 /**
  * Restart lambda for one CardTile. It keeps the original arguments so the tile can recompose by
@@ -16,14 +12,14 @@ import ui.Modifier;
 public final class CardItemLambda implements Function2 {
     public final CardDefinition card;
     public final float size;
-    public final Modifier point;
+    public final R.o_2 point;
     public final boolean highlighted;
-    public final TintColor tint;
+    public final Y.u_2 tint;
     public final boolean faded;
     public final int changed;
     public final int defaults;
 
-    public CardItemLambda(CardDefinition card, float size, Modifier point, boolean highlighted, TintColor tint, boolean faded, int changed, int defaults) {
+    public CardItemLambda(CardDefinition card, float size, R.o_2 point, boolean highlighted, Y.u_2 tint, boolean faded, int changed, int defaults) {
         this.card = card;
         this.size = size;
         this.point = point;
@@ -36,9 +32,9 @@ public final class CardItemLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        F.p_2 composer = (F.p_2) composerArg;
         // Bit 1 forces CardTile to run rather than skip. The incoming changedArg is not used.
-        int flags = RuntimeSupport.updateChangedFlags(changed | 1);
+        int flags = F.d_2.S(changed | 1);
         boolean faded = this.faded;
         int defaults = this.defaults;
         GameUtils.CardTile(card, size, point, highlighted, this.tint, faded, composer, flags, defaults);

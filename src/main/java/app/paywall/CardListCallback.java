@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import kotlin.Unit;
-import runtime.ChangedFlags;
-import runtime.Composer;
 
 /**
  * One captured argument set serves both SnakeSelectionRow (kind 0) and HandPanel (other kinds),
@@ -43,15 +41,15 @@ public final class CardListCallback implements Function2 {
     public final Object invoke(Object resultCode, Object requestCode) {
         switch (this.kind) {
             case 0:
-                Composer $composer = (Composer) resultCode;
+                F.p_2 $composer = (F.p_2) resultCode;
                 ((Integer) requestCode).getClass();
                 // Bit 0 is forced on, so the restarted row recomposes rather than skips.
-                DuelScreenKt.SnakeSelectionRow(this.viewModel, this.cardAction, this.state, this.playerTurn, this.callback, $composer, ChangedFlags.updateChangedFlags(changed | 1));
+                DuelScreenKt.SnakeSelectionRow(this.viewModel, this.cardAction, this.state, this.playerTurn, this.callback, $composer, F.d_2.S(changed | 1));
                 return Unit.INSTANCE;
             default:
-                Composer $composer2 = (Composer) resultCode;
+                F.p_2 $composer2 = (F.p_2) resultCode;
                 ((Integer) requestCode).getClass();
-                DuelScreenKt.HandPanel(this.viewModel, this.cardAction, this.state, this.playerTurn, this.callback, $composer2, ChangedFlags.updateChangedFlags(changed | 1));
+                DuelScreenKt.HandPanel(this.viewModel, this.cardAction, this.state, this.playerTurn, this.callback, $composer2, F.d_2.S(changed | 1));
                 return Unit.INSTANCE;
         }
     }

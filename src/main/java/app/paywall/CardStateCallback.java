@@ -7,8 +7,6 @@ import card.battle.GameState;
 import card.battle.PlayerState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.ChangedFlags;
-import runtime.Composer;
 
 /**
  * Restart lambda for PlayerStatusRow. viewModel holds the Seat, cardAction the GameState and state
@@ -34,10 +32,10 @@ public final class CardStateCallback implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        final Composer p = (Composer) arg0;
+        final F.p_2 p = (F.p_2) arg0;
         ((Integer) arg1).intValue();
         // Bit 0 forces the restarted row to recompose.
-        final int i = ChangedFlags.updateChangedFlags(this.changed | 1);
+        final int i = F.d_2.S(this.changed | 1);
         DuelScreenKt.PlayerStatusRow(this.viewModel, this.player, this.cardAction, this.state, this.active, p, i);
         return Unit.INSTANCE;
     }

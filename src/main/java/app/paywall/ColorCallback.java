@@ -2,10 +2,7 @@ package app.paywall;
 
 import app.duel.DuelScreenKt;
 import kotlin.jvm.functions.Function2;
-import lambda.StatefulPanel;
 import kotlin.Unit;
-import runtime.ChangedFlags;
-import runtime.Composer;
 
 /**
  * Restart lambda for CenteredBox. The long in state and the captured panel are passed unchanged,
@@ -13,9 +10,9 @@ import runtime.Composer;
  */
 public final class ColorCallback implements Function2 {
     public final long state;
-    public final StatefulPanel viewModel;
+    public final N.a_2 viewModel;
 
-    public ColorCallback(long state, StatefulPanel viewModel, int changed) {
+    public ColorCallback(long state, N.a_2 viewModel, int changed) {
         this.state = state;
         this.viewModel = viewModel;
         this.changed = changed;
@@ -25,9 +22,9 @@ public final class ColorCallback implements Function2 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        Composer $composer = (Composer) arg0;
+        F.p_2 $composer = (F.p_2) arg0;
         ((Integer) arg1).getClass();
-        int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+        int flags = F.d_2.S(this.changed | 1);
         DuelScreenKt.CenteredBox(this.state, this.viewModel, $composer, flags);
         return Unit.INSTANCE;
     }

@@ -10,8 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
-import runtime.ChangedFlags;
-import runtime.Composer;
 
 /**
  * Restart lambda: re-invokes Names for kind 0 or AimControls for other kinds with the captured
@@ -42,18 +40,18 @@ public final class ComposableCallback implements Function2 {
     public final Object invoke(Object a, Object b) {
         switch (this.kind) {
             case 0: {
-                Composer $composer = (Composer) a;
+                F.p_2 $composer = (F.p_2) a;
                 ((Integer) b).getClass();
                 // OR-ing 1 sets bit 0, which forces the restarted call to recompose rather than
                 // skip. For example, a captured changed of 6 becomes 7 before updateChangedFlags.
-                int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+                int flags = F.d_2.S(this.changed | 1);
                 DuelScreenKt.Names((String) this.first, (List) this.second, this.viewModel, this.items, (Function1) this.firstCallback, (Function1) this.secondCallback, $composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer $composer = (Composer) a;
+                F.p_2 $composer = (F.p_2) a;
                 ((Integer) b).getClass();
-                int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+                int flags = F.d_2.S(this.changed | 1);
                 DuelScreenKt.AimControls((Aim) this.first, (PlayerTurn) this.second, this.viewModel, this.items, (Function0) this.firstCallback, (Function0) this.secondCallback, $composer, flags);
                 return Unit.INSTANCE;
             }

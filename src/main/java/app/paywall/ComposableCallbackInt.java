@@ -6,8 +6,6 @@ import card.battle.CardCategory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.ChangedFlags;
-import runtime.Composer;
 
 /**
  * One captured object whose type depends on kind. Kinds 0 to 2 cast it to Function0 for RulesPanel,
@@ -30,27 +28,27 @@ public final class ComposableCallbackInt implements Function2 {
         int kind = this.kind;
         // The unbox below runs before the switch, so a null second argument throws whatever the
         // kind.
-        final Composer $composer = (Composer) composer;
+        final F.p_2 $composer = (F.p_2) composer;
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0: {
                 // Each branch forces bit 0 so the restarted call recomposes.
-                final int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+                final int flags = F.d_2.S(this.changed | 1);
                 DuelScreenKt.RulesPanel((Function0) this.cardAction, $composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                final int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+                final int flags = F.d_2.S(this.changed | 1);
                 DuelScreensKt.addRivalButton((Function0) this.cardAction, $composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                final int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+                final int flags = F.d_2.S(this.changed | 1);
                 DuelScreensKt.freeDuelBanner((Function0) this.cardAction, $composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                final int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+                final int flags = F.d_2.S(this.changed | 1);
                 GameUtils.TypeLabel((CardCategory) this.cardAction, $composer, flags);
                 return Unit.INSTANCE;
             }

@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import runtime.ChangedFlags;
-import runtime.Composer;
 
 /**
  * Kind 0 restarts PlayLogRow with four captured values, and other kinds restart Buttons with four
@@ -36,16 +34,16 @@ public final class ComposableCallbackPair implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer $composer = (Composer) obj;
+                F.p_2 $composer = (F.p_2) obj;
                 ((Integer) obj2).getClass();
                 // OR-ing 1 sets bit 0, so the restarted call always recomposes instead of
                 // skipping.
-                DuelScreenKt.PlayLogRow((BattleBeat) this.first, (ArrayList) this.second, (GameViewModel) this.third, (List) this.fourth, $composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                DuelScreenKt.PlayLogRow((BattleBeat) this.first, (ArrayList) this.second, (GameViewModel) this.third, (List) this.fourth, $composer, F.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                Composer $composer2 = (Composer) obj;
+                F.p_2 $composer2 = (F.p_2) obj;
                 ((Number) obj2).intValue();
-                DuelScreenKt.Buttons((Function0) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, $composer2, ChangedFlags.updateChangedFlags(this.changed | 1));
+                DuelScreenKt.Buttons((Function0) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, $composer2, F.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -12,8 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
-import runtime.ChangedFlags;
-import runtime.Composer;
 
 /**
  * Kind 0 restarts RoundHeader and other kinds restart HandCards, from the same three captured
@@ -42,16 +40,16 @@ public final class ComposableCallbackWithKey implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer $composer = (Composer) obj;
+                F.p_2 $composer = (F.p_2) obj;
                 ((Number) obj2).intValue();
                 // selectedIndex is a boxed Integer passed through unchanged, so a null reaches the
                 // callee. Bit 0 forces recomposition.
-                DuelScreenKt.RoundHeader((GameState) this.first, (ArrayList) this.second, (MatchRunner) this.third, this.selectedIndex, (Function0) this.callback, $composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                DuelScreenKt.RoundHeader((GameState) this.first, (ArrayList) this.second, (MatchRunner) this.third, this.selectedIndex, (Function0) this.callback, $composer, F.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                Composer $composer2 = (Composer) obj;
+                F.p_2 $composer2 = (F.p_2) obj;
                 ((Number) obj2).intValue();
-                DuelScreenKt.HandCards((List) this.first, (GameViewModel) this.second, (PlayerTurn) this.third, this.selectedIndex, (Function1) this.callback, $composer2, ChangedFlags.updateChangedFlags(this.changed | 1));
+                DuelScreenKt.HandCards((List) this.first, (GameViewModel) this.second, (PlayerTurn) this.third, this.selectedIndex, (Function1) this.callback, $composer2, F.d_2.S(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

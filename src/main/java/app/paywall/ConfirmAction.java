@@ -9,7 +9,6 @@ import card.battle.GameCommand;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import runtime.MutableState;
 
 /**
  * Kind 0 confirms an Aim payload. Any other kind treats the payload as a CardInstance to play.
@@ -18,12 +17,12 @@ public final class ConfirmAction implements Function0 {
     public final int kind;
     public final GameViewModel cardAction;
     public final MatchRunner state;
-    public final MutableState stateHolder;
-    public final MutableState stateHolder2;
+    public final F.c0_2 stateHolder;
+    public final F.c0_2 stateHolder2;
     public final PlayerTurn viewModel;
     public final Object payload;
 
-    public ConfirmAction(PlayerTurn viewModel, Object payload, MatchRunner state, GameViewModel cardAction, MutableState stateHolder, MutableState stateHolder2, int kind) {
+    public ConfirmAction(PlayerTurn viewModel, Object payload, MatchRunner state, GameViewModel cardAction, F.c0_2 stateHolder, F.c0_2 stateHolder2, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.payload = payload;
@@ -50,7 +49,7 @@ public final class ConfirmAction implements Function0 {
                 PlayerTurn playerTurn = this.viewModel;
                 CardInstance card = (CardInstance) this.payload;
                 boolean legal = ((Boolean) playerTurn.legalityCheck.invoke(card)).booleanValue();
-                MutableState aimState = this.stateHolder2;
+                F.c0_2 aimState = this.stateHolder2;
                 // When legalityCheck returns true the card is played at once. Otherwise a fresh
                 // Aim for the card starts target selection.
                 if (legal) {

@@ -9,7 +9,6 @@ import card.battle.GameCommand;
 import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 import kotlin.Unit;
-import runtime.MutableState;
 
 /**
  * Sends the first EndTurn command among the turn's available actions.
@@ -17,11 +16,11 @@ import runtime.MutableState;
 public final class EndTurnAction implements Function0 {
     public final GameViewModel cardAction;
     public final MatchRunner state;
-    public final MutableState stateHolder;
-    public final MutableState stateHolder2;
+    public final F.c0_2 stateHolder;
+    public final F.c0_2 stateHolder2;
     public final PlayerTurn viewModel;
 
-    public EndTurnAction(PlayerTurn viewModel, MatchRunner state, GameViewModel cardAction, MutableState stateHolder, MutableState stateHolder2) {
+    public EndTurnAction(PlayerTurn viewModel, MatchRunner state, GameViewModel cardAction, F.c0_2 stateHolder, F.c0_2 stateHolder2) {
         this.viewModel = viewModel;
         this.state = state;
         this.cardAction = cardAction;

@@ -1,6 +1,5 @@
 package app.paywall;
 
-import animation.ValueStore;
 import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,9 +11,9 @@ import kotlin.Unit;
  */
 public final class GraphicsLayerAction implements Function1 {
     public final int kind;
-    public final ValueStore valueStore;
+    public final F.X0_2 valueStore;
 
-    public GraphicsLayerAction(ValueStore valueStore, int kind) {
+    public GraphicsLayerAction(F.X0_2 valueStore, int kind) {
         this.kind = kind;
         this.valueStore = valueStore;
     }
@@ -25,7 +24,7 @@ public final class GraphicsLayerAction implements Function1 {
             case 0:
                 GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope) grip;
                 Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
-                ValueStore valueStore = this.valueStore;
+                F.X0_2 valueStore = this.valueStore;
                 // valueStore must hold a Number, or the cast throws. The value is read separately
                 // for each call.
                 $this$graphicsLayer.e(((Number) valueStore.getValue()).floatValue());

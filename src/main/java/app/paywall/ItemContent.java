@@ -3,10 +3,7 @@ package app.paywall;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.Spacers;
 import lazy.LazyItemScope;
-import runtime.Composer;
-import ui.ModifierCompanion;
 
 /**
  * Lazy-list item body with two shared singletons. kind picks a branch, but both branches draw the
@@ -23,7 +20,7 @@ public final class ItemContent implements Function3 {
     public final Object invoke(Object a, Object b, Object c) {
         if (kind == 0) {
             final LazyItemScope $this$item = (LazyItemScope) a;
-            final Composer $composer = (Composer) b;
+            final F.p_2 $composer = (F.p_2) b;
             int $changed = ((Number) c).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             // The group is skipped only when bit 0 of $changed is clear (not forced), bit 4 is
@@ -31,18 +28,18 @@ public final class ItemContent implements Function3 {
             if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 20));
+                q.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(R.l_2.a, 20));
             }
             return Unit.INSTANCE;
         } else {
             final LazyItemScope $this$item = (LazyItemScope) a;
-            final Composer $composer = (Composer) b;
+            final F.p_2 $composer = (F.p_2) b;
             int $changed = ((Number) c).intValue();
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 20));
+                q.c_2.a($composer, androidx.compose.foundation.layout.c_2.b(R.l_2.a, 20));
             }
             return Unit.INSTANCE;
         }

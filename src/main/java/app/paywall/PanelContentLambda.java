@@ -3,9 +3,6 @@ package app.paywall;
 import app.game.GameUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.RuntimeSupport;
-import ui.Modifier;
 
 /**
  * Restart lambda for one InfoRow. It holds every argument of the original call so the row can be
@@ -15,13 +12,13 @@ public final class PanelContentLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final float background;
-    public final Modifier point;
+    public final R.o_2 point;
     public final long nextCardThreshold;
     public final boolean highlighted;
     public final int changed;
     public final int defaults;
 
-    public PanelContentLambda(String title, String subtitle, float background, Modifier point, long nextCardThreshold, boolean highlighted, int changed, int defaults) {
+    public PanelContentLambda(String title, String subtitle, float background, R.o_2 point, long nextCardThreshold, boolean highlighted, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.background = background;
@@ -34,10 +31,10 @@ public final class PanelContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        F.p_2 composer = (F.p_2) composerArg;
         // Setting bit 1 forces InfoRow to run instead of skipping. The changedArg passed in is
         // ignored; only the captured flags count.
-        int flags = RuntimeSupport.updateChangedFlags(changed | 1);
+        int flags = F.d_2.S(changed | 1);
         boolean highlighted = this.highlighted;
         int defaults = this.defaults;
         GameUtils.InfoRow(title, subtitle, background, point, this.nextCardThreshold, highlighted, composer, flags, defaults);

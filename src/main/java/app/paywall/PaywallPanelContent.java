@@ -12,32 +12,10 @@ import app.theme.AppTheme;
 import app.theme.ButtonStyle;
 import app.ui.Widgets;
 import kotlin.Unit;
-import fonts.AppFontFamily;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import app.billing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.SpacedArrangement;
-import material.TextComposables;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import runtime.Composer;
-import runtime.EmptySlots;
-import runtime.LocalValueMap;
-import runtime.RuntimeSupport;
-import runtime.SlotMarker;
-import typography.TextStyle;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
 import units.TextUnits;
 
 /**
@@ -67,12 +45,12 @@ public final class PaywallPanelContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         GameViewModel state = this.state;
         Object context = this.context;
-        ModifierCompanion empty = ModifierCompanion.INSTANCE;
+        R.l_2 empty = R.l_2.a;
         switch (variant) {
             case 0:
                 {
                     androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) receiver;
-                    Composer composer = (Composer) composerArg;
+                    F.p_2 composer = (F.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$DuelPanel");
                     // The body is skipped only when the masked flags equal exactly 16, meaning bit
@@ -81,58 +59,58 @@ public final class PaywallPanelContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        HorizontalArrangement start = Arrangements.start;
+                        q.b_2 start = q.j_2.a;
                         // A column of children spaced 8 apart and aligned to the start edge.
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8), Alignments.start, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, empty);
-                        NodeFactory factory = NodeSetters.factory;
+                        q.s_2 columnPolicy = q.q_2.a(new q.g_2(8), R.b_2.p, composer, 6);
+                        int keyHash = composer.P_3;
+                        F.n0 locals = composer.getCurrentCompositionLocalMap();
+                        R.o_2 materialized = R.a_2.d(composer, empty);
+                        q0.n_2 factory = q0.i_2.b;
                         // Every startReusableNode needs a matching end(true), here the last call
                         // of this branch. Create the node only while inserting; otherwise reuse
                         // the existing one.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.O) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        RuntimeSupport.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-                        RuntimeSupport.set(NodeSetters.setLocals, composer, locals);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        F.d_2.P(q0.i_2.e, composer, columnPolicy);
+                        F.d_2.P(q0.i_2.d, composer, locals);
+                        q0.h_2 setKeyHash = q0.i_2.f;
                         // The key hash is written only on first insert or when it differs from the
                         // remembered value. This avoids a write on every recomposition.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            HashHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            A.m_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
-                        RuntimeSupport.set(NodeSetters.setModifier, composer, materialized);
-                        AppFontFamily font = AppTheme.displayFont;
-                        long titleSize = TextUnits.sp(19);
+                        F.d_2.P(q0.i_2.c, composer, materialized);
+                        E0.q_2 font = AppTheme.displayFont;
+                        long titleSize = j3.b_2.B(19);
                         long muted = AppTheme.mutedColor;
-                        TextComposables.Text("Full Game", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        C.t_2.a("Full Game", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 AppTheme.titleStyle(titleSize, muted), composer, 6, 0, 65534);
                         // Exactly one of three texts is shown: no store, already unlocked, or the
                         // offer with a buy button. Each text has its own replace group key, so
                         // switching between them replaces the slots rather than reusing another
                         // state's slots.
                         int storeConnected = state.store != null ? 1 : 0;
-                        SlotMarker emptySlot = EmptySlots.EMPTY;
+                        F.W_2 emptySlot = F.l_2.a;
                         if (storeConnected == 0) {
                             composer.startReplaceGroup(1008718093);
-                            TextComposables.Text("This build has no store connected, so everything is open.", null, 0L, 0L, null,
-                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(TextUnits.sp(14), 0L, 6),
+                            C.t_2.a("This build has no store connected, so everything is open.", null, 0L, 0L, null,
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(j3.b_2.B(14), 0L, 6),
                                     composer, 6, 0, 65534);
                             composer.end(false);
                         } else if (state.isUnlocked()) {
                             composer.startReplaceGroup(1008722357);
-                            TextComposables.Text("Unlocked. Every rival and setting is yours. Thank you!", null, 0L, 0L, null, null,
-                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(TextUnits.sp(14), AppTheme.accentColor, 4),
+                            C.t_2.a("Unlocked. Every rival and setting is yours. Thank you!", null, 0L, 0L, null, null,
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(j3.b_2.B(14), AppTheme.accentColor, 4),
                                     composer, 6, 0, 65534);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1205758428);
-                            TextComposables.Text("Hard rivals, every setting and more, for a one-time price.", null, 0L, 0L, null,
-                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(TextUnits.sp(14), 0L, 6),
+                            C.t_2.a("Hard rivals, every setting and more, for a one-time price.", null, 0L, 0L, null,
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(j3.b_2.B(14), 0L, 6),
                                     composer, 6, 0, 65534);
                             // The price is null until the store reports it, and the generic label
                             // is used until then. With a price, the label becomes "Unlock for "
@@ -143,8 +121,8 @@ public final class PaywallPanelContent implements Function3 {
                             if (price == null || (label = "Unlock for ".concat(price)) == null) {
                                 label = "Unlock the Full Game";
                             }
-                            Modifier fullWidth = androidx.compose.foundation.layout.c_2.a(empty, 1.0F);
-                            long buttonTextSize = TextUnits.sp(18);
+                            R.o_2 fullWidth = androidx.compose.foundation.layout.c_2.a(empty, 1.0F);
+                            long buttonTextSize = j3.b_2.B(18);
                             // The purchase action is rebuilt only when the Activity or view model
                             // instance changes or no value was remembered yet. GameButton
                             // therefore gets the same lambda across recompositions.
@@ -172,9 +150,9 @@ public final class PaywallPanelContent implements Function3 {
                             // visible feedback.
                             String label = ((Boolean) state.restoring.getValue()).booleanValue() ? "Checking\u2026"
                                     : "Restore purchases";
-                            Modifier fullWidth = androidx.compose.foundation.layout.c_2.a(empty, 1.0F);
+                            R.o_2 fullWidth = androidx.compose.foundation.layout.c_2.a(empty, 1.0F);
                             ButtonStyle style = ButtonStyle.Secondary;
-                            long buttonTextSize = TextUnits.sp(18);
+                            long buttonTextSize = j3.b_2.B(18);
                             composer.startReplaceGroup(1008745645);
                             // The restore action is keyed on the view model instance alone.
                             boolean stateChanged = composer.changedInstance(state);
@@ -189,8 +167,8 @@ public final class PaywallPanelContent implements Function3 {
                             String message = (String) state.restoreMessage.getValue();
                             // With no restore message, no text node is emitted.
                             if (message != null) {
-                                TextComposables.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        AppTheme.bodyStyle(TextUnits.sp(14), muted, 4), composer, 0, 0, 65534);
+                                C.t_2.a(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                        AppTheme.bodyStyle(j3.b_2.B(14), muted, 4), composer, 0, 0, 65534);
                             }
                         }
                         // Closes the restore group; the end(true) after it closes the column node
@@ -205,45 +183,45 @@ public final class PaywallPanelContent implements Function3 {
             default:
                 {
                     androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) receiver;
-                    Composer composer = (Composer) composerArg;
+                    F.p_2 composer = (F.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$DuelPanel");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        HorizontalArrangement start = Arrangements.start;
+                        q.b_2 start = q.j_2.a;
                         // The same gap spaces both the outer column and the signature card row.
                         float gap = 8;
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(gap), Alignments.start, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalValueMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, empty);
-                        NodeFactory factory = NodeSetters.factory;
+                        q.s_2 columnPolicy = q.q_2.a(new q.g_2(gap), R.b_2.p, composer, 6);
+                        int keyHash = composer.P_3;
+                        F.n0 locals = composer.getCurrentCompositionLocalMap();
+                        R.o_2 materialized = R.a_2.d(composer, empty);
+                        q0.n_2 factory = q0.i_2.b;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.O) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        RuntimeSupport.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
-                        RuntimeSupport.set(setLocals, composer, locals);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            HashHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        q0.h_2 setMeasurePolicy = q0.i_2.e;
+                        F.d_2.P(setMeasurePolicy, composer, columnPolicy);
+                        q0.h_2 setLocals = q0.i_2.d;
+                        F.d_2.P(setLocals, composer, locals);
+                        q0.h_2 setKeyHash = q0.i_2.f;
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            A.m_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.setModifier;
-                        RuntimeSupport.set(setModifier, composer, materialized);
+                        q0.h_2 setModifier = q0.i_2.c;
+                        F.d_2.P(setModifier, composer, materialized);
                         // Only the RivalProfile constructor selects this branch, so the cast
                         // matches the field's content.
                         RivalProfile rival = (RivalProfile) context;
                         String name = rival.name;
-                        AppFontFamily font = AppTheme.displayFont;
-                        TextComposables.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                AppTheme.titleStyle(TextUnits.sp(24), AppTheme.accentColor), composer, 0, 0, 65534);
-                        TextStyle descriptionStyle = AppTheme.bodyStyle(TextUnits.sp(15), AppTheme.mutedColor, 4);
-                        TextComposables.Text(rival.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
+                        E0.q_2 font = AppTheme.displayFont;
+                        C.t_2.a(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                AppTheme.titleStyle(j3.b_2.B(24), AppTheme.accentColor), composer, 0, 0, 65534);
+                        z0.F_2 descriptionStyle = AppTheme.bodyStyle(j3.b_2.B(15), AppTheme.mutedColor, 4);
+                        C.t_2.a(rival.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
                                 0, 0, 65534);
                         // The group is opened even for an empty card list. The row node then
                         // simply vanishes without shifting later slots.
@@ -251,22 +229,22 @@ public final class PaywallPanelContent implements Function3 {
                         List cardKinds = rival.signatureCards;
                         // With no signature cards, no row node is created.
                         if (!cardKinds.isEmpty()) {
-                            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(gap), Alignments.top, composer, 6);
-                            int rowKeyHash = composer.compoundKeyHash;
-                            LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier rowModifier = ModifierMaterializer.materialize(composer, empty);
+                            q.I_2 rowPolicy = q.H_2.a(new q.g_2(gap), R.b_2.n, composer, 6);
+                            int rowKeyHash = composer.P_3;
+                            F.n0 rowLocals = composer.getCurrentCompositionLocalMap();
+                            R.o_2 rowModifier = R.a_2.d(composer, empty);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.O) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            RuntimeSupport.set(setMeasurePolicy, composer, rowPolicy);
-                            RuntimeSupport.set(setLocals, composer, rowLocals);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                HashHelper.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            F.d_2.P(setMeasurePolicy, composer, rowPolicy);
+                            F.d_2.P(setLocals, composer, rowLocals);
+                            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                A.m_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            RuntimeSupport.set(setModifier, composer, rowModifier);
+                            F.d_2.P(setModifier, composer, rowModifier);
                             composer.startReplaceGroup(1217315148);
                             for (CardKind kind : (List<CardKind>) cardKinds) {
                                 // Each kind is resolved through the view model's card collection
@@ -279,9 +257,9 @@ public final class PaywallPanelContent implements Function3 {
                             composer.end(true);
                         }
                         composer.end(false);
-                        AppFontFamily noteFont = AppTheme.displayFont;
-                        TextStyle noteStyle = AppTheme.bodyStyle(TextUnits.sp(15), 0L, 6);
-                        TextComposables.Text(rival.note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
+                        E0.q_2 noteFont = AppTheme.displayFont;
+                        z0.F_2 noteStyle = AppTheme.bodyStyle(j3.b_2.B(15), 0L, 6);
+                        C.t_2.a(rival.note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                                 0, 0, 65534);
                         // Closes the column node opened for this variant.
                         composer.end(true);

@@ -19,40 +19,15 @@ import kotlin.Unit;
 import app.purchases.BillingError;
 import app.purchases.PurchasesError;
 import events.PaywallEventRequest;
-import fonts.AppFontFamily;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.billing.HashHelper;
-import lambdas.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
-import layout.RowModifiers;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.SpacedArrangement;
-import layout.Spacers;
-import lazy.ItemScope;
-import material.TextComposables;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import runtime.Composer;
-import runtime.EmptySlots;
-import runtime.LocalValueMap;
-import runtime.MutableValue;
-import runtime.RuntimeSupport;
+import lazy.LazyItemScope;
 import serial.JsonCodec;
 import support.BackendSupport;
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
 import units.TextUnits;
 
 /**
@@ -80,9 +55,9 @@ public final class PaywallSectionContent extends Lambda implements Function4 {
         switch (channel) {
             case 0:
                 {
-                    ItemScope itemScope = (ItemScope) first;
+                    LazyItemScope itemScope = (LazyItemScope) first;
                     int index = ((Number) second).intValue();
-                    Composer composer = (Composer) third;
+                    F.p_2 composer = (F.p_2) third;
                     int changed = ((Number) fourth).intValue();
                     int dirty;
                     // If the caller gave no state for the scope in bits 0x6, it is compared here:
@@ -102,17 +77,17 @@ public final class PaywallSectionContent extends Lambda implements Function4 {
                         // The index must lie inside the source list, or get throws.
                         RivalProfile rival = (RivalProfile) ((List) this.source).get(index);
                         composer.startReplaceGroup(1991013240);
-                        Widgets.DuelPanel(androidx.compose.foundation.layout.c_2.a(ModifierCompanion.INSTANCE, 1.0F), 0L,
-                                ComposableLambdas.composableLambdaInstance(723075676, new PaywallPanelContent(rival, (GameViewModel) spacing), composer), composer, 390, 2);
+                        Widgets.DuelPanel(androidx.compose.foundation.layout.c_2.a(R.l_2.a, 1.0F), 0L,
+                                N.f.b(723075676, new PaywallPanelContent(rival, (GameViewModel) spacing), composer), composer, 390, 2);
                         composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ItemScope itemScope = (ItemScope) first;
+                    LazyItemScope itemScope = (LazyItemScope) first;
                     int index = ((Number) second).intValue();
-                    Composer composer = (Composer) third;
+                    F.p_2 composer = (F.p_2) third;
                     int changed = ((Number) fourth).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -128,70 +103,70 @@ public final class PaywallSectionContent extends Lambda implements Function4 {
                         // padding loop does not run.
                         List row = (List) ((ArrayList) this.source).get(index);
                         composer.startReplaceGroup(1395877525);
-                        HorizontalArrangement start = Arrangements.start;
-                        SpacedArrangement rowSpacing = new SpacedArrangement(10);
-                        ModifierCompanion empty = ModifierCompanion.INSTANCE;
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, Alignments.top, composer, 6);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ModifierMaterializer.materialize(composer, empty);
-                        NodeFactory rowFactory = NodeSetters.factory;
+                        q.b_2 start = q.j_2.a;
+                        q.g_2 rowSpacing = new q.g_2(10);
+                        R.l_2 empty = R.l_2.a;
+                        q.I_2 rowPolicy = q.H_2.a(rowSpacing, R.b_2.n, composer, 6);
+                        int rowKeyHash = composer.P_3;
+                        F.n0 rowLocals = composer.getCurrentCompositionLocalMap();
+                        R.o_2 rowModifier = R.a_2.d(composer, empty);
+                        q0.n_2 rowFactory = q0.i_2.b;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.O) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
                         }
-                        RuntimeSupport.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-                        RuntimeSupport.set(NodeSetters.setLocals, composer, rowLocals);
-                        NodeSetter rowSetKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            HashHelper.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                        F.d_2.P(q0.i_2.e, composer, rowPolicy);
+                        F.d_2.P(q0.i_2.d, composer, rowLocals);
+                        q0.h_2 rowSetKeyHash = q0.i_2.f;
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            A.m_2.t(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
-                        RuntimeSupport.set(NodeSetters.setModifier, composer, rowModifier);
+                        F.d_2.P(q0.i_2.c, composer, rowModifier);
                         composer.startReplaceGroup(109738327);
                         for (CardDefinition card : (List<CardDefinition>) row) {
                             // Cards and spacers take equal weight, so every row splits its width
                             // into the same columns.
-                            Modifier cell = RowModifiers.equalWeight();
+                            R.o_2 cell = q.J_2.a();
                             composer.startReplaceGroup(109740641);
                             // The action is rebuilt only when the card instance changes. The
                             // shared MutableValue is captured once and not compared.
                             boolean cardChanged = composer.changedInstance(card);
                             Object remembered = composer.rememberedValue();
-                            if (cardChanged || remembered == EmptySlots.EMPTY) {
-                                remembered = new SelectRivalAction(card, (MutableValue) spacing);
+                            if (cardChanged || remembered == F.l_2.a) {
+                                remembered = new SelectRivalAction(card, (F.c0_2) spacing);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.end(false);
-                            Modifier clickableCell = androidx.compose.foundation.a_2.e(7, onClick, cell, null, false);
-                            HorizontalAlignment center = Alignments.centerHorizontally;
-                            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, center, composer, 48);
-                            int cellKeyHash = composer.compoundKeyHash;
-                            LocalValueMap cellLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier cellModifier = ModifierMaterializer.materialize(composer, clickableCell);
-                            NodeFactory cellFactory = NodeSetters.factory;
+                            R.o_2 clickableCell = androidx.compose.foundation.a_2.e(7, onClick, cell, null, false);
+                            R.e_2 center = R.b_2.q;
+                            q.s_2 columnPolicy = q.q_2.a(q.j_2.b, center, composer, 48);
+                            int cellKeyHash = composer.P_3;
+                            F.n0 cellLocals = composer.getCurrentCompositionLocalMap();
+                            R.o_2 cellModifier = R.a_2.d(composer, clickableCell);
+                            q0.n_2 cellFactory = q0.i_2.b;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.O) {
                                 composer.createNode(cellFactory);
                             } else {
                                 composer.useNode();
                             }
-                            RuntimeSupport.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-                            RuntimeSupport.set(NodeSetters.setLocals, composer, cellLocals);
-                            NodeSetter cellSetKeyHash = NodeSetters.setCompositeKeyHash;
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
-                                HashHelper.applyCompositeKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
+                            F.d_2.P(q0.i_2.e, composer, columnPolicy);
+                            F.d_2.P(q0.i_2.d, composer, cellLocals);
+                            q0.h_2 cellSetKeyHash = q0.i_2.f;
+                            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
+                                A.m_2.t(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                             }
-                            RuntimeSupport.set(NodeSetters.setModifier, composer, cellModifier);
+                            F.d_2.P(q0.i_2.c, composer, cellModifier);
                             GameUtils.CardTile(card, 108, null, false, null, false, composer, 3120, 52);
                             // The label is the copies count with a prefix sign and the suffix " in
                             // deck".
                             String countLabel = "\u00d7" + card.copies + " in deck";
-                            AppFontFamily font = AppTheme.displayFont;
-                            TextComposables.Text(countLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    AppTheme.bodyStyle(TextUnits.sp(12), AppTheme.secondaryColor, 4), composer, 0, 0, 65534);
+                            E0.q_2 font = AppTheme.displayFont;
+                            C.t_2.a(countLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    AppTheme.bodyStyle(j3.b_2.B(12), AppTheme.secondaryColor, 4), composer, 0, 0, 65534);
                             // Closes this card's column node. The end after the loop closes the
                             // card group.
                             composer.end(true);
@@ -201,7 +176,7 @@ public final class PaywallSectionContent extends Lambda implements Function4 {
                         // pad the row with empty cells so every row holds three
                         int emptyCells = 3 - row.size();
                         for (int cellIndex = 0; cellIndex < emptyCells; cellIndex++) {
-                            Spacers.spacer(composer, RowModifiers.equalWeight());
+                            q.c_2.a(composer, q.J_2.a());
                         }
                         composer.end(false);
                         // Closes the row node; the final end closes the item's replace group.

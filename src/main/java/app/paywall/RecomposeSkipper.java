@@ -2,7 +2,6 @@ package app.paywall;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.Composer;
 
 /**
  * Empty composable body. It skips its group when (changed & 3) == 2 and skipping is allowed, and
@@ -13,7 +12,7 @@ public final class RecomposeSkipper implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        final Composer $composer = (Composer) a;
+        final F.p_2 $composer = (F.p_2) a;
         int $changed = ((Number) b).intValue();
         if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

@@ -7,7 +7,6 @@ import app.game.Settings;
 import app.match.MatchRunner;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import runtime.MutableState;
 import kotlin.text.StringsKt;
 
 /**
@@ -17,9 +16,9 @@ import kotlin.text.StringsKt;
 public final class ResetAction implements Function0 {
     public final int kind;
     public final GameViewModel viewModel;
-    public final MutableState stateHolder;
+    public final F.c0_2 stateHolder;
 
-    public ResetAction(GameViewModel viewModel, MutableState stateHolder, int kind) {
+    public ResetAction(GameViewModel viewModel, F.c0_2 stateHolder, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;
@@ -27,7 +26,7 @@ public final class ResetAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableState mutableState = this.stateHolder;
+        F.c0_2 mutableState = this.stateHolder;
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 set the holder to false before any match work.

@@ -4,11 +4,7 @@ import card.battle.CardDefinition;
 import app.theme.AppTheme;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
-import fonts.AppFontFamily;
 import kotlin.jvm.functions.Function2;
-import material.TextComposables;
-import runtime.Composer;
-import typography.TextStyle;
 import units.TextUnits;
 
 /**
@@ -35,7 +31,7 @@ public final class RivalIconLambda implements Function2 {
         switch (size) {
             case 0:
                 {
-                    Composer composer = (Composer) composerArg;
+                    F.p_2 composer = (F.p_2) composerArg;
                     // Skipped only when the low two bits equal 2: inputs unchanged and the force
                     // bit clear.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -142,22 +138,22 @@ public final class RivalIconLambda implements Function2 {
                         }
                         // The font size is 64 times scale, so a scale of 0.5 gives 32. The mask
                         // leaves the style unset, so the default text style applies.
-                        TextComposables.Text(icon, null, 0L, TextUnits.pack(4294967296L, 64 * scale), null, null, null, 0L, null, null, 0L, 0,
+                        C.t_2.a(icon, null, 0L, TextUnits.pack(4294967296L, 64 * scale), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131062);
                     }
                     return unit;
                 }
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    F.p_2 composer = (F.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppFontFamily font = AppTheme.displayFont;
+                        E0.q_2 font = AppTheme.displayFont;
                         // The title size is 0.38 times scale, so a scale of 100 gives 38.
-                        TextStyle style = AppTheme.titleStyle(TextUnits.pack(4294967296L, scale * 0.38F), AppTheme.mutedColor);
+                        z0.F_2 style = AppTheme.titleStyle(TextUnits.pack(4294967296L, scale * 0.38F), AppTheme.mutedColor);
                         // In this branch channel must be a String, or the cast throws.
-                        TextComposables.Text((String) channel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        C.t_2.a((String) channel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 0, 0, 65534);
                     }
                     return unit;

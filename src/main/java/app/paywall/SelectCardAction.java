@@ -23,21 +23,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
-import runtime.MutableState;
 
 /**
  * Tap handler for one card index during aiming. It applies the tap to the current Aim and writes
  * the result back: an updated aim, or null to end aiming.
  */
 public final class SelectCardAction implements Function0 {
-    public final MutableState cardAction;
+    public final F.c0_2 cardAction;
     public final int cardIndex;
     public final MatchRunner state;
-    public final MutableState stateHolder;
+    public final F.c0_2 stateHolder;
     public final GameViewModel stateHolder2;
     public final PlayerTurn viewModel;
 
-    public SelectCardAction(MutableState stateHolder, PlayerTurn viewModel, int cardIndex, MatchRunner state, GameViewModel stateHolder2, MutableState cardAction) {
+    public SelectCardAction(F.c0_2 stateHolder, PlayerTurn viewModel, int cardIndex, MatchRunner state, GameViewModel stateHolder2, F.c0_2 cardAction) {
         this.stateHolder = stateHolder;
         this.viewModel = viewModel;
         this.cardIndex = cardIndex;
@@ -48,7 +47,7 @@ public final class SelectCardAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableState mutableState = this.stateHolder;
+        F.c0_2 mutableState = this.stateHolder;
         Aim aim = (Aim) mutableState.getValue();
         // With no aim in progress, the tap changes nothing.
         if (aim != null) {
@@ -69,7 +68,7 @@ public final class SelectCardAction implements Function0 {
                     // ordinal 4 toggles the target in the picks, ordinal 5 collects two targets
                     if (ordinal != 4) {
                         GameViewModel gameViewModel = this.stateHolder2;
-                        MutableState cardAction = this.cardAction;
+                        F.c0_2 cardAction = this.cardAction;
                         if (ordinal != 5) {
                             // A single Lightning card at health 5 or less switches to combo aiming,
                             // unless the player is out, hidden by Smoke or Medusa immunity, or shielded.

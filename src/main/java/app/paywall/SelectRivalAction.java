@@ -6,16 +6,15 @@ import card.battle.CardDefinition;
 import app.cards.CardKind;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableValue;
 
 /**
  * Click action for one card cell in the rival picker.
  */
 public final class SelectRivalAction implements Function0 {
     public final CardDefinition context;
-    public final MutableValue rival;
+    public final F.c0_2 rival;
 
-    public SelectRivalAction(CardDefinition context, MutableValue rival) {
+    public SelectRivalAction(CardDefinition context, F.c0_2 rival) {
         this.context = context;
         this.rival = rival;
     }

@@ -3,7 +3,6 @@ package app.paywall;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 import kotlin.Unit;
-import runtime.MutableState;
 
 /**
  * One action for several buttons, where kind fixes the value written. Kinds 0, 1 and 6 write null;
@@ -11,9 +10,9 @@ import runtime.MutableState;
  */
 public final class SetStateAction implements Function0 {
     public final int kind;
-    public final MutableState state;
+    public final F.c0_2 state;
 
-    public SetStateAction(MutableState state, int kind) {
+    public SetStateAction(F.c0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -21,7 +20,7 @@ public final class SetStateAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        F.c0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
                 mutableState.setValue(null);

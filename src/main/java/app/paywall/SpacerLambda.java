@@ -3,9 +3,6 @@ package app.paywall;
 import app.game.GameUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.RuntimeSupport;
-import ui.Modifier;
 
 /**
  * Restart lambda for one CountIndicator. It keeps the original arguments so the indicator can
@@ -14,12 +11,12 @@ import ui.Modifier;
 public final class SpacerLambda implements Function2 {
     public final int resampleLimit;
     public final int texture;
-    public final Modifier point;
+    public final R.o_2 point;
     public final float scale;
     public final int changed;
     public final int defaults;
 
-    public SpacerLambda(int resampleLimit, int texture, Modifier point, float scale, int changed, int defaults) {
+    public SpacerLambda(int resampleLimit, int texture, R.o_2 point, float scale, int changed, int defaults) {
         this.resampleLimit = resampleLimit;
         this.texture = texture;
         this.point = point;
@@ -30,10 +27,10 @@ public final class SpacerLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        F.p_2 composer = (F.p_2) composerArg;
         // Bit 1 forces CountIndicator to run rather than skip. The incoming changedArg is not
         // used.
-        int flags = RuntimeSupport.updateChangedFlags(this.changed | 1);
+        int flags = F.d_2.S(this.changed | 1);
         float scale = this.scale;
         int defaults = this.defaults;
         GameUtils.CountIndicator(resampleLimit, texture, point, scale, composer, flags, defaults);

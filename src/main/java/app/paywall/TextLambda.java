@@ -4,9 +4,6 @@ import app.game.GameUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambdas.ColorFunction;
-import runtime.Composer;
-import runtime.RuntimeSupport;
-import ui.Modifier;
 
 /**
  * Restart lambda for one TitledSection. Unlike the other restart lambdas, no defaults mask is
@@ -14,11 +11,11 @@ import ui.Modifier;
  */
 public final class TextLambda implements Function2 {
     public final String value;
-    public final Modifier shape;
+    public final R.o_2 shape;
     public final ColorFunction ms;
     public final int changed;
 
-    public TextLambda(String value, Modifier shape, ColorFunction ms, int changed) {
+    public TextLambda(String value, R.o_2 shape, ColorFunction ms, int changed) {
         this.value = value;
         this.shape = shape;
         this.ms = ms;
@@ -27,9 +24,9 @@ public final class TextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        F.p_2 composer = (F.p_2) composerArg;
         // Bit 1 forces TitledSection to run. The incoming changedArg is not used.
-        int flags = RuntimeSupport.updateChangedFlags(changed | 1);
+        int flags = F.d_2.S(changed | 1);
         ColorFunction ms = this.ms;
         GameUtils.TitledSection(value, shape, ms, composer, flags);
         return Unit.INSTANCE;

@@ -4,9 +4,6 @@ import app.duel.DuelScreenKt;
 import card.battle.PlayerState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import runtime.ChangedFlags;
-import runtime.Composer;
-import ui.Modifier;
 
 /**
  * Both kinds restart StatusEffectList with the same player and modifier, so kind does not change
@@ -15,9 +12,9 @@ import ui.Modifier;
 public final class TurnCallback implements Function2 {
     public final int kind;
     public final PlayerState player;
-    public final Modifier modifier;
+    public final R.o_2 modifier;
 
-    public TurnCallback(PlayerState player, Modifier modifier, int changed, int kind) {
+    public TurnCallback(PlayerState player, R.o_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.player = player;
         this.modifier = modifier;
@@ -29,17 +26,17 @@ public final class TurnCallback implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         int kind = this.kind;
-        final Composer $composer = (Composer) composer;
+        final F.p_2 $composer = (F.p_2) composer;
         ((Integer) changedArg).getClass();
         switch (kind) {
             case 0: {
                 // OR-ing 1 forces recomposition of the restarted list.
-                final int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+                final int flags = F.d_2.S(this.changed | 1);
                 DuelScreenKt.StatusEffectList(this.player, this.modifier, $composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                final int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+                final int flags = F.d_2.S(this.changed | 1);
                 DuelScreenKt.StatusEffectList(this.player, this.modifier, $composer, flags);
                 return Unit.INSTANCE;
             }

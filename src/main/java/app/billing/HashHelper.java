@@ -1,0 +1,19 @@
+// R8 outlines (no library): the steps of data-class hashCode, (acc + x.hashCode()) * 31, and a string + int
+// concatenation.
+package app.billing;
+
+import java.util.List;
+
+public final class HashHelper {
+    public static int combineBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineList(List list, int acc, int factor) {
+        return (acc + list.hashCode()) * factor;
+    }
+
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+}

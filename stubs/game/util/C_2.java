@@ -1,0 +1,15 @@
+// Stand-in for the R8-merged statics game.util.C_2, as far as the screens call it: a is AnimatedContent,
+// which runs its content for the target state only (no animation), in a group of that state's content key.
+package game.util;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class C_2 {
+    public static void a(Object targetState, R.o_2 modifier, Function1 transitionSpec, R.c_2 contentAlignment, String label,
+            Function1 contentKey, Function4 content, F.p_2 composer, int changed) {
+        composer.start(contentKey == null ? targetState : contentKey.invoke(targetState));
+        content.invoke(new k.j_2(), targetState, composer, 0);
+        composer.p(false);
+    }
+}
