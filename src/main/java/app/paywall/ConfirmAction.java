@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Kind 0 confirms an Aim payload. Any other kind treats the payload as a CardInstance to play.
  */
-public final class ConfirmAction implements Function0 {
+public final class ConfirmAction implements B3.a_2 {
     public final int kind;
     public final GameViewModel cardAction;
     public final MatchRunner state;

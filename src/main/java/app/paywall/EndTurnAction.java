@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Sends the first EndTurn command among the turn's available actions.
  */
-public final class EndTurnAction implements Function0 {
+public final class EndTurnAction implements B3.a_2 {
     public final GameViewModel cardAction;
     public final MatchRunner state;
     public final F.c0_2 stateHolder;

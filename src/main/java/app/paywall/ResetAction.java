@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
  * Kind 0 leaves the match, kind 1 abandons it and updates stats, and other kinds save the trimmed
  * name from the holder.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements B3.a_2 {
     public final int kind;
     public final GameViewModel viewModel;
     public final F.c0_2 stateHolder;

@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Tap handler for one card index during aiming. It applies the tap to the current Aim and writes
  * the result back: an updated aim, or null to end aiming.
  */
-public final class SelectCardAction implements Function0 {
+public final class SelectCardAction implements B3.a_2 {
     public final F.c0_2 cardAction;
     public final int cardIndex;
     public final MatchRunner state;

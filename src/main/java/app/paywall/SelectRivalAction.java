@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click action for one card cell in the rival picker.
  */
-public final class SelectRivalAction implements Function0 {
+public final class SelectRivalAction implements B3.a_2 {
     public final CardDefinition context;
     public final F.c0_2 rival;
 

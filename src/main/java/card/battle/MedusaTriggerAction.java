@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Moves each card to the engine's discard list and logs a CardDiscarded event for it with the
  * Medusa animation. The listed cards go in list order and finalCard always goes last.
  */
-public final class MedusaTriggerAction implements Function0 {
+public final class MedusaTriggerAction implements B3.a_2 {
     public final List cards;
     public final GameDispatcher context;
     public final Integer seatOverride; // Use Integer to allow for null
