@@ -45,9 +45,11 @@ import kotlin.ResultKt;
 import core.ResultUtils;
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
-import coroutines.Coroutines;
-import coroutines.PendingResult;
+import N3.D_2;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import dispatch.Dispatcher;
 
@@ -59,11 +61,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import game.util.GameUtilsKt;
 
-import json.Json;
-import json.JsonArray;
-import json.JsonElement;
-import json.JsonObject;
-import json.JsonUtils;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 import purchases.ApiEndpoints;
 import purchases.ConfigurationBuilder;
@@ -78,9 +80,6 @@ import purchases.ServiceRegistry;
 
 import kotlin.ranges.RangesKt;
 
-import state.EqualityPolicy;
-import state.MutableStateHolder;
-import state.States;
 
 import kotlin.io.FilesKt;
 
@@ -116,18 +115,18 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
     public final CardCatalog catalog;
     public final SharedPreferences prefs;
     public final File matchFile;
-    public final MutableStateHolder screen;
-    public final MutableStateHolder settings;
-    public final MutableStateHolder stats;
-    public final MutableStateHolder match;
-    public final MutableStateHolder hasSavedMatch;
-    public final MutableStateHolder dialogState;
+    public final F.c0_2 screen;
+    public final F.c0_2 settings;
+    public final F.c0_2 stats;
+    public final F.c0_2 match;
+    public final F.c0_2 hasSavedMatch;
+    public final F.c0_2 dialogState;
     public final PurchaseManager purchaseManager;
-    public final MutableStateHolder fullGame;
-    public final MutableStateHolder productState;
-    public final MutableStateHolder busy;
-    public final MutableStateHolder purchaseMessage;
-    public final MutableStateHolder purchaseRequest;
+    public final F.c0_2 fullGame;
+    public final F.c0_2 productState;
+    public final F.c0_2 busy;
+    public final F.c0_2 purchaseMessage;
+    public final F.c0_2 purchaseRequest;
     /**
      * While false the match runner is kept stopped, even on the match screen. navigate and
      * setActive read it before starting a runner.
@@ -159,7 +158,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                 }
             }
             bufferedReader.close();
-            JsonObject root = JsonUtils.asObject(Json.DEFAULT.parse(catalogJson));
+            JsonObject root = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(catalogJson));
             // The three header fields must match exactly. On a mismatch the error carries the
             // field name and the value found.
             if (!CommonUtils.requireString(root, "schema_version").equals("1.0.0")) {
@@ -173,7 +172,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
             }
             Object coloursElement = root.get("type_colours");
             Objects.requireNonNull(coloursElement);
-            JsonObject colours = JsonUtils.asObject((JsonElement) coloursElement);
+            JsonObject colours = JsonElementKt.getJsonObject((JsonElement) coloursElement);
             String attackColour = CommonUtils.requireString(colours, "attack");
             String defenceColour = CommonUtils.requireString(colours, "defence");
             String healthColour = CommonUtils.requireString(colours, "health");
@@ -182,11 +181,11 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
             TypeColours typeColours = new TypeColours(attackColour, defenceColour, healthColour, skipColour, specialColour);
             Object cardsElement = root.get("cards");
             Objects.requireNonNull(cardsElement);
-            JsonArray cardsArray = JsonUtils.asArray((JsonElement) cardsElement);
+            JsonArray cardsArray = JsonElementKt.getJsonArray((JsonElement) cardsElement);
             int cardCapacity = CollectionsKt.collectionSizeOrDefault(cardsArray, 10);
             ArrayList cardObjects = new ArrayList<>(cardCapacity);
-            for (JsonElement element : (List<JsonElement>) cardsArray.content) {
-                cardObjects.add(JsonUtils.asObject(element));
+            for (JsonElement element : (List<JsonElement>) cardsArray) {
+                cardObjects.add(JsonElementKt.getJsonObject(element));
             }
             // The asset must hold exactly one object per CardId, 32 in all. This count does not
             // catch a repeated id; the sorted id comparison after the loop does.
@@ -383,19 +382,19 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                         String displayName = CommonUtils.requireString(card, "display_name");
                         Object copiesElement = card.get("copies");
                         Objects.requireNonNull(copiesElement);
-                        int copies = JsonUtils.asInt(JsonUtils.asPrimitive((JsonElement) copiesElement));
+                        int copies = JsonElementKt.getInt(JsonElementKt.getJsonPrimitive((JsonElement) copiesElement));
                         // badge_value is optional; when it is absent the badge is null.
                         JsonElement badgeElement = (JsonElement) card.get("badge_value");
                         Integer badgeValue = badgeElement != null
-                                ? JsonUtils.asIntOrNull(JsonUtils.asPrimitive(badgeElement)) : null;
+                                ? JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(badgeElement)) : null;
                         String durationLabel = CommonUtils.requireString(card, "duration_label");
                         String rulesText = CommonUtils.requireString(card, "rules_text");
                         Object boostableElement = card.get("boostable");
                         Objects.requireNonNull(boostableElement);
-                        boolean boostable = JsonUtils.asBoolean(JsonUtils.asPrimitive((JsonElement) boostableElement));
+                        boolean boostable = JsonElementKt.getBoolean(JsonElementKt.getJsonPrimitive((JsonElement) boostableElement));
                         Object playUnitsElement = card.get("play_units");
                         Objects.requireNonNull(playUnitsElement);
-                        int playUnits = JsonUtils.asInt(JsonUtils.asPrimitive((JsonElement) playUnitsElement));
+                        int playUnits = JsonElementKt.getInt(JsonElementKt.getJsonPrimitive((JsonElement) playUnitsElement));
                         // The target rule comes from the id alone, never from the asset. For
                         // example, thief gets OtherWithCards and master_thief gets
                         // UpToThreeOthersWithCards. Ids not listed, such as punch, target another
@@ -641,7 +640,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
             prefs = app.getSharedPreferences("medusa", 0);
             File filesDir = app.getFilesDir();
             this.matchFile = new File(filesDir, "match.json");
-            screen = States.mutableStateOf(SimpleScreen.HOME, EqualityPolicy.STRUCTURAL);
+            screen = F.d_2.I(SimpleScreen.HOME, F.W_2.j);
             // A missing name falls back to "You".
             String storedName = prefs.getString("name", "You");
             String playerName = storedName == null ? "You" : storedName;
@@ -664,18 +663,18 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
             boolean haptics = prefs.getBoolean("haptics", true);
             boolean fast = prefs.getBoolean("fast", false);
             Settings storedSettings = new Settings(playerName, difficulty, health, mercy, bots, haptics, fast);
-            EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
-            settings = States.mutableStateOf(storedSettings, policy);
+            F.W_2 policy = F.W_2.j;
+            settings = F.d_2.I(storedSettings, policy);
             SharedPreferences statsPrefs = prefs;
             int played = statsPrefs.getInt("played", 0);
             int wins = statsPrefs.getInt("wins", 0);
             int streak = statsPrefs.getInt("streak", 0);
             int best = statsPrefs.getInt("best", 0);
-            stats = States.mutableStateOf(new Stats(played, wins, streak, best), policy);
-            match = States.mutableStateOf(null, policy);
+            stats = F.d_2.I(new Stats(played, wins, streak, best), policy);
+            match = F.d_2.I(null, policy);
             // A save file that cannot be read or parsed counts as no saved match.
-            hasSavedMatch = States.mutableStateOf(loadSavedMatch() != null, policy);
-            dialogState = States.mutableStateOf(null, policy);
+            hasSavedMatch = F.d_2.I(loadSavedMatch() != null, policy);
+            dialogState = F.d_2.I(null, policy);
             // Billing is only set up when an API key is present.
             String apiKey = StringsKt.trim("").toString();
             // An empty key is treated the same as no key and leaves purchaseManager null.
@@ -764,33 +763,33 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                                 ((ExecutorService) eventsDispatcher.executorService).shutdownNow();
                             }
                             SyncCoordinator coordinator = orchestrator.syncCoordinator;
-                            Coroutines.cancel(coordinator.scope, null);
+                            CoroutineScopeKt.cancel(coordinator.scope, null);
                             synchronized (coordinator.lock) {
                                 coordinator.running.set(false);
                                 // Any pending sync is completed with Unit, so callers waiting on
                                 // it resume instead of waiting on a cancelled coordinator.
-                                PendingResult pending = coordinator.pendingResult;
+                                CompletableDeferred pending = coordinator.pendingResult;
                                 if (pending != null) {
                                     pending.complete(Unit.INSTANCE);
                                 }
                                 coordinator.pendingResult = null;
                             }
-                            Coroutines.cancel(orchestrator.identityManager.scope, null);
-                            Coroutines.cancel(orchestrator.offeringsManager.scope, null);
-                            Coroutines.cancel(orchestrator.customerInfoUpdater.scope, null);
-                            Coroutines.cancel(orchestrator.attributesManager.scope, null);
-                            Coroutines.cancel(orchestrator.diagnosticsTracker.scope, null);
-                            Coroutines.cancel(orchestrator.webPurchases.scope, null);
-                            Coroutines.cancel(orchestrator.virtualCurrencies.scope, null);
+                            CoroutineScopeKt.cancel(orchestrator.identityManager.scope, null);
+                            CoroutineScopeKt.cancel(orchestrator.offeringsManager.scope, null);
+                            CoroutineScopeKt.cancel(orchestrator.customerInfoUpdater.scope, null);
+                            CoroutineScopeKt.cancel(orchestrator.attributesManager.scope, null);
+                            CoroutineScopeKt.cancel(orchestrator.diagnosticsTracker.scope, null);
+                            CoroutineScopeKt.cancel(orchestrator.webPurchases.scope, null);
+                            CoroutineScopeKt.cancel(orchestrator.virtualCurrencies.scope, null);
                             EventsManager eventsManager = orchestrator.eventsManager;
                             eventsManager.tracker.reset(null, false);
-                            Coroutines.cancel(eventsManager.scope, null);
+                            CoroutineScopeKt.cancel(eventsManager.scope, null);
                             orchestrator.billing.close();
                             synchronized (orchestrator) {
                                 orchestrator.listenerRef.set(null);
                             }
                             orchestrator.runOnMain(new OrchestratorTask(orchestrator, 4));
-                            Coroutines.cancel((CoroutineScope) previous.scopeOwner.scope, null);
+                            CoroutineScopeKt.cancel((CoroutineScope) previous.scopeOwner.scope, null);
                             Purchases.backingInstance = null;
                         }
                         Purchases.backingInstance = purchases;
@@ -838,16 +837,16 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
             // Without a purchase manager the Full Game counts as unlocked. Otherwise it comes from
             // the persisted flag, which is false until a purchase is recorded.
             Boolean unlocked = purchaseManager == null || prefs.getBoolean("fullGame", false);
-            EqualityPolicy statePolicy = EqualityPolicy.STRUCTURAL;
-            fullGame = States.mutableStateOf(unlocked, statePolicy);
-            this.productState = States.mutableStateOf(null, statePolicy);
-            busy = States.mutableStateOf(Boolean.FALSE, statePolicy);
-            this.purchaseMessage = States.mutableStateOf(null, statePolicy);
-            purchaseRequest = States.mutableStateOf(null, statePolicy);
+            F.W_2 statePolicy = F.W_2.j;
+            fullGame = F.d_2.I(unlocked, statePolicy);
+            this.productState = F.d_2.I(null, statePolicy);
+            busy = F.d_2.I(Boolean.FALSE, statePolicy);
+            this.purchaseMessage = F.d_2.I(null, statePolicy);
+            purchaseRequest = F.d_2.I(null, statePolicy);
             if (purchaseManager != null) {
                 purchaseManager.setListener(new GameViewModelCallback(this, 0));
                 if (purchaseManager != null) {
-                    Coroutines.launch(I_2.f(this), null, null, new CheckPurchaseTask(this, purchaseManager, null), 3);
+                    D_2.t(I_2.f(this), null, null, new CheckPurchaseTask(this, purchaseManager, null), 3);
                 }
             }
             // Starts true, so entering the match screen starts the runner until setActive(false)
@@ -935,7 +934,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
      * runner only while active.
      */
     public final void navigate(Screen target) {
-        MutableStateHolder screenState = screen;
+        F.c0_2 screenState = screen;
         Screen current = (Screen) screenState.getValue();
         SimpleScreen matchScreen = SimpleScreen.MATCH;
         if (Objects.equals(current, matchScreen) && !target.equals(matchScreen)) {
@@ -995,7 +994,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
         purchaseRequest.setValue(state);
         PurchaseManager manager = purchaseManager;
         if (manager != null) {
-            Coroutines.launch(I_2.f(this), null, null, new CheckPurchaseTask(this, manager, null), 3);
+            D_2.t(I_2.f(this), null, null, new CheckPurchaseTask(this, manager, null), 3);
         }
     }
 
@@ -1011,7 +1010,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
         if (!(Boolean) busy.getValue() && !isFullGame()) {
             setBusy(true);
             purchaseMessage.setValue(null);
-            Coroutines.launch(I_2.f(this), null, null, new LaunchPurchaseTask(this, manager, activity, null), 3);
+            D_2.t(I_2.f(this), null, null, new LaunchPurchaseTask(this, manager, activity, null), 3);
         }
     }
 
@@ -1060,7 +1059,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
         }
         setBusy(true);
         purchaseMessage.setValue(null);
-        Coroutines.launch(I_2.f(this), null, null, new RestorePurchaseTask(this, manager, null), 3);
+        D_2.t(I_2.f(this), null, null, new RestorePurchaseTask(this, manager, null), 3);
     }
 
     /**

@@ -26,7 +26,7 @@ import app.billing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
-import serial.JsonCodec;
+import kotlinx.serialization.json.Json;
 import support.BackendSupport;
 import units.TextUnits;
 
@@ -199,10 +199,10 @@ public final class PaywallSectionContent extends Lambda implements Function4 {
                     EventBackend backend = (EventBackend) this.source;
                     URL baseUrl = (URL) spacing;
                     Intrinsics.checkNotNullParameter(baseUrl, "baseURL");
-                    JsonCodec codec = BackendJson.codec;
+                    Json codec = BackendJson.codec;
                     // A null map means encoding failed. The error is logged and sent to onError
                     // with TRUE, and nothing is queued.
-                    LinkedHashMap body = BackendSupport.toMap(codec.encodeToElement(PaywallEventRequest.Companion.serializer(), request));
+                    LinkedHashMap body = BackendSupport.toMap(codec.encodeToJsonElement(PaywallEventRequest.Companion.serializer(), request));
                     if (body == null) {
                         PurchasesError error = new PurchasesError(BillingError.UnknownError, "Error encoding paywall event request");
                         BackendSupport.logError(error);
