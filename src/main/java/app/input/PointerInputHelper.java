@@ -1,7 +1,6 @@
 package app.input;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
-import ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 
@@ -12,7 +11,7 @@ public abstract class PointerInputHelper {
      * Returns the given modifier followed by a pointer-input element that is keyed on key and runs
      * block.
      */
-    public static final Modifier pointerInput(Modifier modifier, Object key, Function2 block) {
-        return modifier.then(new SuspendPointerInputElement(key, null, block, 6));
+    public static final R.o_2 pointerInput(R.o_2 modifier, Object key, Function2 block) {
+        return modifier.i(new SuspendPointerInputElement(key, null, block, 6));
     }
 }
