@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity.ComponentActivity (activity AAR), its lifecycle and view-model parts: v is the default view-model factory, b() the view-model store, e() the creation extras.
+// Stand-in for androidx.activity.ComponentActivity (activity AAR): back presses go first to the enabled BackHandler of the
+// composition setContent shows; a lifecycle registry; v is the default view-model factory, b() the view-model store, e() the creation extras.
 package androidx.activity;
 
 import android.app.Activity;
@@ -24,6 +25,8 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     public final ViewModelStore viewModelStore = new ViewModelStore();
     /** The AndroidViewModelFactory: builds the model through its (Application) constructor. */
     public final Lazy v = LazyKt.lazy(() -> (Q_2) ComponentActivity::createViewModel);
+    /** the composition setContent shows here */
+    public F.p_2 composition;
 
     private static <T extends a_2> T createViewModel(Class<T> modelClass, Extras extras) {
         try {
@@ -88,5 +91,15 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        kotlin.jvm.functions.Function0 back = composition == null ? null : composition.back;
+        if (back != null) {
+            back.invoke();
+        } else {
+            super.onBackPressed();
+        }
     }
 }

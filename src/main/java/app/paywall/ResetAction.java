@@ -7,19 +7,18 @@ import app.game.Settings;
 import app.match.MatchRunner;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import runtime.MutableState;
 import kotlin.text.StringsKt;
 
 /**
  * Kind 0 leaves the match, kind 1 abandons it and updates stats, and other kinds save the trimmed
  * name from the holder.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements B3.a_2 {
     public final int kind;
     public final GameViewModel viewModel;
-    public final MutableState stateHolder;
+    public final F.c0_2 stateHolder;
 
-    public ResetAction(GameViewModel viewModel, MutableState stateHolder, int kind) {
+    public ResetAction(GameViewModel viewModel, F.c0_2 stateHolder, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;
@@ -27,7 +26,7 @@ public final class ResetAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableState mutableState = this.stateHolder;
+        F.c0_2 mutableState = this.stateHolder;
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 set the holder to false before any match work.

@@ -3,17 +3,16 @@ package app.paywall;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 import kotlin.Unit;
-import runtime.MutableState;
 
 /**
  * One action for several buttons, where kind fixes the value written. Kinds 0, 1 and 6 write null;
  * 4, 5 and 7 write true; 2, 3 and every other kind write false.
  */
-public final class SetStateAction implements Function0 {
+public final class SetStateAction implements B3.a_2 {
     public final int kind;
-    public final MutableState state;
+    public final F.c0_2 state;
 
-    public SetStateAction(MutableState state, int kind) {
+    public SetStateAction(F.c0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -21,7 +20,7 @@ public final class SetStateAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        F.c0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:
                 mutableState.setValue(null);
