@@ -7,7 +7,7 @@ import o3.z_2;
 
 /**
  * Several kinds share an effect: 0, 10, 12, 13 and 14 go to idle; 3 and 4 go to loading; 9, 16 and
- * 18 clear pendingPurchase; 17 and the default restore purchases.
+ * 18 clear purchaseRequest; 17 and the default restore purchases.
  */
 public final class ActionDispatcher implements B3.a_2 {
     public final int kind;
@@ -23,89 +23,89 @@ public final class ActionDispatcher implements B3.a_2 {
 		switch (this.kind) {
 			case 0:
 				Phase phase = Phase.idle;
-				this.owner.setScreen(phase);
+				this.owner.navigate(phase);
 				return z_2.a;
 			case 1:
 				this.owner.startNewMatch();
 				return z_2.a;
 			case 2:
 				GameViewModel viewModel = this.owner;
-				SavedMatch loadMatch = viewModel.loadMatch();
-				// An unreadable save posts a message to rivalRoster, deletes the file and clears
-				// matchSaved, so the save is no longer reported.
+				SavedMatch loadMatch = viewModel.loadSavedMatch();
+				// An unreadable save posts a message to dialogState, deletes the file and clears
+				// hasSavedMatch, so the save is no longer reported.
 				if (loadMatch == null) {
-					viewModel.rivalRoster.setValue("That saved match couldn't be read, so it was cleared.");
+					viewModel.dialogState.setValue("That saved match couldn't be read, so it was cleared.");
 					viewModel.matchFile.delete();
-					viewModel.matchSaved.setValue(Boolean.FALSE);
+					viewModel.hasSavedMatch.setValue(Boolean.FALSE);
 				} else {
 					// An existing active match is kept; a match is rebuilt from the saved setup
 					// and commands only when none is active.
-					if (viewModel.getActiveMatch() == null) {
+					if (viewModel.getMatch() == null) {
 						MatchRunner createMatch = viewModel.createMatch(loadMatch.setup, loadMatch.commands);
-						viewModel.activeMatch.setValue(createMatch);
+						viewModel.match.setValue(createMatch);
 					}
-					viewModel.setScreen(Phase.rules);
+					viewModel.navigate(Phase.rules);
 				}
 				return z_2.a;
 			case 3:
 				Phase phase2 = Phase.loading;
-				this.owner.setScreen(phase2);
+				this.owner.navigate(phase2);
 				return z_2.a;
 			case 4:
 				Phase phase3 = Phase.loading;
-				this.owner.setScreen(phase3);
+				this.owner.navigate(phase3);
 				return z_2.a;
 			case 5:
 				Phase phase4 = Phase.countdown;
-				this.owner.setScreen(phase4);
+				this.owner.navigate(phase4);
 				return z_2.a;
 			case 6:
 				Phase phase5 = Phase.battle;
-				this.owner.setScreen(phase5);
+				this.owner.navigate(phase5);
 				return z_2.a;
 			case 7:
 				Phase phase6 = Phase.summary;
-				this.owner.setScreen(phase6);
+				this.owner.navigate(phase6);
 				return z_2.a;
 			case 8:
-				this.owner.rivalRoster.setValue(null);
+				this.owner.dialogState.setValue(null);
 				return z_2.a;
 			case 9:
-				this.owner.pendingPurchase.setValue(null);
+				this.owner.purchaseRequest.setValue(null);
 				return z_2.a;
 			case 10:
 				Phase phase7 = Phase.idle;
-				this.owner.setScreen(phase7);
+				this.owner.navigate(phase7);
 				return z_2.a;
 			case 11:
 				GameViewModel viewModel2 = this.owner;
-				// activeMatch is cleared first, so startNewMatch always runs with no active match.
-				viewModel2.activeMatch.setValue(null);
+				// match is cleared first, so startNewMatch always runs with no active match.
+				viewModel2.match.setValue(null);
 				viewModel2.startNewMatch();
 				return z_2.a;
 			case 12:
 				Phase phase8 = Phase.idle;
-				this.owner.setScreen(phase8);
+				this.owner.navigate(phase8);
 				return z_2.a;
 			case 13:
 				Phase phase9 = Phase.idle;
-				this.owner.setScreen(phase9);
+				this.owner.navigate(phase9);
 				return z_2.a;
 			case 14:
 				Phase phase10 = Phase.idle;
-				this.owner.setScreen(phase10);
+				this.owner.navigate(phase10);
 				return z_2.a;
 			case 15:
-				this.owner.beginPurchase(null);
+				this.owner.refreshPurchase(null);
 				return z_2.a;
 			case 16:
-				this.owner.pendingPurchase.setValue(null);
+				this.owner.purchaseRequest.setValue(null);
 				return z_2.a;
 			case 17:
 				this.owner.restorePurchases();
 				return z_2.a;
 			case 18:
-				this.owner.pendingPurchase.setValue(null);
+				this.owner.purchaseRequest.setValue(null);
 				return z_2.a;
 			default:
 				this.owner.restorePurchases();

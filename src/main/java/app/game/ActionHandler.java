@@ -54,10 +54,10 @@ public final class ActionHandler implements B3.c_2 {
 					GameState gameState = (GameState) obj;
 					i_2.e(gameState, "it");
 					GameViewModel gameViewModel2 = this.owner;
-					// The saved match is deleted and matchSaved cleared before the stats are
+					// The saved match is deleted and hasSavedMatch cleared before the stats are
 					// updated.
 					gameViewModel2.matchFile.delete();
-					gameViewModel2.matchSaved.setValue(Boolean.FALSE);
+					gameViewModel2.hasSavedMatch.setValue(Boolean.FALSE);
 					// A win counts only when outcome is Winner and winnerSeat is 0; a null or
 					// different seat resets the streak to 0.
 					boolean z = gameState.outcome == MatchOutcome.Winner && gameState.winnerSeat != null && gameState.winnerSeat.intValue() == 0;
@@ -80,7 +80,7 @@ public final class ActionHandler implements B3.c_2 {
 					GameViewModel gameViewModel3 = this.owner;
 					// 95 is 0b1011111: of bits 0 to 6, only bit 5 is clear, the position of
 					// booleanValue2 among the value arguments.
-					gameViewModel3.saveSettings(Settings.copy(gameViewModel3.getSettings(), null, null, 0, false, 0, booleanValue2, false, 95));
+					gameViewModel3.updateSettings(Settings.copy$default(gameViewModel3.getSettings(), null, null, 0, false, 0, booleanValue2, false, 95));
 					return z_2.a;
 				}
 			case 5:
@@ -89,7 +89,7 @@ public final class ActionHandler implements B3.c_2 {
 					GameViewModel gameViewModel4 = this.owner;
 					// 63 is 0b0111111: only bit 6 is clear, the position of booleanValue3 among
 					// the value arguments.
-					gameViewModel4.saveSettings(Settings.copy(gameViewModel4.getSettings(), null, null, 0, false, 0, false, booleanValue3, 63));
+					gameViewModel4.updateSettings(Settings.copy$default(gameViewModel4.getSettings(), null, null, 0, false, 0, false, booleanValue3, 63));
 					return z_2.a;
 				}
 			default:

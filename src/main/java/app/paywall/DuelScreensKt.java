@@ -12,13 +12,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.content.CardListContent;
 import app.game.ActionDispatcher;
+import app.game.ActionHandler;
 import app.game.ContentRecomposer;
 import app.game.DuelScreens;
 import app.game.GameUtils;
 import app.game.GameViewModel;
-import app.game.GameViewModelAction;
 import app.game.PaywallRequest;
-import app.game.PlayerStats;
+import app.game.DuelStats;
 import app.game.Settings;
 import app.match.CommonUtils;
 import app.match.DuelSession;
@@ -450,7 +450,7 @@ public abstract class DuelScreensKt {
     }
 
     /**
-     * Paywall overlay. It draws only while model.paywall holds a request. With none, it stores its
+     * Paywall overlay. It draws only while model.purchaseRequest holds a request. With none, it stores its
      * re-run callback and returns before anything is drawn.
      */
     public static final void gameScreen(GameViewModel model, F.p_2 composer, int changed) {
@@ -463,7 +463,7 @@ public abstract class DuelScreensKt {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composer.z()) {
-            PaywallRequest request = (PaywallRequest) model.paywall.getValue();
+            PaywallRequest request = (PaywallRequest) model.purchaseRequest.getValue();
             // This early exit stores ContentRecomposer with 3, not the 10 used at the end of the
             // function. Both capture the same model and changed.
             if (request == null) {
@@ -703,7 +703,7 @@ public abstract class DuelScreensKt {
             // With a saved duel the menu offers "Continue duel" plus a secondary "New duel".
             // Without one it shows a single Duel! button, 64 tall with font 30. The two branches
             // open different S keys.
-            boolean hasSavedDuel = (Boolean) model.hasSavedDuel.getValue();
+            boolean hasSavedDuel = (Boolean) model.hasSavedMatch.getValue();
             F.W_2 empty = F.l_2.a;
             ButtonStyle secondary = ButtonStyle.Secondary;
             if (hasSavedDuel) {
@@ -812,18 +812,18 @@ public abstract class DuelScreensKt {
             CommonUtils.button("Settings", settingsWeight, secondary, false, 0.0F, settingsFontSize, onSettings, composer, 196998, 24);
             composer.p(true);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, largeGap));
-            PlayerStats stats = model.stats();
+            DuelStats stats = model.getStats();
             composer.S(1393883232);
-            // The stats panel is drawn only when duelsPlayed is above 0. At 0 the S/p(false) pair
+            // The stats panel is drawn only when played is above 0. At 0 the S/p(false) pair
             // still runs.
-            if (stats.duelsPlayed > 0) {
+            if (stats.played > 0) {
                 CommonUtils.panel(androidx.compose.foundation.layout.c_2.a(base, 1.0F), 0L,
                         N.f.b(-145292292, new DuelScreens(2, stats), composer), composer, 390, 2);
             }
             composer.p(false);
-            String notice = (String) model.notice.getValue();
+            String notice = (String) model.dialogState.getValue();
             composer.S(1393897226);
-            // The notice appears only while model.notice is non-null. Tapping it runs
+            // The notice appears only while model.dialogState is non-null. Tapping it runs
             // ActionDispatcher 8.
             if (notice != null) {
                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, smallGap));
@@ -854,7 +854,7 @@ public abstract class DuelScreensKt {
 
     /**
      * Lesson list screen: a top bar, then a lazy list with spacing of 14 and padding of 16 at the
-     * sides. Its content comes from GameViewModelAction(model, 6).
+     * sides. Its content comes from ActionHandler(model, 6).
      */
     public static final void howToPlayScreen(GameViewModel model, F.p_2 composer, int changed) {
         int dirty;
@@ -906,7 +906,7 @@ public abstract class DuelScreensKt {
             boolean modelChanged2 = composer.h(model);
             Object remembered2 = composer.I();
             if (modelChanged2 || remembered2 == empty) {
-                remembered2 = new GameViewModelAction(model, 6);
+                remembered2 = new ActionHandler(model, 6);
                 composer.c0(remembered2);
             }
             // The list content is kept until h(model) reports a change, so the list builder is not
@@ -1136,7 +1136,7 @@ public abstract class DuelScreensKt {
         } else {
             // With no session, seats stays null and both the champion card and the summary panel
             // are left out; only the headline and buttons show.
-            DuelSession session = model.session();
+            DuelSession session = model.getMatch();
             Seat noSeat = null;
             List seats;
             if (session != null) {
@@ -1512,7 +1512,7 @@ public abstract class DuelScreensKt {
         if ((dirty & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            Settings settings = model.settings();
+            Settings settings = model.getSettings();
             composer.S(493858946);
             Object remembered = composer.I();
             F.W_2 empty = F.l_2.a;
@@ -1601,9 +1601,9 @@ public abstract class DuelScreensKt {
             boolean modelChanged2 = composer.h(model);
             Object remembered4 = composer.I();
             if (modelChanged2 || remembered4 == empty) {
-                // Vibration and Quick rivals use GameViewModelAction 4 and 5. Both are rebuilt
+                // Vibration and Quick rivals use ActionHandler 4 and 5. Both are rebuilt
                 // only when h(model) reports a change.
-                remembered4 = new GameViewModelAction(model, 4);
+                remembered4 = new ActionHandler(model, 4);
                 composer.c0(remembered4);
             }
             B3.c_2 onVibration = (B3.c_2) remembered4;
@@ -1613,7 +1613,7 @@ public abstract class DuelScreensKt {
             boolean modelChanged3 = composer.h(model);
             Object remembered5 = composer.I();
             if (modelChanged3 || remembered5 == empty) {
-                remembered5 = new GameViewModelAction(model, 5);
+                remembered5 = new ActionHandler(model, 5);
                 composer.c0(remembered5);
             }
             B3.c_2 onQuickRivals = (B3.c_2) remembered5;
@@ -1656,8 +1656,8 @@ public abstract class DuelScreensKt {
         } else {
             // Setup reads setupSettings, not settings, so the values shown here are the ones
             // handed to the next duel.
-            Settings settings = model.setupSettings();
-            boolean unlocked = model.isUnlocked();
+            Settings settings = model.effectiveSettings();
+            boolean unlocked = model.isFullGame();
             boolean locked = !unlocked;
             R.l_2 base = R.l_2.a;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.b;

@@ -7,7 +7,7 @@ import java.util.List;
 import app.cards.CardKind;
 import app.game.GameUtils;
 import app.game.GameViewModel;
-import app.game.ViewModelAction;
+import app.game.ActionDispatcher;
 import app.theme.AppTheme;
 import app.theme.ButtonStyle;
 import app.ui.Widgets;
@@ -158,7 +158,7 @@ public final class PaywallPanelContent implements Function3 {
                             boolean stateChanged = composer.changedInstance(state);
                             Object remembered = composer.rememberedValue();
                             if (stateChanged || remembered == emptySlot) {
-                                remembered = new ViewModelAction(state, 19);
+                                remembered = new ActionDispatcher(state, 19);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;

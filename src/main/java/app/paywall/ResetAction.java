@@ -32,26 +32,26 @@ public final class ResetAction implements B3.a_2 {
                 // Kinds 0 and 1 set the holder to false before any match work.
                 mutableState.setValue(Boolean.FALSE);
                 GameViewModel gameViewModel = this.viewModel;
-                MatchRunner matchRunner = gameViewModel.getActiveMatch();
-                // Cancels only a running match. Kind 0 keeps activeMatch and the match file.
+                MatchRunner matchRunner = gameViewModel.getMatch();
+                // Cancels only a running match. Kind 0 keeps match and the match file.
                 if (matchRunner != null) {
                     matchRunner.cancel();
                 }
-                gameViewModel.setScreen(Phase.idle);
+                gameViewModel.navigate(Phase.idle);
                 return Unit.INSTANCE;
             case 1:
                 Boolean notSaved = Boolean.FALSE;
                 mutableState.setValue(notSaved);
                 GameViewModel gameViewModel2 = this.viewModel;
-                MatchRunner matchRunner2 = gameViewModel2.getActiveMatch();
+                MatchRunner matchRunner2 = gameViewModel2.getMatch();
                 if (matchRunner2 != null) {
                     matchRunner2.cancel();
                 }
-                // The match is cancelled before it is cleared and its file deleted. matchSaved is
+                // The match is cancelled before it is cleared and its file deleted. hasSavedMatch is
                 // then set to false.
-                gameViewModel2.activeMatch.setValue(null);
+                gameViewModel2.match.setValue(null);
                 gameViewModel2.matchFile.delete();
-                gameViewModel2.matchSaved.setValue(notSaved);
+                gameViewModel2.hasSavedMatch.setValue(notSaved);
                 DuelStats stats = gameViewModel2.getStats();
                 // played comes from a second getStats() call, while wins and best come from the
                 // earlier snapshot. For example, played 4 and wins 2 give DuelStats(5, 2, 0,
@@ -59,7 +59,7 @@ public final class ResetAction implements B3.a_2 {
                 int played = gameViewModel2.getStats().played + 1;
                 gameViewModel2.stats.setValue(new DuelStats(played, stats.wins, 0, stats.best));
                 gameViewModel2.saveStats();
-                gameViewModel2.setScreen(Phase.idle);
+                gameViewModel2.navigate(Phase.idle);
                 return Unit.INSTANCE;
             default:
                 GameViewModel gameViewModel3 = this.viewModel;
@@ -68,8 +68,8 @@ public final class ResetAction implements B3.a_2 {
                 // the name is cut to 16 characters, e.g. " Player Number Seventeen " becomes
                 // "Player Number Se".
                 String $this$take$iv = StringsKt.trim((String) mutableState.getValue()).toString();
-                gameViewModel3.saveSettings(Settings.copy$default(settings, StringsKt.take($this$take$iv.length() == 0 ? "You" : $this$take$iv, 16), null, 0, false, 0, false, false, 126));
-                gameViewModel3.setScreen(Phase.idle);
+                gameViewModel3.updateSettings(Settings.copy$default(settings, StringsKt.take($this$take$iv.length() == 0 ? "You" : $this$take$iv, 16), null, 0, false, 0, false, false, 126));
+                gameViewModel3.navigate(Phase.idle);
                 return Unit.INSTANCE;
         }
     }

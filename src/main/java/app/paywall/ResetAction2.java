@@ -62,14 +62,14 @@ public final class ResetAction2 implements a_2 {
                 list = f0_2.a;
                 dialogState.setValue(false);
                 GameViewModel gameViewModel = (GameViewModel) target;
-                MatchRunner matchRunner = gameViewModel.getActiveMatch();
+                MatchRunner matchRunner = gameViewModel.getMatch();
                 // Any running match is cancelled before its state and save file are cleared.
                 if (matchRunner != null) {
                     matchRunner.cancel();
                 }
-                gameViewModel.activeMatch.setValue(null);
+                gameViewModel.match.setValue(null);
                 gameViewModel.matchFile.delete();
-                gameViewModel.matchSaved.setValue(false);
+                gameViewModel.hasSavedMatch.setValue(false);
                 SharedPreferences sharedPreferences = gameViewModel.prefs;
                 // Keep the purchase flag across the wipe
                 boolean booleanValue = sharedPreferences.getBoolean("fullGame", false);
@@ -80,7 +80,7 @@ public final class ResetAction2 implements a_2 {
                 gameViewModel.settings.setValue(settings);
                 DuelStats duelStats = new DuelStats(0, 0, 0, 0);
                 gameViewModel.stats.setValue(duelStats);
-                gameViewModel.statusMessage.setValue("All match history, settings and saves were deleted from this device.");
+                gameViewModel.dialogState.setValue("All match history, settings and saves were deleted from this device.");
                 messageState.setValue(gameViewModel.getSettings().playerName);
                 return z_2.a;
         }
