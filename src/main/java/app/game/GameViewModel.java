@@ -30,7 +30,7 @@ import card.battle.CardCategory;
 import card.battle.CardDefinition;
 import card.battle.CardId;
 import card.battle.CatalogException;
-import card.battle.PlayTiming;
+import card.battle.TurnWindow;
 import card.battle.TargetRule;
 import card.battle.TypeColours;
 
@@ -149,7 +149,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
             // On a read failure closeFinally closes the reader and keeps the original error as the
             // one thrown. On success the reader is closed just below.
             try {
-                catalogJson = GameUtilsKt.readText(bufferedReader);
+                catalogJson = GameUtilsKt.readAll(bufferedReader);
             } catch (Throwable t) {
                 try {
                     throw t;
@@ -346,16 +346,16 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                     // play_timing follows the same pattern: an unknown value breaks out to the
                     // "play_timing" error.
                     timingCheck: {
-                        PlayTiming timing;
+                        TurnWindow timing;
                         switch (timingName) {
                             case "response_only":
-                                timing = PlayTiming.ResponseOnly;
+                                timing = TurnWindow.ResponseOnly;
                                 break;
                             case "own_turn":
-                                timing = PlayTiming.OwnTurn;
+                                timing = TurnWindow.OwnTurn;
                                 break;
                             case "own_turn_or_response":
-                                timing = PlayTiming.OwnTurnOrResponse;
+                                timing = TurnWindow.OwnTurnOrResponse;
                                 break;
                             default:
                                 break timingCheck;
@@ -439,7 +439,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                                 targetRule = TargetRule.OtherSurvivor;
                                 break;
                         }
-                        AnimationProfile defaultProfile = GameUtilsKt.defaultAnimationProfile(cardId);
+                        AnimationProfile defaultProfile = GameUtilsKt.animationFor(cardId);
                         String artworkKey = CommonUtils.requireString(card, "artwork_key");
                         CardDefinition definition = new CardDefinition(cardId, cardKey, displayName, category, copies,
                                 badgeValue, durationLabel, rulesText, boostable, timing, playUnits, targetRule, profile,
@@ -451,20 +451,20 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                         Pair expected;
                         if (ordinal != 11 && ordinal != 12) {
                             if (ordinal != 31) {
-                                PlayTiming expectedTiming = PlayTiming.OwnTurn;
+                                TurnWindow expectedTiming = TurnWindow.OwnTurn;
                                 Integer expectedUnits = 1;
                                 expected = new Pair(expectedTiming, expectedUnits);
                             } else {
-                                PlayTiming expectedTiming = PlayTiming.OwnTurnOrResponse;
+                                TurnWindow expectedTiming = TurnWindow.OwnTurnOrResponse;
                                 Integer expectedUnits = 0;
                                 expected = new Pair(expectedTiming, expectedUnits);
                             }
                         } else {
-                            PlayTiming expectedTiming = PlayTiming.ResponseOnly;
+                            TurnWindow expectedTiming = TurnWindow.ResponseOnly;
                             Integer expectedUnits = 0;
                             expected = new Pair(expectedTiming, expectedUnits);
                         }
-                        PlayTiming requiredTiming = (PlayTiming) expected.getFirst();
+                        TurnWindow requiredTiming = (TurnWindow) expected.getFirst();
                         int requiredUnits = ((Number) expected.getSecond()).intValue();
                         // Category by ordinal: 10 attack cards (punch to lightning), 6 defence, 2
                         // health, 2 skip and the remaining 12 special. The asset's "type" must
@@ -576,7 +576,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                                         if (profileOrdinal == 11 || profileOrdinal == 12) {
                                             expectedProfile = AnimationProfile.RedirectReflect;
                                         } else if (profileOrdinal != 24 && profileOrdinal != 25) {
-                                            expectedProfile = GameUtilsKt.defaultAnimationProfile(cardId);
+                                            expectedProfile = GameUtilsKt.animationFor(cardId);
                                         } else {
                                             expectedProfile = AnimationProfile.Utility;
                                         }
@@ -619,7 +619,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
             ArrayList definitionIds = new ArrayList<>(idCapacity);
             Iterator definitionIterator = sortedDefinitions.iterator();
             while (definitionIterator.hasNext()) {
-                definitionIds.add(((CardDefinition) definitionIterator.next()).id);
+                definitionIds.add(((CardDefinition) definitionIterator.next()).cardId);
             }
             if (!definitionIds.equals(CardId.ENTRIES)) {
                 throw CommonUtils.invalidCatalog("cards", "definition IDs do not cover CardID");
@@ -1026,7 +1026,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                 InputStreamReader reader = new InputStreamReader(new FileInputStream(file), charset);
                 String content;
                 try {
-                    content = GameUtilsKt.readText(reader);
+                    content = GameUtilsKt.readAll(reader);
                 } catch (Throwable t) {
                     try {
                         throw t;
@@ -1035,7 +1035,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                     }
                 }
                 reader.close();
-                result = GameUtilsKt.parseSavedMatch(content);
+                result = GameUtilsKt.parseGameSetup(content);
             }
         } catch (Throwable t) {
             result = ResultKt.createFailure(t);
