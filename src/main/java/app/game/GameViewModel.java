@@ -83,7 +83,7 @@ import kotlin.ranges.RangesKt;
 
 import kotlin.io.FilesKt;
 
-import support.IndexedComparator;
+import ordering.CaseComparator;
 import support.SyncCoordinator;
 
 import kotlin.text.Charsets;
@@ -614,7 +614,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
             // The id list below is compared with CardId.ENTRIES in order, so the definitions must
             // end up in CardId order here. A repeated id paired with a missing one passes the
             // count check but makes the lists differ.
-            List sortedDefinitions = CollectionsKt.sortedWith(definitions, new IndexedComparator(5));
+            List sortedDefinitions = CollectionsKt.sortedWith(definitions, new CaseComparator(5));
             int idCapacity = CollectionsKt.collectionSizeOrDefault(sortedDefinitions, 10);
             ArrayList definitionIds = new ArrayList<>(idCapacity);
             Iterator definitionIterator = sortedDefinitions.iterator();
@@ -1097,8 +1097,8 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
         Objects.requireNonNull(started);
         // The match is saved right away with the runner's starting history, so it can be resumed
         // even before the first move.
-        List history = CollectionsKt.toList(started.history);
-        MatchSetup startedSetup = started.setup;
+        List history = CollectionsKt.toList(started.getHistory());
+        MatchSetup startedSetup = started.getSetup();
         saveMatch(new SavedMatch(startedSetup, history));
         // navigate starts the runner only while active.
         navigate(Phase.rules);
