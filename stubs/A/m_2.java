@@ -1,5 +1,6 @@
 // Stand-in for the R8 outline bag A.m_2: t is Composer's applyCompositeKeyHash step (remember the
-// hash; the node setter does nothing here), i is prefix + int + suffix.
+// hash; the node setter does nothing here), i is prefix + int + suffix; k, n and p are the purchases
+// SDK's string tails (three-part concat, append-and-close, log tag from an enum's name).
 package A;
 
 public final class m_2 {
@@ -9,5 +10,17 @@ public final class m_2 {
 
     public static String i(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String n(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String p(Enum value, StringBuilder builder) {
+        return builder.append(value.name()).toString();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged statics j3.b_2, as far as the screens call it: B is Int.sp (a packed
-// TextUnit), O is Modifier.rotate (the modifier back), m is coerceIn (kotlin.ranges).
+// TextUnit), O is Modifier.rotate (the modifier back), m is coerceIn and V is until (kotlin.ranges).
 package j3;
 
 public final class b_2 {
@@ -13,5 +13,9 @@ public final class b_2 {
 
     public static int m(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static kotlin.ranges.IntRange V(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
     }
 }

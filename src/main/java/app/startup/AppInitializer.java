@@ -87,7 +87,7 @@ public final class AppInitializer {
         boolean traceEnabled = OfferingsParser.isTraceEnabled();
         try {
             if (traceEnabled) {
-                OfferingsParser.beginTraceSection(componentClass.getSimpleName());
+                OfferingsParser.beginSection(componentClass.getSimpleName());
             }
             if (!visiting.contains(componentClass)) {
                 Object result;

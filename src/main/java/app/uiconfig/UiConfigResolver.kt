@@ -2,7 +2,7 @@ package app.uiconfig
 
 import android.util.Log
 import app.logging.LogConfig
-import app.purchases.LogLevel
+import app.purchases.S_2 as LogLevel
 import app.purchases.UiConfig
 import app.remoteconfig.ConfigCache
 import app.remoteconfig.RemoteConfig

@@ -6,26 +6,17 @@ import C2.k_2;
 
 import C3.i_2;
 
-import F.Y0_2;
-import F.d_2;
-import F.n0;
-import F.s0;
 
 import K3.r_2;
 
-import N.f;
 
-import N3.f0_2;
 
 import android.os.Build;
 import android.os.Trace;
 import android.util.Log;
-import android.view.View;
 
 import b3.e0_2;
 
-import c3.A_2;
-import c3.z_2;
 
 import purchases.offerings.a_2;
 
@@ -59,19 +50,18 @@ import k3.e_2;
 
 import app.purchases.I1_2;
 import app.purchases.M_2;
-import app.purchases.S1;
+import app.purchases.UiConfig;
 import app.purchases.S_2;
-import app.purchases.T1_2;
+import app.purchases.VerificationResult;
 import app.purchases.U_2;
 import app.purchases.W_2;
 import app.purchases.X_2;
 import app.purchases.g0_2;
 import app.purchases.k1_2;
 import app.purchases.m1_2;
-import app.purchases.t0_2;
-import app.purchases.u0_2;
+import app.purchases.PresentedOfferingContext;
+import app.purchases.TargetingContext;
 
-import m.P_2;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -84,17 +74,12 @@ import p3.p_2;
 import p3.w_2;
 
 import q0.B_2;
-import q0.j_2;
 
-import s.K_2;
-import s.L_2;
 
 import u2.C_2;
 
-import y.s_2;
 
 import z2.c0_2;
-import z2.d0_2;
 
 /**
  * Abstract per-store offerings parser. Subclasses supply reset and buildPackageProduct, and the
@@ -229,12 +214,6 @@ public abstract class OfferingsParser {
             enabled = false;
         }
         return enabled;
-    }
-
-    public static k_2 createPaywallEventStore(h_2 fileHelper) {
-        return new k_2(fileHelper, "RevenueCat/paywall_event_store/paywall_event_store.jsonl", d0_2.m,
-                new f0_2(1, A_2.Companion, z_2.class, "fromString",
-                "fromString(Ljava/lang/String;)Lcom/revenuecat/purchases/paywalls/events/PaywallStoredEvent;", 0, 11));
     }
 
     public static final PlayerState playerAt(int seat, GameState state) {
@@ -450,96 +429,6 @@ public abstract class OfferingsParser {
         return result;
     }
 
-    public static final void image(d0.b_2 painter, R.o_2 modifier, R.c_2 alignment, o0.i_2 contentScale, float alpha,
-            Y.m_2 colorFilter, F.p_2 composer, int changed) {
-        composer.U(1142754848);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(painter) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.f(null) ? 32 : 16;
-        }
-        // The 0xc00 bits are always set, so alignment and colorFilter are never compared for this
-        // decision.
-        int dirtyWithModifier = ((changed & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty) | 0xc00;
-        R.c_2 usedAlignment;
-        Y.m_2 usedColorFilter;
-        // On the skip path the passed alignment and colorFilter are kept. Otherwise alignment
-        // becomes R.b_2.i, alpha 1 and colorFilter null, and the restart lambda below captures
-        // these used values.
-        if (((((changed & 0x6000) == 0 ? dirtyWithModifier | (composer.f(contentScale) ? 16384 : 8192) : dirtyWithModifier)
-                | 0x1b0000) & 0x92493) == 599186 && composer.z()) {
-            composer.N();
-            usedAlignment = alignment;
-            usedColorFilter = colorFilter;
-        } else {
-            usedAlignment = R.b_2.i;
-            composer.S(1040398089);
-            composer.p(false);
-            R.o_2 clipped = i0.c_2.Z(modifier.i(R.l_2.a));
-            alpha = 1.0F;
-            usedColorFilter = null;
-            R.o_2 painted = androidx.compose.ui.draw.a_2.d(clipped, painter, usedAlignment, contentScale, 1.0F, null);
-            m.O_2 measurePolicy = m.O_2.a;
-            int compositeKeyHash = composer.P_3;
-            R.o_2 materialized = R.a_2.d(composer, painted);
-            n0 localMap = composer.m();
-            j_2.d.getClass();
-            q0.n_2 constructor = q0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(constructor);
-            } else {
-                composer.f0();
-            }
-            d_2.P(q0.i_2.e, composer, measurePolicy);
-            d_2.P(q0.i_2.d, composer, localMap);
-            d_2.P(q0.i_2.c, composer, materialized);
-            q0.h_2 setCompositeKeyHash = q0.i_2.f;
-            if (composer.O || !i_2.a(composer.I(), compositeKeyHash)) {
-                A.m_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
-            }
-            composer.p(true);
-        }
-        s0 scope = composer.t();
-        if (scope != null) {
-            scope.d = new P_2(painter, modifier, usedAlignment, contentScale, alpha, usedColorFilter, changed);
-        }
-    }
-
-    public static final void saveableStateProvider(N.a_2 content, F.p_2 composer, int changed) {
-        composer.U(674185128);
-        if ((((changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
-            composer.N();
-        } else {
-            Object[] inputs = new Object[1];
-            Y0_2 localRegistry = O.l_2.a;
-            O.j_2 registry = (O.j_2) composer.k(localRegistry);
-            inputs[0] = registry;
-            K_2 saveFunction = K_2.f;
-            s.J_2 restoreFunction = new s.J_2(registry, 1);
-            s_2 defaultSaver = O.n_2.a;
-            s_2 saver = new s_2(saveFunction, 14, restoreFunction);
-            boolean registryChanged = composer.h(registry);
-            Object cached = composer.I();
-            // The cached object is rebuilt when the registry changes or the slot is still empty,
-            // so it always refers to the current registry.
-            if (registryChanged || cached == F.l_2.a) {
-                cached = new p3.m_2(8, registry);
-                composer.c0(cached);
-            }
-            L_2 holder = (L_2) j3.b_2.N(inputs, saver, (B3.a_2) cached, composer, 0, 4);
-            d_2.a(localRegistry.a(holder), f.b(1863926504, new O0.k_2(holder, 5, content), composer), composer, 56);
-        }
-        s0 scope = composer.t();
-        if (scope != null) {
-            scope.d = new E2.L_2(content, changed, 6);
-        }
-    }
-
     /**
      * Also true with one survivor or none.
      */
@@ -677,7 +566,7 @@ public abstract class OfferingsParser {
     }
 
     public static final app.purchases.E_2 parseEntitlementInfo(JSONObject entitlementJson, String identifier, JSONObject subscriptionJson,
-            Date requestDate, T1_2 verificationResult) throws JSONException {
+            Date requestDate, VerificationResult verificationResult) throws JSONException {
         i_2.e(verificationResult, "verificationResult");
         Date expirationDate = g2.b_2.C(entitlementJson, "expires_date");
         Date unsubscribeDetectedAt = g2.b_2.C(subscriptionJson, "unsubscribe_detected_at");
@@ -782,14 +671,6 @@ public abstract class OfferingsParser {
     }
 
     /**
-     * Every comparison is inclusive, so a point exactly on an edge counts as inside.
-     */
-    public static final boolean containsPoint(X.d_2 rect, float x, float y) {
-        float left = rect.a_3;
-        return x <= rect.c && left <= x && y <= rect.d && rect.b <= y;
-    }
-
-    /**
      * Each supported store gets a parser with its own int argument. Any other store is logged as
      * an error and then rejected with IllegalArgumentException.
      */
@@ -880,135 +761,6 @@ public abstract class OfferingsParser {
         return result;
     }
 
-    /**
-     * Binary search for the paragraph with paragraph.b <= index < paragraph.c. The list must be
-     * sorted and non-overlapping. On a miss it returns -(insertion point + 1), so the result is
-     * negative.
-     */
-    public static final int findParagraphByIndex(int index, List paragraphs) {
-        int high = paragraphs.size() - 1;
-        int low = 0;
-        int middle;
-        while (low <= high) {
-            // Addition binds tighter than >>>, so this is (low + high) >>> 1. The unsigned shift
-            // keeps the midpoint right even if the sum overflows int.
-            middle = low + high >>> 1;
-            z0.n_2 paragraph = (z0.n_2) paragraphs.get(middle);
-            int comparison;
-            if (paragraph.b > index) {
-                comparison = 1;
-            } else if (paragraph.c <= index) {
-                comparison = -1;
-            } else {
-                comparison = 0;
-            }
-            if (comparison < 0) {
-                low = middle + 1;
-                continue;
-            }
-            if (comparison <= 0) {
-                return middle;
-            }
-            high = middle - 1;
-        }
-        middle = -(low + 1);
-        return middle;
-    }
-
-    /**
-     * Same search as findParagraphByIndex, keyed on paragraph.d and paragraph.e with the end
-     * exclusive.
-     */
-    public static final int findParagraphByLineIndex(int lineIndex, ArrayList paragraphs) {
-        int high = paragraphs.size() - 1;
-        int low = 0;
-        int middle;
-        while (low <= high) {
-            middle = low + high >>> 1;
-            z0.n_2 paragraph = (z0.n_2) paragraphs.get(middle);
-            int comparison;
-            if (paragraph.d > lineIndex) {
-                comparison = 1;
-            } else if (paragraph.e <= lineIndex) {
-                comparison = -1;
-            } else {
-                comparison = 0;
-            }
-            if (comparison < 0) {
-                low = middle + 1;
-                continue;
-            }
-            if (comparison <= 0) {
-                return middle;
-            }
-            high = middle - 1;
-        }
-        middle = -(low + 1);
-        return middle;
-    }
-
-    /**
-     * y at or below 0 maps to the first paragraph, and y at or past the last paragraph's g_3
-     * returns o_2.Z(paragraphs) before searching.
-     */
-    public static final int findParagraphByY(ArrayList paragraphs, float y) {
-        if (y <= 0.0F) {
-            return 0;
-        }
-        if (y >= ((z0.n_2) n_2.v0(paragraphs)).g_3) {
-            return o_2.Z(paragraphs);
-        }
-        int high = paragraphs.size() - 1;
-        int low = 0;
-        int middle;
-        while (low <= high) {
-            middle = low + high >>> 1;
-            z0.n_2 paragraph = (z0.n_2) paragraphs.get(middle);
-            int comparison;
-            if (paragraph.f_2 > y) {
-                comparison = 1;
-            } else if (paragraph.g_3 <= y) {
-                comparison = -1;
-            } else {
-                comparison = 0;
-            }
-            if (comparison < 0) {
-                low = middle + 1;
-                continue;
-            }
-            if (comparison <= 0) {
-                return middle;
-            }
-            high = middle - 1;
-        }
-        middle = -(low + 1);
-        return middle;
-    }
-
-    /**
-     * Starts at the paragraph holding the range's z0.E_2.e value and stops at the first paragraph
-     * whose b reaches z0.E_2.d. Paragraphs with b equal to c are skipped and never passed to
-     * action.
-     */
-    public static final void forEachParagraphInRange(ArrayList paragraphs, long range, B3.c_2 action) {
-        int index = findParagraphByIndex(z0.E_2.e(range), paragraphs);
-        int size = paragraphs.size();
-        for (; index < size; index++) {
-            z0.n_2 paragraph = (z0.n_2) paragraphs.get(index);
-            if (paragraph.b >= z0.E_2.d(range)) {
-                break;
-            }
-            if (paragraph.b != paragraph.c) {
-                action.h(paragraph);
-            }
-        }
-    }
-
-    public static final j1.f findViewTreeOwner(View view) {
-        i_2.e(view, "<this>");
-        return (j1.f) J3.l_2.V(J3.l_2.Y(J3.l_2.W(view, j1.g_2.g), j1.g_2.h));
-    }
-
     public static URL secondaryServiceUrl() {
         return u2.a_2.x;
     }
@@ -1090,7 +842,7 @@ public abstract class OfferingsParser {
         JSONArray offeringsArray = offeringsJson.getJSONArray("offerings");
         String currentOfferingId = offeringsJson.getString("current_offering_id");
         JSONObject uiConfigJson = offeringsJson.optJSONObject("ui_config");
-        S1 uiConfig;
+        UiConfig uiConfig;
         // Any Throwable while decoding ui_config is logged and treated as absent, so a bad
         // ui_config never fails the whole parse.
         if (uiConfigJson != null) {
@@ -1099,7 +851,7 @@ public abstract class OfferingsParser {
                 String text = uiConfigJson.toString();
                 i_2.d(text, "it.toString()");
                 json.getClass();
-                uiConfig = (S1) json.b(S1.Companion.serializer(), text);
+                uiConfig = (UiConfig) json.b(UiConfig.Companion.serializer(), text);
             } catch (Throwable t) {
                 Log.e("[Purchases] - ERROR", "Error deserializing ui_config", t);
                 uiConfig = null;
@@ -1118,7 +870,7 @@ public abstract class OfferingsParser {
             Map metadata = metadataJson != null ? g2.b_2.J(metadataJson, true) : emptyMap;
             JSONArray packagesArray = offeringJson.getJSONArray("packages");
             i_2.d(offeringIdentifier, "offeringIdentifier");
-            u0_2 presentedOfferingContext = new u0_2(offeringIdentifier);
+            PresentedOfferingContext presentedOfferingContext = new PresentedOfferingContext(offeringIdentifier);
             ArrayList packages = new ArrayList<>();
             int packageCount = packagesArray.length();
             for (int p = 0; p < packageCount; p++) {
@@ -1280,18 +1032,19 @@ public abstract class OfferingsParser {
             // rebuilt offering is a new object. The copy stored in offeringsById keeps the
             // contexts built in the loop.
             for (l2.d0_2 offeringPackage : (ArrayList<l2.d0_2>) currentPackages) {
-                u0_2 oldContext = offeringPackage.d;
-                t0_2 targetingContext;
+                PresentedOfferingContext oldContext = offeringPackage.d;
+                TargetingContext targetingContext;
                 // When targeting is null the package keeps the targeting context it already had
                 // rather than losing it.
                 if (targeting != null) {
-                    targetingContext = new t0_2(targeting.b, targeting.a);
+                    targetingContext = new TargetingContext(targeting.b, targeting.a);
                 } else {
-                    targetingContext = oldContext.g;
+                    targetingContext = oldContext.targetingContext;
                 }
-                String contextOfferingId = oldContext.e;
+                String contextOfferingId = oldContext.offeringIdentifier;
                 i_2.e(contextOfferingId, "offeringIdentifier");
-                u0_2 newContext = new u0_2(contextOfferingId, oldContext.f, targetingContext, oldContext.h, oldContext.i);
+                PresentedOfferingContext newContext = new PresentedOfferingContext(contextOfferingId, oldContext.placementIdentifier, targetingContext,
+                        oldContext.checkpointIdentifier, oldContext.traceId);
                 W2.E_2 product = offeringPackage.c.e(newContext);
                 updatedPackages.add(new l2.d0_2(offeringPackage.a, offeringPackage.b, product, newContext, offeringPackage.e));
             }

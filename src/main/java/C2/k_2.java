@@ -1,0 +1,21 @@
+package C2;
+
+import java.io.File;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * An event store kept as JSON lines: the file at path under the file helper's directory, with the
+ * functions that turn an event into its line and a line back into an event.
+ */
+public final class k_2 {
+    public final File a;
+    public final Function1 b;
+    public final Function1 c;
+
+    public k_2(B2.h_2 fileHelper, String path, Function1 serialize, Function1 deserialize) {
+        this.a = new File(fileHelper.a, path);
+        this.b = serialize;
+        this.c = deserialize;
+    }
+}

@@ -1,0 +1,13 @@
+package app.purchases;
+
+/**
+ * The SDK's log level, lowest first: a message is logged when the configured level is at or below
+ * its own. name() is the tag suffix after "[Purchases] - ".
+ */
+public enum S_2 {
+    VERBOSE,
+    DEBUG,
+    INFO,
+    WARN,
+    ERROR
+}

@@ -1,0 +1,11 @@
+package app.purchases;
+
+/**
+ * An entitlement's period type.
+ */
+public enum g0_2 {
+    NORMAL,
+    INTRO,
+    TRIAL,
+    PREPAID
+}
