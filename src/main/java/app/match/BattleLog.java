@@ -79,7 +79,7 @@ public final class BattleLog {
     public String cardName(CardId cardId) {
         String strName;
         // Falls back to "a card" for a null id or a definition whose name is null.
-        return (cardId == null || (strName = ((CardCatalog) this.catalog).definitionOf(cardId).name) == null) ? "a card" : strName;
+        return (cardId == null || (strName = ((CardCatalog) this.catalog).getDefinition(cardId).displayName) == null) ? "a card" : strName;
     }
 
     /**

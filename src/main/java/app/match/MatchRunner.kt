@@ -1,6 +1,5 @@
 package app.match
 
-import app.game.ActionHandler
 import app.game.GameUtils
 import botlogic.BotHeuristics
 import card.battle.ActionKind
@@ -13,14 +12,16 @@ import card.battle.CardId
 import card.battle.CardInstance
 import card.battle.CatalogException
 import card.battle.CommandError
-import card.battle.DrawReason
+import card.battle.AnimationProfile as DrawReason
+import card.battle.AnimationProfile
 import card.battle.EventType
+import card.battle.GameEngine
 import card.battle.GameCommand
 import card.battle.GameState
 import card.battle.MatchEvent
 import card.battle.MatchOutcome
-import card.battle.MatchSettings
-import card.battle.PendingChoice
+import card.battle.MatchConfig as MatchSettings
+import card.battle.PlayResult
 import card.battle.PlayerState
 import card.battle.RandomSnapshot
 import card.battle.RatedCommand
@@ -35,24 +36,26 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import numbers.UnsignedLong
 import observe.BotObservation
-import scope.RunnerScope
+import kotlinx.coroutines.CoroutineScope as RunnerScope
 import strategy.BotContext
-import validation.StateInvariants
+import purchases.offerings.OfferingsParser
 
 class MatchRunner(
-    private val setup: MatchSetup,
+    val setup: MatchSetup,
     catalog: CardCatalog,
     commands: List<GameCommand>,
-    private val config: MatchConfig,
-    private val viewSink: ActionHandler<SavedMatch>,
-    private val stateSink: ActionHandler<GameState>,
+    private val config: Pace,
+    private val viewSink: (SavedMatch) -> Unit,
+    private val stateSink: (GameState) -> Unit,
 ) {
 
     private var notified = false
     private var pendingJob: Job? = null
     private var paused = false
-    private val playerNames = PlayerRoster.buildRoster(setup.playerName)
+    @Suppress("UNCHECKED_CAST")
+    private val playerNames = PlayerRoster.buildRoster(setup.playerName) as ArrayList<Seat>
     private val seatIndices = (1..setup.botCount).toList()
     private val logFormatter = BattleLog(playerNames, catalog)
     /**
@@ -60,44 +63,49 @@ class MatchRunner(
      * setup.
      */
     private val playedCards = ArrayList<GameCommand>()
+    /** The accepted commands so far, the list a save holds. */
+    val history: List<GameCommand> get() = playedCards
     val stateFlow: MutableStateFlow<SessionView>
 
     init {
         val settings = MatchSettings(setup.startingHealth, setup.botCount, setup.mercy)
-        val ruleset = RulesetDescriptor
+        val ruleset = RulesetDescriptor.INSTANCE
         val definitions = catalog.definitions
         // Construction fails before any dealing unless the catalog has exactly 32 definitions
         // totalling 106 copies, with exactly one Medusa definition of one copy.
         if (definitions.size != 32 ||
             definitions.sumOf { it.copies } != 106 ||
-            definitions.count { it.kind == CardId.Medusa && it.copies == 1 } != 1
+            definitions.count { it.cardId == CardId.Medusa && it.copies == 1 } != 1
         ) {
             throw CatalogException(
                 "invalid_factory_catalog",
                 "Catalog must contain the production 32-card, 106-copy contract with one Medusa.",
             )
         }
-        val deck = catalog.buildDeck().toMutableList()
+        val deck = catalog.expandCopies().toMutableList()
         val seed = setup.seed
         val seeds = BotRngSeeds(seed)
-        val activeSeats = settings.activeSeats()
+        @Suppress("UNCHECKED_CAST")
+        val activeSeats = settings.seats() as List<Int>
         // The start seat is drawn over the active seats from the start seed, and the advanced
         // state is kept in the random snapshot.
-        val (startState, startIndex) = nextIndex(seeds.startSeed, activeSeats.size)
+        val (startState, startIndex) = nextIndex(seeds.effectState, activeSeats.size)
         val startingSeat = activeSeats[startIndex]
         // The deck order depends only on the deck seed, so the same seed deals the same hands and
         // replay reproduces the match.
-        val shuffler = Shuffler(seeds.deckSeed, 0)
+        val shuffler = Shuffler(seeds.deckState, 0)
         shuffler.shuffle(deck)
         val hands = List(4) { ArrayList<CardInstance>() }
         val events = ArrayList<MatchEvent>()
-        val bots = settings.mercy
+        val bots = settings.botCount
         events.add(
             MatchEvent(
                 0,
                 EventType.MatchCreated,
-                detail = "seed=${seed.toULong()};start=$startingSeat;rules=1.0.0-alpha" +
+                null, null, null, null, 0,
+                "seed=${seed.toULong()};start=$startingSeat;rules=1.0.0-alpha" +
                     (if (bots == 3) "" else ";bots=$bots"),
+                AnimationProfile.Utility, Visibility.Public, null,
             )
         )
         // Deal five rounds, one card per active seat, starting with the first player
@@ -118,11 +126,13 @@ class MatchRunner(
                             EventType.CardDrawn,
                             seat,
                             seat,
-                            card.card,
-                            card.id,
-                            reason = DrawReason.DrawDeal,
-                            visibility = Visibility.SeatOnly,
-                            visibleTo = seat,
+                            card.cardID,
+                            card.instanceID,
+                            0,
+                            "",
+                            DrawReason.DrawDeal,
+                            Visibility.SeatOnly,
+                            seat,
                         )
                     )
                     eventId++
@@ -146,13 +156,13 @@ class MatchRunner(
         }
         var state = GameState(
             settings, catalog, ruleset, seed,
-            RandomSnapshot(shuffler.state, startState, seeds.botSeeds),
+            RandomSnapshot(shuffler.seed, startState, seeds.botStates),
             startingSeat, startingSeat, 0, 0,
             TurnPhase.TurnStart, MatchOutcome.InProgress, null, eventId, 0, null,
-            players, deck.toList(), emptyList(), emptyList(), null, events, emptyList(),
+            ArrayList(players), deck.toList(), emptyList(), emptyList(), null, events, emptyList(),
         )
         // Invariants are checked on the dealt state before any command is replayed.
-        StateInvariants.check(state)
+        OfferingsParser.validateState(state)
         // Replay stops at the first rejected command. That command and every later one are left
         // out of playedCards, so the next save holds only the accepted prefix.
         for (cmd in commands) {
@@ -189,6 +199,8 @@ class MatchRunner(
         pendingJob = null
     }
 
+    fun stop() = cancel()
+
     fun start(scope: RunnerScope) {
         paused = false
         // While a loop is running, a second start launches nothing.
@@ -202,7 +214,8 @@ class MatchRunner(
         val result = GameEngine.execute(command, current.state)
         if (result.error != CommandError.None) return false
         playedCards.add(command)
-        val events = result.events
+        @Suppress("UNCHECKED_CAST")
+        val events = result.events as List<MatchEvent>
         val after = result.state
 
         val lines = ArrayList<LogLine>()
@@ -211,11 +224,11 @@ class MatchRunner(
         val drawSeat = Ref.IntRef()
         drawSeat.element = -1
         for (event in events) {
-            val card = event.card
+            val card = event.cardId
             val detail = event.detail
-            val actor = event.actor
-            if (event.type == EventType.CardDrawn) {
-                if (event.visibility == Visibility.SeatOnly && event.visibleTo == 0) {
+            val actor = event.actorSeat
+            if (event.eventType == EventType.CardDrawn) {
+                if (event.visibility == Visibility.SeatOnly && event.visibleToSeat == 0) {
                     if (detail != "stolen") {
                         lines.add(LogLine(logFormatter.takeNextId(), "You drew " + logFormatter.cardName(card), LogTone.Info, 0))
                     } else {
@@ -227,29 +240,29 @@ class MatchRunner(
                 // its own line.
                 if (detail != "stolen") {
                     if (actor == null || drawSeat.element != actor) {
-                        BattleLog.flushDraws(drawCount, drawSeat, logFormatter, lines)
+                        BattleLog.logDraws(drawCount, drawSeat, logFormatter, lines)
                     }
                     drawSeat.element = actor ?: -1
                     drawCount.element++
                 }
                 continue
             }
-            BattleLog.flushDraws(drawCount, drawSeat, logFormatter, lines)
+            BattleLog.logDraws(drawCount, drawSeat, logFormatter, lines)
             val amount = event.amount
-            val target = event.target
+            val target = event.targetSeat
             // Matched by EventType ordinal
-            val entry: Pair<String, LogTone>? = when (event.type.ordinal) {
+            val entry: Pair<String, LogTone>? = when (event.eventType.ordinal) {
                 1 -> Pair(
-                    if (actor != 0) logFormatter.seatName(actor) + "'s turn" else "Your turn",
+                    if (actor != 0) logFormatter.playerName(actor) + "'s turn" else "Your turn",
                     LogTone.Turn,
                 )
                 2 -> when {
                     "sleep" in detail ->
-                        Pair(logFormatter.seatName(actor) + " is asleep \u2014 turn skipped", LogTone.Status)
+                        Pair(logFormatter.playerName(actor) + " is asleep \u2014 turn skipped", LogTone.Status)
                     detail.endsWith("breakout-declined") ->
-                        Pair(logFormatter.seatName(actor) + " stays locked down", LogTone.Status)
+                        Pair(logFormatter.playerName(actor) + " stays locked down", LogTone.Status)
                     else ->
-                        Pair(logFormatter.seatName(actor) + " is locked down \u2014 no plays this turn", LogTone.Status)
+                        Pair(logFormatter.playerName(actor) + " is locked down \u2014 no plays this turn", LogTone.Status)
                 }
                 4 -> Pair("The discard pile was shuffled into a fresh deck", LogTone.Info)
                 5 -> {
@@ -257,49 +270,49 @@ class MatchRunner(
                     // ..." suffix.
                     val shownTarget = if (target != null && target == actor) null else target
                     var text = if (detail == "hypnotised") {
-                        logFormatter.seatName(actor) + " was hypnotised into playing " + logFormatter.cardName(card)
+                        logFormatter.playerName(actor) + " was hypnotised into playing " + logFormatter.cardName(card)
                     } else {
-                        logFormatter.seatName(actor) + " played " + logFormatter.cardName(card)
+                        logFormatter.playerName(actor) + " played " + logFormatter.cardName(card)
                     }
-                    if (shownTarget != null && logFormatter.catalog.definition(card!!).kind != CardId.Earthquake) {
-                        text = text + " on " + logFormatter.seatName(shownTarget)
+                    if (shownTarget != null && (logFormatter.catalog as CardCatalog).getDefinition(card!!).cardId != CardId.Earthquake) {
+                        text = text + " on " + logFormatter.playerName(shownTarget)
                     }
                     Pair(text, LogTone.Play)
                 }
                 7 -> {
                     // The alliance line appears only when the post-action state shows an ally for
                     // the actor. A null actor reads seat 0.
-                    val ally = if (card == CardId.Alliance) after.players[actor ?: 0].ally else null
+                    val ally = if (card == CardId.Alliance) (after.players[actor ?: 0] as PlayerState).allianceSeat else null
                     if (ally != null) {
-                        Pair(logFormatter.seatName(actor) + " allied with " + logFormatter.seatName(ally), LogTone.Status)
+                        Pair(logFormatter.playerName(actor) + " allied with " + logFormatter.playerName(ally), LogTone.Status)
                     } else {
                         null
                     }
                 }
                 10 -> Pair(
-                    logFormatter.seatName(actor) + " diverted the attack to " + logFormatter.seatName(target),
+                    logFormatter.playerName(actor) + " diverted the attack to " + logFormatter.playerName(target),
                     LogTone.Block,
                 )
                 11 -> Pair(
-                    logFormatter.seatName(actor) + " reflected the attack back at " + logFormatter.seatName(target),
+                    logFormatter.playerName(actor) + " reflected the attack back at " + logFormatter.playerName(target),
                     LogTone.Block,
                 )
-                12 -> Pair(logFormatter.seatName(actor) + " unleashed MEDUSA!", LogTone.Medusa)
+                12 -> Pair(logFormatter.playerName(actor) + " unleashed MEDUSA!", LogTone.Medusa)
                 13 -> Pair(logFormatter.cardName(card) + " was cancelled", LogTone.Block)
                 14 -> {
                     val status = StatusEffect.entries.firstOrNull { it.name == detail }
                     when {
                         status == null -> null
                         status == StatusEffect.MedusaImmunity ->
-                            Pair(logFormatter.seatName(target) + " is immune until their next turn", LogTone.Status)
+                            Pair(logFormatter.playerName(target) + " is immune until their next turn", LogTone.Status)
                         else ->
-                            Pair(logFormatter.seatName(target) + " got " + BattleLog.statusName(status), LogTone.Status)
+                            Pair(logFormatter.playerName(target) + " got " + BattleLog.statusName(status), LogTone.Status)
                     }
                 }
                 16 -> {
                     val status = StatusEffect.entries.firstOrNull { it.name == detail }
                     if (status != null) {
-                        Pair(logFormatter.seatName(target) + " is free of " + BattleLog.statusName(status), LogTone.Heal)
+                        Pair(logFormatter.playerName(target) + " is free of " + BattleLog.statusName(status), LogTone.Heal)
                     } else {
                         null
                     }
@@ -312,7 +325,7 @@ class MatchRunner(
                         "medusa-immunity" -> "Medusa Immunity"
                         else -> "A defence"
                     }
-                    Pair(defence + " blocked the hit on " + logFormatter.seatName(target), LogTone.Block)
+                    Pair(defence + " blocked the hit on " + logFormatter.playerName(target), LogTone.Block)
                 }
                 // Damage or healing of 0 produces neither a log line nor a hit pop.
                 20 -> if (amount > 0) {
@@ -323,22 +336,22 @@ class MatchRunner(
                         "LightningRecoil" -> " in Lightning recoil"
                         else -> ""
                     }
-                    Pair(logFormatter.seatName(target) + " took " + amount + " damage" + cause, LogTone.Hit)
+                    Pair(logFormatter.playerName(target) + " took " + amount + " damage" + cause, LogTone.Hit)
                 } else {
                     null
                 }
                 21 -> if (amount > 0) {
-                    Pair(logFormatter.seatName(target) + " healed " + amount + " HP", LogTone.Heal)
+                    Pair(logFormatter.playerName(target) + " healed " + amount + " HP", LogTone.Heal)
                 } else {
                     null
                 }
                 22 -> Pair(
-                    logFormatter.seatName(actor) + " stole a card from " + logFormatter.seatName(target),
+                    logFormatter.playerName(actor) + " stole a card from " + logFormatter.playerName(target),
                     LogTone.Play,
                 )
                 // Seat 0 sees the kept card by name; for other seats the card stays hidden.
                 24 -> if (actor != 0) {
-                    Pair(logFormatter.seatName(actor) + " kept one card", LogTone.Info)
+                    Pair(logFormatter.playerName(actor) + " kept one card", LogTone.Info)
                 } else {
                     Pair("You kept " + logFormatter.cardName(card), LogTone.Info)
                 }
@@ -348,16 +361,16 @@ class MatchRunner(
                     Pair("Too many cards \u2014 discard $amount", LogTone.Info)
                 }
                 26 -> Pair(
-                    logFormatter.seatName(actor) + "'s alliance with " + logFormatter.seatName(target) + " broke",
+                    logFormatter.playerName(actor) + "'s alliance with " + logFormatter.playerName(target) + " broke",
                     LogTone.Status,
                 )
                 27 -> Pair(
-                    if (actor != 0) logFormatter.seatName(actor) + " was turned to stone!" else "You were turned to stone!",
+                    if (actor != 0) logFormatter.playerName(actor) + " was turned to stone!" else "You were turned to stone!",
                     LogTone.Knockout,
                 )
                 29 -> Pair(
                     if (detail == "winner") {
-                        logFormatter.seatName(actor) + " is the Last Snake Standing!"
+                        logFormatter.playerName(actor) + " is the Last Snake Standing!"
                     } else {
                         "No snake survived \u2014 a shared fate"
                     },
@@ -366,31 +379,32 @@ class MatchRunner(
                 else -> null
             }
             if (entry != null) {
-                lines.add(LogLine(logFormatter.takeNextId(), entry.first, entry.second, event.actor))
+                lines.add(LogLine(logFormatter.takeNextId(), entry.first, entry.second, event.actorSeat))
             }
         }
-        BattleLog.flushDraws(drawCount, drawSeat, logFormatter, lines)
+        BattleLog.logDraws(drawCount, drawSeat, logFormatter, lines)
 
         // This second pass builds the current beat and per-seat hit pops from the same events. A
         // later event for a seat overwrites that seat's earlier pop in this batch.
-        val hitPops = current.hitPops.toMutableMap()
+        @Suppress("UNCHECKED_CAST")
+        val hitPops = (current.hits as Map<Int, HitPop>).toMutableMap()
         var beat = current.beat
         var previousCommitted = false
         for (event in events) {
-            val type = event.type
+            val type = event.eventType
             val committed = type == EventType.CardCommitted
-            val actor = event.actor
-            val target = event.target
+            val actor = event.actorSeat
+            val target = event.targetSeat
             val amount = event.amount
             when (type.ordinal) {
                 // The ordinal that logs a turn line also clears the beat.
                 1 -> beat = null
                 5 -> {
-                    val card = event.card
+                    val card = event.cardId
                     if (card != null && actor != null) {
                         // A card played right after a commit by the same seat joins the current beat
-                        beat = if (previousCommitted && beat != null && beat.seat == actor) {
-                            beat.copy(comboCard = card)
+                        beat = if (previousCommitted && beat != null && beat.actor == actor) {
+                            BattleBeat.copy(beat, null, null, card, 40)
                         } else {
                             BattleBeat(
                                 logFormatter.takeNextId(),
@@ -407,34 +421,34 @@ class MatchRunner(
                 10 -> if (beat != null) {
                     // A diverted or reflected event without a target throws here.
                     val divertedTo = target!!
-                    beat = beat.copy(target = divertedTo, lines = beat.lines + ("Diverted to " + playerNames[divertedTo].name))
+                    beat = BattleBeat.copy(beat, divertedTo, ArrayList(beat.results + ("Diverted to " + playerNames[divertedTo].name)), null, 64)
                 }
                 11 -> if (beat != null) {
                     val reflectedAt = target!!
-                    beat = beat.copy(target = reflectedAt, lines = beat.lines + ("Reflected at " + playerNames[reflectedAt].name))
+                    beat = BattleBeat.copy(beat, reflectedAt, ArrayList(beat.results + ("Reflected at " + playerNames[reflectedAt].name)), null, 64)
                 }
                 12 -> beat = BattleBeat(logFormatter.takeNextId(), actor!!, CardId.Medusa, null, false, emptyList(), null)
                 19 -> if (target != null) {
                     // A blocked hit shows as a pop of amount 0 with the last flag set.
                     hitPops[target] = HitPop(logFormatter.takeNextId(), 0, false, true)
                     if (beat != null) {
-                        beat = beat.copy(lines = beat.lines + (playerNames[target].name + " blocked"))
+                        beat = BattleBeat.copy(beat, null, ArrayList(beat.results + (playerNames[target].name + " blocked")), null, 72)
                     }
                 }
                 20 -> if (amount > 0 && target != null) {
                     hitPops[target] = HitPop(logFormatter.takeNextId(), event.amount, false, false)
                     if (beat != null) {
-                        beat = beat.copy(lines = beat.lines + (playerNames[target].name + " \u2212" + amount))
+                        beat = BattleBeat.copy(beat, null, ArrayList(beat.results + (playerNames[target].name + " \u2212" + amount)), null, 72)
                     }
                 }
                 21 -> if (amount > 0 && target != null) {
                     hitPops[target] = HitPop(logFormatter.takeNextId(), event.amount, true, false)
                     if (beat != null) {
-                        beat = beat.copy(lines = beat.lines + (playerNames[target].name + " +" + amount))
+                        beat = BattleBeat.copy(beat, null, ArrayList(beat.results + (playerNames[target].name + " +" + amount)), null, 72)
                     }
                 }
                 27 -> if (beat != null) {
-                    beat = beat.copy(lines = beat.lines + (playerNames[actor!!].name + " OUT"))
+                    beat = BattleBeat.copy(beat, null, ArrayList(beat.results + (playerNames[actor!!].name + " OUT")), null, 72)
                 }
                 else -> Unit
             }
@@ -443,7 +457,7 @@ class MatchRunner(
 
         // Only the newest 120 log lines are kept.
         val log = (current.log + lines).takeLast(120)
-        val updated = SessionView(result.state, log, beat, hitPops, current.thinkingSeat, isOpeningTurnPending(after))
+        val updated = SessionView(result.state, log, beat, hitPops, current.botThinking, isOpeningTurnPending(after))
         stateFlow.value = updated
         // Every accepted action saves the setup plus the full accepted command list, so reloading
         // replays the match to this point.
@@ -467,31 +481,31 @@ class MatchRunner(
             if (seat == 0) {
                 // The human seat is only driven through the automatic turn start
                 if (phase != TurnPhase.TurnStart) break
-                delay(config.turnStartDelayMs)
-                applyAction(GameCommand(ActionKind.BeginTurn, 0))
+                delay(config.beginTurn)
+                applyAction(GameCommand(ActionKind.BeginTurn, 0, emptyList<Int>(), emptyList<Int>(), PlayResult.Pass, null))
                 continue
             }
-            stateFlow.value = stateFlow.value.copy(thinkingSeat = seat)
+            stateFlow.value = SessionView.withBotThinking(stateFlow.value, seat)
             val wait = when (phase.ordinal) {
-                0 -> config.turnStartDelayMs
-                2, 3 -> config.reactionDelayMs
-                else -> config.actionDelayMs
+                0 -> config.beginTurn
+                2, 3 -> config.response
+                else -> config.play
             }
             delay(wait)
             val command = chooseBotCommand(state, seat) ?: break
             if (command.kind == ActionKind.EndTurn) {
                 // Ending a turn adds endTurnDelayMs minus half the action delay. For example, 900
                 // and 600 add another 600 ms; a negative result adds no wait.
-                delay(config.endTurnDelayMs - config.actionDelayMs / 2)
+                delay(config.endTurn - config.play / 2)
             }
             if (!applyAction(command)) break
         }
-        stateFlow.value = stateFlow.value.copy(thinkingSeat = null)
+        stateFlow.value = SessionView.withBotThinking(stateFlow.value, null)
     }
 
     private fun chooseBotCommand(state: GameState, seat: Int): GameCommand? {
         val difficulty = setup.difficulty
-        val botSeeds = state.rng.botSeeds
+        val botSeeds = state.random.botStates
         val catalog = state.catalog
         when (difficulty) {
             BotDifficulty.Easy -> {
@@ -509,26 +523,26 @@ class MatchRunner(
                 if (best.size == 1) return best[0]
                 // The advanced state is discarded, so for a given seat seed and tie count this
                 // returns the same index every time.
-                return best[nextIndex(botSeeds[seat].toLong(), best.size).second]
+                return best[nextIndex((botSeeds[seat] as UnsignedLong).toLong(), best.size).second]
             }
             else -> {
                 val observation = BotObservation(seat, state)
                 val legal = observation.legalActions
                 if (legal.isEmpty()) return null
-                val pendingState = state.pending
+                val pendingState = state.pendingAction
                 val pending = if (pendingState != null) {
                     BotPendingObservation(
-                        pendingState.sourceSeat,
-                        pendingState.cards.map { it.card },
-                        pendingState.targetSeat,
-                        pendingState.responderSeat,
-                        pendingState.blockable,
-                        pendingState.reflectable,
+                        pendingState.actorSeat,
+                        ArrayList(pendingState.sourceCards.map { (it as CardInstance).cardID }),
+                        pendingState.targetSeats as List<Int>,
+                        pendingState.currentTargetSeat,
+                        pendingState.isCombo,
+                        pendingState.isDoubled,
                     )
                 } else {
                     null
                 }
-                val context = BotContext(observation, pending, state.playsThisTurn, difficulty)
+                val context = BotContext(observation, pending, state.playsUsed, difficulty)
                 val candidates = legal.map { it.command }
                 val view = context.observation
                 val seats = view.seats
@@ -543,7 +557,7 @@ class MatchRunner(
                     } else {
                         val base = GameUtils.scoreCommand(catalog, view, command)
                         val botDifficulty = context.difficulty
-                        val target = command.seat
+                        val target = command.actorSeat
                         // Matched by ActionKind ordinal
                         val score: Int? = when (command.kind.ordinal) {
                             1 -> {
@@ -558,7 +572,7 @@ class MatchRunner(
                                         // example, at 17 of 20 with a heal of 4, the missing 3 is
                                         // too little, so the command is dropped.
                                         16, 17 -> if (
-                                            targetView.maxHealth - targetView.health >= GameUtils.healAmount(played) ||
+                                            targetView.maximumHealth - targetView.health >= GameUtils.healAmount(played) ||
                                             targetView.health <= 5
                                         ) {
                                             base
@@ -576,7 +590,7 @@ class MatchRunner(
                                         // seats. In all remaining cases the command is dropped.
                                         31 -> {
                                             val targetSeat = seats[target]
-                                            val opponents = seats.filter { !it.eliminated && it.seat != target }
+                                            val opponents = seats.filter { !it.isEliminated && it.seat != target }
                                             val exposed = opponents.filter {
                                                 !it.statuses.contains(StatusEffect.MedusaImmunity) && it.health <= 2
                                             }
@@ -593,7 +607,7 @@ class MatchRunner(
                                                 }
                                             }
                                         }
-                                        else -> if (catalog.definition(played).category == CardCategory.Attack) {
+                                        else -> if (catalog.getDefinition(played).category == CardCategory.Attack) {
                                             BotHeuristics.scoreAttack(context, command, played, false, base)
                                         } else {
                                             base
@@ -623,7 +637,7 @@ class MatchRunner(
                             }
                             5 -> {
                                 val pendingView = context.pending
-                                if (command.response == PendingChoice.Pass) {
+                                if (command.defenceResponse == PlayResult.Pass) {
                                     base
                                 } else if (pendingView != null) {
                                     val targetView = seats[target]
@@ -650,7 +664,7 @@ class MatchRunner(
                     val card = BotHeuristics.cardOf(view, candidate.command)
                     val command = candidate.command
                     if (card != null && (card == CardId.StrengthBooster || card == CardId.DoubleTrouble)) {
-                        val targetView = seats[command.seat]
+                        val targetView = seats[command.actorSeat]
                         val status = if (card == CardId.StrengthBooster) StatusEffect.StrengthBoost else StatusEffect.DoubleTrouble
                         var boosted: Int? = null
                         if (!targetView.statuses.contains(status)) {
@@ -660,7 +674,7 @@ class MatchRunner(
                             val best = rated.mapNotNull { it.score }.maxOrNull()
                             if (best != null && best < 1000000) {
                                 // A booster is worth playing only when it sets up the best follow-up
-                                val budget = 3 - context.playsThisTurn - catalog.definition(card).cost
+                                val budget = 3 - context.playsThisTurn - catalog.getDefinition(card).playUnits
                                 var followUp: Int? = null
                                 for (other in rated) {
                                     val otherScore = other.score ?: continue
@@ -671,7 +685,7 @@ class MatchRunner(
                                         1 -> {
                                             followCard = BotHeuristics.cardOf(view, otherCommand) ?: continue
                                             if (followCard.ordinal < 0 || followCard.ordinal > 9) continue
-                                            followCost = catalog.definition(followCard).cost
+                                            followCost = catalog.getDefinition(followCard).playUnits
                                         }
                                         2 -> {
                                             followCard = CardId.Punch
@@ -737,7 +751,7 @@ class MatchRunner(
                     .map { it.value }
                 // The generator is seeded from the seat's bot seed on every call, not from a
                 // running state.
-                val random = Shuffler(botSeeds[seat].toLong(), 0)
+                val random = Shuffler((botSeeds[seat] as UnsignedLong).toLong(), 0)
                 return when (difficulty) {
                     BotDifficulty.Normal -> {
                         // Normal picks from the top half of the ranking, rounded up. For example,

@@ -257,6 +257,6 @@ public final class PlayerTurn {
     public final TargetRule cardType(CardInstance instance) {
         Intrinsics.checkNotNullParameter(instance, "card");
         // The lookup is by cardID, so every instance of the same card shares one rule.
-        return this.state.catalog.definitionOf(instance.cardID).targetRule;
+        return this.state.catalog.getDefinition(instance.cardID).oracleTargetRule;
     }
 }

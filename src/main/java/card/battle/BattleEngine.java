@@ -88,7 +88,7 @@ public final class BattleEngine {
       this.commandHistory = p3.n_2.G0(state.commandHistory);
       // Both validations run last, after every field is set, because validate reads the event log,
       // the command history and the counters.
-      OfferingsParser.validateGameState(state);
+      OfferingsParser.validateState(state);
       this.validate();
    }
 
@@ -644,7 +644,7 @@ public final class BattleEngine {
    public final void discardPending(PendingActionSnapshot pending) {
       for (CardInstance card : (List<CardInstance>) pending.sourceCards) {
          this.discardedCards.add(card);
-         appendEvent$default(this, EventType.CardDiscarded, pending.actorSeat, null, card.cardID, card.instanceID, 0, null, this.deck.definitionOf(card.cardID).animationProfile, null, null, 868);
+         appendEvent$default(this, EventType.CardDiscarded, pending.actorSeat, null, card.cardID, card.instanceID, 0, null, this.deck.getDefinition(card.cardID).animationProfile, null, null, 868);
       }
 
    }
@@ -805,7 +805,7 @@ public final class BattleEngine {
    }
 
    public final GameState toState() throws CatalogException {
-      // Validated both before building the export and after it, through validateGameState, so a
+      // Validated both before building the export and after it, through validateState, so a
       // state that breaks the rules is never returned.
       this.validate();
       RandomSnapshot random = new RandomSnapshot(this.shuffleSeed, this.rngState, p3.n_2.F0(this.eventLog));
@@ -883,7 +883,7 @@ public final class BattleEngine {
          eventsCopy,
          commandsCopy
       );
-      OfferingsParser.validateGameState(state);
+      OfferingsParser.validateState(state);
       return state;
    }
 

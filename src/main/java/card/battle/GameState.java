@@ -124,13 +124,13 @@ public final /* data */ class GameState {
                     } else {
                         PlayerState playerState = (PlayerState) this.players.get(seat);
                         ArrayList targets = new ArrayList();
-                        if (OfferingsParser.containsCard(playerState, CardId.Divert)) {
+                        if (OfferingsParser.hasCardInHand(playerState, CardId.Divert)) {
                             // Holding Divert offers the remaining seats, excluding the responder.
-                            targets.addAll(OfferingsParser.getRemainingSeatsExcluding(this, seat, pendingActionState));
+                            targets.addAll(OfferingsParser.pendingResponders(this, seat, pendingActionState));
                         }
                         // Reflect sends the action back to its actor. It is allowed only once per
                         // action and only if the actor's seat is not already in visitedSeats.
-                        if (!pendingActionState.reflectUsed && OfferingsParser.containsCard(playerState, CardId.Reflect) && !pendingActionState.visitedSeats.contains(Integer.valueOf(pendingActionState.actorSeat))) {
+                        if (!pendingActionState.reflectUsed && OfferingsParser.hasCardInHand(playerState, CardId.Reflect) && !pendingActionState.visitedSeats.contains(Integer.valueOf(pendingActionState.actorSeat))) {
                             targets.add(Integer.valueOf(pendingActionState.actorSeat));
                         }
                         // Passing the targets through a set means a seat offered by both Divert

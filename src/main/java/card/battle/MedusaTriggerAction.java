@@ -3,7 +3,6 @@ package card.battle;
 import java.util.List;
 
 import functions.Action;
-import app.game.handler.GameDispatcher;
 import core.Unit;
 
 /**
@@ -12,12 +11,12 @@ import core.Unit;
  */
 public final class MedusaTriggerAction implements Action {
     public final List cards;
-    public final GameDispatcher context;
+    public final BattleEngine context;
     public final Integer seatOverride; // Use Integer to allow for null
     public final int seat;
     public final CardInstance finalCard;
 
-    public MedusaTriggerAction(List cards, GameDispatcher context, Integer seatOverride, int seat, CardInstance finalCard) {
+    public MedusaTriggerAction(List cards, BattleEngine context, Integer seatOverride, int seat, CardInstance finalCard) {
         this.cards = cards;
         this.context = context;
         this.seatOverride = seatOverride;
@@ -29,15 +28,15 @@ public final class MedusaTriggerAction implements Action {
     public final Object invoke() {
         for (Object obj : this.cards) {
             CardInstance card = (CardInstance) obj;
-            ((BattleEngine) this.context.delegate).discardedCards.add(card);
+            ((BattleEngine) this.context).discardedCards.add(card);
             // When seatOverride is non-null it replaces seat, but only for the listed cards.
             int effectiveSeat = (this.seatOverride != null) ? this.seatOverride : this.seat;
-            BattleEngine.appendEvent$default(((BattleEngine) this.context.delegate), EventType.CardDiscarded, effectiveSeat, null, card.cardID, card.instanceID, 0, null, AnimationProfile.Medusa, null, null, 868);
+            BattleEngine.appendEvent$default(((BattleEngine) this.context), EventType.CardDiscarded, effectiveSeat, null, card.cardID, card.instanceID, 0, null, AnimationProfile.Medusa, null, null, 868);
         }
         // Add the final card; it is logged under the acting seat.
-        ((BattleEngine) this.context.delegate).discardedCards.add(this.finalCard);
+        ((BattleEngine) this.context).discardedCards.add(this.finalCard);
         // The card ID is always logged as Medusa, whatever finalCard.cardID holds.
-        BattleEngine.appendEvent$default(((BattleEngine) this.context.delegate), EventType.CardDiscarded, this.seat, null, CardId.Medusa, this.finalCard.instanceID, 0, null, AnimationProfile.Medusa, null, null, 868);
+        BattleEngine.appendEvent$default(((BattleEngine) this.context), EventType.CardDiscarded, this.seat, null, CardId.Medusa, this.finalCard.instanceID, 0, null, AnimationProfile.Medusa, null, null, 868);
         return Unit.INSTANCE;
     }
 }

@@ -35,11 +35,11 @@ import card.battle.ActiveCardState;
 import card.battle.CardId;
 import card.battle.CardInstance;
 import card.battle.CatalogException;
-import game.GameState;
+import card.battle.GameState;
 import card.battle.MatchOutcome;
 import card.battle.PendingActionState;
 import card.battle.PlayerState;
-import game.StatusEffect;
+import card.battle.StatusEffect;
 import card.battle.StatusState;
 
 import java.lang.reflect.InvocationTargetException;
@@ -192,7 +192,7 @@ public abstract class OfferingsParser {
         List hand = player.hand;
         if (!hand.isEmpty()) {
             for (Object o : hand) {
-                if (((CardInstance) o).card == card) {
+                if (((CardInstance) o).cardID == card) {
                     return true;
                 }
             }
@@ -259,7 +259,7 @@ public abstract class OfferingsParser {
         Iterator iterator = player.statuses.iterator();
         while (iterator.hasNext()) {
             StatusState status = (StatusState) iterator.next();
-            if (status.effect == effect) {
+            if (status.kind == effect) {
                 return status;
             }
         }
@@ -275,7 +275,7 @@ public abstract class OfferingsParser {
         ArrayList others = new ArrayList<>();
         for (Object o : players) {
             PlayerState player = (PlayerState) o;
-            if (!player.eliminated && player.seat != seat) {
+            if (!player.isEliminated && player.seat != seat) {
                 others.add(o);
             }
         }
@@ -303,20 +303,20 @@ public abstract class OfferingsParser {
             // When this fails, none of the later checks run.
             if (seats.equals(n_2.F0(j3.b_2.V(0, 4)))) {
                 ArrayList errors = new ArrayList<>();
-                ArrayList allCards = state.cardSet.allInstances();
+                ArrayList allCards = state.catalog.expandCopies();
                 ArrayList instanceIds = new ArrayList<>(p_2.g0(allCards, 10));
                 for (CardInstance card : (ArrayList<CardInstance>) allCards) {
-                    instanceIds.add(Integer.valueOf(card.instanceId));
+                    instanceIds.add(Integer.valueOf(card.instanceID));
                 }
                 List expectedIds = n_2.A0(instanceIds);
                 // 110 is only an initial capacity. More cards are still accepted.
                 ArrayList zonedCards = new ArrayList<>(110);
                 zonedCards.addAll(state.drawPile);
                 zonedCards.addAll(state.discardPile);
-                zonedCards.addAll(state.playArea);
+                zonedCards.addAll(state.draftCards);
                 for (PlayerState player : (ArrayList<PlayerState>) players) {
                     zonedCards.addAll(player.hand);
-                    Iterable attachments = player.attachments;
+                    Iterable attachments = player.activeCards;
                     ArrayList attachedCards = new ArrayList<>(p_2.g0(attachments, 10));
                     for (ActiveCardState attachment : (Iterable<ActiveCardState>) attachments) {
                         attachedCards.add(attachment.card);
@@ -326,11 +326,11 @@ public abstract class OfferingsParser {
                     int health = player.health;
                     // A player at 0 health must be eliminated and one above 0 must not. For
                     // example, health 0 with eliminated false adds the elimination message.
-                    if (health < 0 || health > player.maxHealth) {
+                    if (health < 0 || health > player.maximumHealth) {
                         errors.add("Seat " + seat + " health is outside [0,max].");
                     }
                     boolean shouldBeEliminated = health == 0;
-                    if (player.eliminated != shouldBeEliminated) {
+                    if (player.isEliminated != shouldBeEliminated) {
                         errors.add("Seat " + seat + " elimination flag does not match health.");
                     }
                 }
@@ -338,11 +338,11 @@ public abstract class OfferingsParser {
                 // Cards held by a pending action count as one more zone, but only while an action
                 // exists.
                 if (pendingAction != null) {
-                    zonedCards.addAll(pendingAction.cards);
+                    zonedCards.addAll(pendingAction.sourceCards);
                 }
                 ArrayList zonedIds = new ArrayList<>(p_2.g0(zonedCards, 10));
                 for (CardInstance card : (ArrayList<CardInstance>) zonedCards) {
-                    zonedIds.add(Integer.valueOf(card.instanceId));
+                    zonedIds.add(Integer.valueOf(card.instanceID));
                 }
                 // Both id lists pass through the same n_2.A0 before comparing, so every instance
                 // must appear somewhere in the zones.
@@ -361,10 +361,10 @@ public abstract class OfferingsParser {
                     int capacity = p3.z_2.N(p_2.g0(allCards, 10));
                     LinkedHashMap catalogByInstance = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                     for (CardInstance card : (ArrayList<CardInstance>) allCards) {
-                        catalogByInstance.put(card.instanceId, card.card);
+                        catalogByInstance.put(card.instanceID, card.cardID);
                     }
                     for (CardInstance card : (ArrayList<CardInstance>) zonedCards) {
-                        if (catalogByInstance.get(card.instanceId) != card.card) {
+                        if (catalogByInstance.get(card.instanceID) != card.cardID) {
                             errors.add("Every physical card instance must retain its catalog card mapping.");
                             break;
                         }
@@ -372,11 +372,11 @@ public abstract class OfferingsParser {
                 }
                 // The survivor count applies only to in-progress matches. A finished match may
                 // have a single survivor or none.
-                if (state.status == MatchOutcome.InProgress) {
+                if (state.outcome == MatchOutcome.InProgress) {
                     for (PlayerState player : (ArrayList<PlayerState>) players) {
                         // The counter throws if it ever wraps past Integer.MAX_VALUE instead of
                         // going negative.
-                        if (!player.eliminated && ++survivors < 0) {
+                        if (!player.isEliminated && ++survivors < 0) {
                             o_2.e0();
                             throw null;
                         }
@@ -547,7 +547,7 @@ public abstract class OfferingsParser {
         ArrayList players = state.players;
         int survivors = 0;
         for (PlayerState player : (ArrayList<PlayerState>) players) {
-            if (!player.eliminated && ++survivors < 0) {
+            if (!player.isEliminated && ++survivors < 0) {
                 o_2.e0();
                 throw null;
             }
@@ -562,11 +562,11 @@ public abstract class OfferingsParser {
      */
     public static final boolean isSoleLowHealthSurvivor(int seat, GameState state) {
         boolean result = false;
-        if (state.rules.lowHealthRuleEnabled) {
+        if (state.config.mercyEnabled) {
             ArrayList alive = new ArrayList<>();
             ArrayList players = state.players;
             for (Object o : players) {
-                if (!((PlayerState) o).eliminated) {
+                if (!((PlayerState) o).isEliminated) {
                     alive.add(o);
                 }
             }
@@ -574,7 +574,7 @@ public abstract class OfferingsParser {
                 // players is indexed by seat, which relies on the seat order that validateState
                 // checks.
                 PlayerState player = (PlayerState) players.get(seat);
-                if (!player.eliminated && player.health <= 10) {
+                if (!player.isEliminated && player.health <= 10) {
                     int lowHealthCount = 0;
                     for (PlayerState other : (ArrayList<PlayerState>) alive) {
                         // This count includes the player itself, so it is at least 1 here.
@@ -834,18 +834,18 @@ public abstract class OfferingsParser {
      * out.
      */
     public static final List pendingResponders(GameState state, int seat, PendingActionState action) {
-        if (action.finished) {
+        if (action.redirectUsed) {
             return p3.v_2.e;
         }
         ArrayList players = state.players;
         ArrayList responders = new ArrayList<>();
         for (Object o : players) {
             PlayerState player = (PlayerState) o;
-            if (!player.eliminated) {
+            if (!player.isEliminated) {
                 int playerSeat = player.seat;
                 if (playerSeat != seat) {
                     Integer boxedSeat = playerSeat;
-                    if (!action.respondedSeats.contains(boxedSeat)) {
+                    if (!action.visitedSeats.contains(boxedSeat)) {
                         responders.add(o);
                     }
                 }
