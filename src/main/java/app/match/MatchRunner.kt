@@ -31,6 +31,8 @@ import card.battle.Shuffler
 import card.battle.StatusEffect
 import card.battle.TurnPhase
 import card.battle.Visibility
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -150,8 +152,8 @@ class MatchRunner(
                 !inPlay,
                 null,
                 hands[seat].toList(),
-                emptyList(),
-                emptyList(),
+                emptyList<Any>(),
+                emptyList<Any>(),
             )
         }
         var state = GameState(
@@ -159,7 +161,7 @@ class MatchRunner(
             RandomSnapshot(shuffler.seed, startState, seeds.botStates),
             startingSeat, startingSeat, 0, 0,
             TurnPhase.TurnStart, MatchOutcome.InProgress, null, eventId, 0, null,
-            ArrayList(players), deck.toList(), emptyList(), emptyList(), null, events, emptyList(),
+            ArrayList(players), deck.toList(), emptyList<Any>(), emptyList<Any>(), null, events, emptyList<Any>(),
         )
         // Invariants are checked on the dealt state before any command is replayed.
         OfferingsParser.validateState(state)
@@ -186,7 +188,7 @@ class MatchRunner(
             listOf(LogLine(logFormatter.takeNextId(), "Match resumed.", LogTone.Turn, null))
         }
         stateFlow = MutableStateFlow(
-            SessionView(state, log, null, emptyMap(), null, isOpeningTurnPending(state))
+            SessionView(state, log, null, emptyMap<Int, HitPop>(), null, isOpeningTurnPending(state))
         )
     }
 
@@ -412,7 +414,7 @@ class MatchRunner(
                                 card,
                                 if (target != null && target != actor) target else null,
                                 event.detail == "hypnotised",
-                                emptyList(),
+                                emptyList<String>(),
                                 null,
                             )
                         }
@@ -427,7 +429,7 @@ class MatchRunner(
                     val reflectedAt = target!!
                     beat = BattleBeat.copy(beat, reflectedAt, ArrayList(beat.results + ("Reflected at " + playerNames[reflectedAt].name)), null, 64)
                 }
-                12 -> beat = BattleBeat(logFormatter.takeNextId(), actor!!, CardId.Medusa, null, false, emptyList(), null)
+                12 -> beat = BattleBeat(logFormatter.takeNextId(), actor!!, CardId.Medusa, null, false, emptyList<String>(), null)
                 19 -> if (target != null) {
                     // A blocked hit shows as a pop of amount 0 with the last flag set.
                     hitPops[target] = HitPop(logFormatter.takeNextId(), 0, false, true)
@@ -470,7 +472,7 @@ class MatchRunner(
         return true
     }
 
-    private suspend fun runTurns() {
+    internal suspend fun runTurns() {
         while (!paused) {
             val state = stateFlow.value.state
             // The loop ends when no seat can act, when the human must choose, when a bot has no
@@ -772,6 +774,11 @@ class MatchRunner(
     }
 
     companion object {
+        /** Runs [runner]'s bot loop under [continuation], for callers that hold one. */
+        @JvmStatic
+        fun runTurns(runner: MatchRunner, continuation: Continuation<Unit>): Any? =
+            (suspend { runner.runTurns() }).startCoroutineUninterceptedOrReturn(continuation)
+
         /**
          * In phase ordinal 6 no seat acts. Outside ordinals 0, 1 and 5, a prompt responder takes
          * precedence over the current seat.

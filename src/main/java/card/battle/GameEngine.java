@@ -38,20 +38,6 @@ public final class GameEngine {
       }
    }
 
-   /** The seat that must act: the current seat, or the prompt responder in a response phase. */
-   public static final Integer activeSeat(GameState state) {
-      switch (state.phase.ordinal()) {
-         case 0:
-         case 1:
-         case 5:
-            return state.currentSeat;
-         case 6:
-            return null;
-         default:
-            return state.promptResponderSeat != null ? state.promptResponderSeat : Integer.valueOf(state.currentSeat);
-      }
-   }
-
    // Validation: the same rules decide what execute accepts and what the legal-action lists offer.
 
    public static final CommandError check(GameCommand command, GameState state) {
@@ -69,7 +55,7 @@ public final class GameEngine {
       if (!allowedIn(state.phase, kind)) {
          return CommandError.WrongPhase;
       }
-      Integer active = activeSeat(state);
+      Integer active = app.match.MatchRunner.Companion.activeSeat(state);
       if (active == null || active.intValue() != command.actorSeat) {
          return response ? CommandError.WrongResponder : CommandError.WrongActor;
       }
