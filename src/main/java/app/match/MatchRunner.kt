@@ -473,6 +473,8 @@ class MatchRunner(
     }
 
     internal suspend fun runTurns() {
+        // Bots resume after a human move only once the afterHuman pause has passed.
+        if (playedCards.lastOrNull()?.actorSeat == 0) delay(config.afterHuman)
         while (!paused) {
             val state = stateFlow.value.state
             // The loop ends when no seat can act, when the human must choose, when a bot has no

@@ -3,7 +3,11 @@ package app.match;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import card.battle.EventType;
+import card.battle.GameState;
+import card.battle.MatchEvent;
 import card.battle.MatchOutcome;
+import card.battle.PlayerState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,5 +62,36 @@ public final class MatchSummary {
     @Override
     public final String toString() {
         return "MatchSummary(outcome=" + this.outcome + ", winner=" + this.winner + ", placings=" + this.placings + ", damageDealt=" + this.damageDealt + ", cardsPlayed=" + this.cardsPlayed + ", turns=" + this.turns + ')';
+    }
+
+    /**
+     * Summary of a finished match: the survivor first, then the knocked-out seats from the last
+     * out to the first; damage dealt and cards played per seat; and the number of turns.
+     */
+    public static MatchSummary of(GameState state) {
+        ArrayList placings = new ArrayList();
+        LinkedHashMap damageDealt = new LinkedHashMap();
+        LinkedHashMap cardsPlayed = new LinkedHashMap();
+        for (Object seat : state.config.seats()) {
+            damageDealt.put(seat, 0);
+            cardsPlayed.put(seat, 0);
+            if (!((PlayerState) state.players.get((Integer) seat)).isEliminated) {
+                placings.add(seat);
+            }
+        }
+        ArrayList knockedOut = new ArrayList();
+        for (Object o : state.eventLog) {
+            MatchEvent event = (MatchEvent) o;
+            Integer actor = event.actorSeat;
+            if (event.eventType == EventType.PlayerEliminated) {
+                knockedOut.add(0, actor);
+            } else if (event.eventType == EventType.DamageApplied && actor != null && damageDealt.containsKey(actor)) {
+                damageDealt.put(actor, (Integer) damageDealt.get(actor) + event.amount);
+            } else if (event.eventType == EventType.CardCommitted && actor != null && cardsPlayed.containsKey(actor)) {
+                cardsPlayed.put(actor, (Integer) cardsPlayed.get(actor) + 1);
+            }
+        }
+        placings.addAll(knockedOut);
+        return new MatchSummary(state.outcome, state.winnerSeat, placings, damageDealt, cardsPlayed, state.turnNumber);
     }
 }
