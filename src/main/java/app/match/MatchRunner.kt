@@ -34,13 +34,13 @@ import card.battle.Visibility
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import numbers.UnsignedLong
 import observe.BotObservation
-import kotlinx.coroutines.CoroutineScope as RunnerScope
 import strategy.BotContext
 import purchases.offerings.OfferingsParser
 
@@ -203,7 +203,7 @@ class MatchRunner(
 
     fun stop() = cancel()
 
-    fun start(scope: RunnerScope) {
+    fun start(scope: CoroutineScope) {
         paused = false
         // While a loop is running, a second start launches nothing.
         if (pendingJob?.isActive == true) return

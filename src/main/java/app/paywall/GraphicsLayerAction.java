@@ -1,16 +1,16 @@
 package app.paywall;
 
 import animation.ValueStore;
-import functions.KeyExtractor;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
-import internal.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * graphicsLayer block that reads valueStore when it runs. Kind 0 feeds the value to both e and f,
  * while kind 1 and above feed it to o only.
  */
-public final class GraphicsLayerAction implements KeyExtractor {
+public final class GraphicsLayerAction implements Function1 {
     public final int kind;
     public final ValueStore valueStore;
 

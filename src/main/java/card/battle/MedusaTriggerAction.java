@@ -2,14 +2,14 @@ package card.battle;
 
 import java.util.List;
 
-import functions.Action;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Moves each card to the engine's discard list and logs a CardDiscarded event for it with the
  * Medusa animation. The listed cards go in list order and finalCard always goes last.
  */
-public final class MedusaTriggerAction implements Action {
+public final class MedusaTriggerAction implements Function0 {
     public final List cards;
     public final BattleEngine context;
     public final Integer seatOverride; // Use Integer to allow for null

@@ -20,7 +20,7 @@ import java.io.Reader
 import java.io.StringWriter
 import java.security.MessageDigest
 
-import game.util.l_2
+import p3.l_2
 import ordering.CaseComparator
 
 fun readAll(reader: Reader): String {
@@ -168,23 +168,23 @@ fun parseGameSetup(json: String): GameSetup {
     val obj = b4.n_2.k(b4.c_2.d.e(json))
     // The seed is read as text and parsed as ULong, so the full unsigned 64-bit range survives
     // JSON.
-    val seed = b4.n_2.l(obj["seed"]!!).a().toULong()
+    val seed = b4.n_2.l(obj["seed"]!!).content.toULong()
     val startingHealth = b4.n_2.h(b4.n_2.l(obj["startingHealth"]!!))
     val mercyExhaustion = b4.n_2.d(b4.n_2.l(obj["mercy"]!!))
     // Difficulty is matched by enum name and throws IllegalArgumentException for an unknown name.
-    val difficulty = Difficulty.valueOf(b4.n_2.l(obj["difficulty"]!!).a())
+    val difficulty = Difficulty.valueOf(b4.n_2.l(obj["difficulty"]!!).content)
     // The defaults are the player name "You" and three bots.
-    val playerName = obj["playerName"]?.let { element -> b4.n_2.l(element).a() } ?: "You"
+    val playerName = obj["playerName"]?.let { element -> b4.n_2.l(element).content } ?: "You"
     val botCount = obj["botCount"]?.let { b4.n_2.h(b4.n_2.l(it)) } ?: 3
     val config = GameSettings(seed.toLong(), startingHealth, mercyExhaustion, difficulty, playerName, botCount)
     // Each command needs k, a, c, t and d; x is optional.
-    val commands = b4.n_2.j(obj["commands"]!!).e.map {
+    val commands = b4.n_2.j(obj["commands"]!!).map {
         val command = b4.n_2.k(it)
         Command(
             CommandKind.entries[b4.n_2.h(b4.n_2.l(command["k"]!!))],
             b4.n_2.h(b4.n_2.l(command["a"]!!)),
-            b4.n_2.j(command["c"]!!).e.map { item -> b4.n_2.h(b4.n_2.l(item)) },
-            b4.n_2.j(command["t"]!!).e.map { item -> b4.n_2.h(b4.n_2.l(item)) },
+            b4.n_2.j(command["c"]!!).map { item -> b4.n_2.h(b4.n_2.l(item)) },
+            b4.n_2.j(command["t"]!!).map { item -> b4.n_2.h(b4.n_2.l(item)) },
             CommandMode.entries[b4.n_2.h(b4.n_2.l(command["d"]!!))],
             command["x"]?.let { extra -> b4.n_2.i(b4.n_2.l(extra)) },
         )
