@@ -527,7 +527,7 @@ class MatchRunner(
                 if (best.size == 1) return best[0]
                 // The advanced state is discarded, so for a given seat seed and tie count this
                 // returns the same index every time.
-                return best[nextIndex((botSeeds[seat] as UnsignedLong).toLong(), best.size).second]
+                return best[nextIndex((botSeeds[seat] as UnsignedLong).data, best.size).second]
             }
             else -> {
                 val observation = BotObservation(seat, state)
@@ -755,7 +755,7 @@ class MatchRunner(
                     .map { it.value }
                 // The generator is seeded from the seat's bot seed on every call, not from a
                 // running state.
-                val random = Shuffler((botSeeds[seat] as UnsignedLong).toLong(), 0)
+                val random = Shuffler((botSeeds[seat] as UnsignedLong).data, 0)
                 return when (difficulty) {
                     BotDifficulty.Normal -> {
                         // Normal picks from the top half of the ranking, rounded up. For example,

@@ -70,7 +70,7 @@ public final class SessionView {
         // state and hits are dereferenced here and must be non-null; beat and botThinking may be
         // null and count as 0.
         int i = state.hashCode() * 31;
-        int h = A.m_2.h(log, i, 31);
+        int h = app.billing.HashHelper.combineList(log, i, 31);
         BattleBeat beat = this.beat;
         int i1 = (h + (beat == null ? 0 : beat.hashCode())) * 31;
         int i2 = (hits.hashCode() + i1) * 31;

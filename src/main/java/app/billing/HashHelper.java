@@ -1,0 +1,47 @@
+// R8 outlines (no library): the steps of data-class hashCode, (acc + x.hashCode()) * 31, and a string + int
+// concatenation.
+package app.billing;
+
+import java.util.List;
+
+public final class HashHelper {
+    public static int combineBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineList(List list, int acc, int factor) {
+        return (acc + list.hashCode()) * factor;
+    }
+
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static int hashBoolean(int acc, int factor, boolean value) {
+        return combineBoolean(acc, factor, value);
+    }
+
+    public static int mixBoolean(int acc, int factor, boolean value) {
+        return combineBoolean(acc, factor, value);
+    }
+
+    public static int hashList(List list, int acc, int factor) {
+        return combineList(list, acc, factor);
+    }
+
+    public static int combineHash(List list, int acc, int factor) {
+        return combineList(list, acc, factor);
+    }
+
+    public static int mixList(List list, int acc, int factor) {
+        return combineList(list, acc, factor);
+    }
+
+    public static int combineLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixLong(int acc, int factor, long value) {
+        return combineLong(acc, factor, value);
+    }
+}
