@@ -16,4 +16,32 @@ public final class HashHelper {
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
+
+    public static int hashBoolean(int acc, int factor, boolean value) {
+        return combineBoolean(acc, factor, value);
+    }
+
+    public static int mixBoolean(int acc, int factor, boolean value) {
+        return combineBoolean(acc, factor, value);
+    }
+
+    public static int hashList(List list, int acc, int factor) {
+        return combineList(list, acc, factor);
+    }
+
+    public static int combineHash(List list, int acc, int factor) {
+        return combineList(list, acc, factor);
+    }
+
+    public static int mixList(List list, int acc, int factor) {
+        return combineList(list, acc, factor);
+    }
+
+    public static int combineLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    public static int mixLong(int acc, int factor, long value) {
+        return combineLong(acc, factor, value);
+    }
 }
