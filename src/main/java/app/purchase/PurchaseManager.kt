@@ -5,7 +5,7 @@ import android.app.Activity
 import app.game.ActionHandler
 
 import com.revenuecat.purchases.CustomerInfo
-import app.purchases.ProductType
+import com.revenuecat.purchases.ProductType
 import com.revenuecat.purchases.PurchaseParams
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.PurchasesErrorCode
@@ -57,11 +57,11 @@ class PurchaseManager {
     }
 
     /**
-     * Cancelled and pending payments map to EmptyState values instead of Failed.
+     * Cancelled and pending payments map to PurchaseResults values instead of Failed.
      */
     fun toErrorMessage(error: PurchasesErrorCode): PurchaseResult = when (error) {
-        PurchasesErrorCode.PurchaseCancelledError -> EmptyState.idle
-        PurchasesErrorCode.PaymentPendingError -> EmptyState.ready
+        PurchasesErrorCode.PurchaseCancelledError -> PurchaseResults.CANCELLED
+        PurchasesErrorCode.PaymentPendingError -> PurchaseResults.PENDING
         PurchasesErrorCode.ProductAlreadyPurchasedError -> Failed("This Google account already owns the Full Game. Tap Restore purchases.")
         PurchasesErrorCode.PurchaseNotAllowedError -> Failed("Purchases aren't allowed on this device or account.")
         PurchasesErrorCode.NetworkError -> Failed("No connection to Google Play. Check your internet and try again.")
@@ -79,12 +79,12 @@ class PurchaseManager {
                 PurchaseParams.Builder(activity, details).build(),
             )
             // A purchase can complete before the entitlement turns active, hence the Restore hint.
-            if (hasFullGame(response.customerInfo)) EmptyState.done
+            if (hasFullGame(response.customerInfo)) PurchaseResults.PURCHASED
             else Failed("The purchase went through but the unlock didn't arrive yet. Try Restore purchases in a moment.")
         } catch (cancelled: PurchasesTransactionException) {
-            // A user cancel maps to idle, matching PurchaseCancelledError, so it never yields
+            // A user cancel maps to CANCELLED, matching PurchaseCancelledError, so it never yields
             // Failed.
-            if (cancelled.userCancelled) EmptyState.idle
+            if (cancelled.userCancelled) PurchaseResults.CANCELLED
             else toErrorMessage(cancelled.error.code)
         } catch (failed: PurchasesException) {
             toErrorMessage(failed.error.code)
@@ -97,8 +97,8 @@ class PurchaseManager {
     suspend fun checkFullGameOwnership(): PurchaseResult {
         return try {
             val record = Purchases.sharedInstance.awaitRestore()
-            if (hasFullGame(record)) EmptyState.done
-            else EmptyState.notOwned
+            if (hasFullGame(record)) PurchaseResults.PURCHASED
+            else PurchaseResults.NOT_FOUND
         } catch (failed: PurchasesException) {
             toErrorMessage(failed.error.code)
         }
@@ -112,6 +112,6 @@ class PurchaseManager {
         }.getOrNull()
         // The price is null when the product cannot be loaded.
         val price = loadFullGame()?.price?.formatted
-        return FullGameSnapshot(fullGameUnlocked = unlocked, fullGamePrice = price)
+        return FullGameSnapshot(unlocked, price)
     }
 }

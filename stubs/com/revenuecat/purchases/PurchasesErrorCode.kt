@@ -1,0 +1,33 @@
+// Stands in for the purchases SDK's PurchasesErrorCode (com.revenuecat.purchases): the error codes it reports.
+package com.revenuecat.purchases
+
+enum class PurchasesErrorCode {
+    UnknownError,
+    PurchaseCancelledError,
+    StoreProblemError,
+    PurchaseNotAllowedError,
+    PurchaseInvalidError,
+    ProductNotAvailableForPurchaseError,
+    ProductAlreadyPurchasedError,
+    ReceiptAlreadyInUseError,
+    InvalidReceiptError,
+    MissingReceiptFileError,
+    NetworkError,
+    InvalidCredentialsError,
+    UnexpectedBackendResponseError,
+    InvalidAppUserIdError,
+    OperationAlreadyInProgressError,
+    UnknownBackendError,
+    InvalidAppleSubscriptionKeyError,
+    IneligibleError,
+    InsufficientPermissionsError,
+    PaymentPendingError,
+    InvalidSubscriberAttributesError,
+    LogOutWithAnonymousUserError,
+    ConfigurationError,
+    UnsupportedError,
+    EmptySubscriberAttributesError,
+    CustomerInfoError,
+    SignatureVerificationError,
+    TestStoreSimulatedPurchaseError,
+}

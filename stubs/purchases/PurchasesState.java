@@ -1,0 +1,17 @@
+// Stands in for the purchases SDK's PurchasesState: the pending purchase callbacks by product.
+package purchases;
+
+import java.util.Map;
+
+public final class PurchasesState {
+    public final Map purchaseCallbacks;
+
+    public PurchasesState(Map purchaseCallbacks) {
+        this.purchaseCallbacks = purchaseCallbacks;
+    }
+
+    /** copy with default arguments; the shutdown passes the callbacks to keep. */
+    public static PurchasesState copyWith(PurchasesState state, Map purchaseCallbacks, boolean unused, int mask) {
+        return new PurchasesState(purchaseCallbacks);
+    }
+}
