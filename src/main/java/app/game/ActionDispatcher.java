@@ -96,7 +96,7 @@ public final class ActionDispatcher implements B3.a_2 {
 				this.owner.setScreen(phase10);
 				return z_2.a;
 			case 15:
-				this.owner.beginPurchase(null);
+				this.owner.refreshPurchase(null);
 				return z_2.a;
 			case 16:
 				this.owner.pendingPurchase.setValue(null);

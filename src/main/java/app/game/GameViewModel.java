@@ -15,7 +15,7 @@ import app.match.Pace;
 import app.match.SavedMatch;
 import app.purchase.Defaults;
 import app.purchase.Failed;
-import app.purchase.PurchaseContext;
+import app.purchase.FullGameFeature;
 import app.purchase.PurchaseManager;
 import app.purchase.PurchaseResult;
 import app.purchase.PurchaseResults;
@@ -70,7 +70,7 @@ import purchases.ApiEndpoints;
 import purchases.ConfigurationBuilder;
 import app.purchases.LogLevel;
 import purchases.OrchestratorTask;
-import purchases.Purchases;
+import com.revenuecat.purchases.Purchases;
 import purchases.PurchasesConfiguration;
 import purchases.PurchasesOrchestrator;
 import purchases.PurchasesService;
@@ -846,7 +846,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
             this.purchaseMessage = States.mutableStateOf(null, statePolicy);
             purchaseRequest = States.mutableStateOf(null, statePolicy);
             if (purchaseManager != null) {
-                purchaseManager.setListener(new GameViewModelCallback(this, 0));
+                purchaseManager.registerListener(new ActionHandler(this, 0));
                 if (purchaseManager != null) {
                     Coroutines.launch(I_2.f(this), null, null, new CheckPurchaseTask(this, purchaseManager, null), 3);
                 }
@@ -990,9 +990,9 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
     /**
      * Unlike purchase and restorePurchases, this neither checks nor sets busy.
      */
-    public final void refreshPurchase(PurchaseContext context) {
+    public final void refreshPurchase(FullGameFeature context) {
         purchaseMessage.setValue(null);
-        PurchaseContextState state = new PurchaseContextState(context);
+        PaywallRequest state = new PaywallRequest(context);
         purchaseRequest.setValue(state);
         PurchaseManager manager = purchaseManager;
         if (manager != null) {

@@ -37,7 +37,7 @@ public final class ActivityDismissAction implements B3.a_2 {
 
                 if (f0 != null) {
 
-                    store.launchPurchase(f0);
+                    store.purchase(f0);
 
                 }
 
@@ -51,7 +51,7 @@ public final class ActivityDismissAction implements B3.a_2 {
 
                 if (f1 != null) {
 
-                    store.launchPurchase(f1);
+                    store.purchase(f1);
 
                 }
 

@@ -2,11 +2,11 @@ package app.paywall;
 
 import game.DuelSettings;
 import app.game.GameViewModel;
-import premium.PremiumFeature;
+import app.purchase.FullGameFeature;
 
 /**
  * Change handler for the mercy setting. When mercy is true, the incoming value is ignored and an
- * unlock for PremiumFeature.Mercy is requested; the settings stay unchanged.
+ * unlock for FullGameFeature.Mercy is requested; the settings stay unchanged.
  */
 public final class MercyToggle implements B3.c_2 {
 
@@ -27,7 +27,7 @@ public final class MercyToggle implements B3.c_2 {
 
         boolean enabled = (Boolean) p1;
 
-        PremiumFeature feature = PremiumFeature.Mercy;
+        FullGameFeature feature = FullGameFeature.Mercy;
 
         boolean lock = this.mercy;
 
@@ -35,7 +35,7 @@ public final class MercyToggle implements B3.c_2 {
 
         if (lock) {
 
-            p.requestUnlock(feature);
+            p.refreshPurchase(feature);
 
         } else {
 

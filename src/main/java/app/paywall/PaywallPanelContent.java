@@ -153,7 +153,7 @@ public final class PaywallPanelContent implements ComposableBlock {
                             boolean inputsChanged = composer.changedInstance(activity) | composer.changedInstance(state);
                             Object remembered = composer.rememberedValue();
                             if (inputsChanged || remembered == emptySlot) {
-                                remembered = new PurchaseAction(activity, state, 1);
+                                remembered = new ActivityDismissAction(activity, state, 1);
                                 composer.updateRememberedValue(remembered);
                             }
                             ParallelIterator onClick = (ParallelIterator) remembered;

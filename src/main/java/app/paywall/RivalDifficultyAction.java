@@ -3,11 +3,11 @@ package app.paywall;
 import duel.Difficulty;
 import game.DuelSettings;
 import app.game.GameViewModel;
-import premium.PremiumFeature;
+import app.purchase.FullGameFeature;
 
 /**
  * Sets the rival to the held difficulty. When flag is true, it requests an unlock of
- * PremiumFeature.RivalDifficulty instead, and the settings are not changed.
+ * FullGameFeature.RivalDifficulty instead, and the settings are not changed.
  */
 public final class RivalDifficultyAction implements B3.a_2 {
 
@@ -30,7 +30,7 @@ public final class RivalDifficultyAction implements B3.a_2 {
     @Override
     public final Object a() {
 
-        PremiumFeature rivalDifficulty = PremiumFeature.RivalDifficulty;
+        FullGameFeature rivalDifficulty = FullGameFeature.RivalDifficulty;
 
         boolean g1 = this.flag;
 
@@ -38,7 +38,7 @@ public final class RivalDifficultyAction implements B3.a_2 {
 
         if (g1) {
 
-            p.requestUnlock(rivalDifficulty);
+            p.refreshPurchase(rivalDifficulty);
 
         } else {
 

@@ -2,7 +2,7 @@ package app.paywall;
 
 import game.DuelSettings;
 import app.game.GameViewModel;
-import premium.PremiumFeature;
+import app.purchase.FullGameFeature;
 
 /**
  * Step actions for the settings screen. Mode 0 sets the rival count to delta - 1, mode 1 sets it
@@ -38,7 +38,7 @@ public final class RivalSettingsAction implements B3.a_2 {
 
             case 0: {
 
-                PremiumFeature rivalCount = PremiumFeature.RivalCount;
+                FullGameFeature rivalCount = FullGameFeature.RivalCount;
 
                 boolean lock0 = this.flag;
 
@@ -46,7 +46,7 @@ public final class RivalSettingsAction implements B3.a_2 {
 
                 if (lock0) {
 
-                    p0.requestUnlock(rivalCount);
+                    p0.refreshPurchase(rivalCount);
 
                 } else {
 
@@ -62,7 +62,7 @@ public final class RivalSettingsAction implements B3.a_2 {
 
             case 1: {
 
-                PremiumFeature rivalCount1 = PremiumFeature.RivalCount;
+                FullGameFeature rivalCount1 = FullGameFeature.RivalCount;
 
                 boolean lock1 = this.flag;
 
@@ -70,7 +70,7 @@ public final class RivalSettingsAction implements B3.a_2 {
 
                 if (lock1) {
 
-                    p1.requestUnlock(rivalCount1);
+                    p1.refreshPurchase(rivalCount1);
 
                 } else {
 
@@ -84,7 +84,7 @@ public final class RivalSettingsAction implements B3.a_2 {
 
             default: {
 
-                PremiumFeature startingHealth = PremiumFeature.StartingHealth;
+                FullGameFeature startingHealth = FullGameFeature.StartingHealth;
 
                 boolean lock2 = this.flag;
 
@@ -92,7 +92,7 @@ public final class RivalSettingsAction implements B3.a_2 {
 
                 if (lock2) {
 
-                    p2.requestUnlock(startingHealth);
+                    p2.refreshPurchase(startingHealth);
 
                 } else {
 
