@@ -34,37 +34,38 @@ import card.battle.PlayTiming;
 import card.battle.TargetRule;
 import card.battle.TypeColours;
 
-import closeable.Closeables;
+import kotlin.io.CloseableKt;
 
 import common.DispatcherSet;
 import common.LogConfig;
 
-import core.Failure;
-import core.Pair;
-import core.ResultFactory;
+import kotlin.Result.Failure;
+import kotlin.Pair;
+import kotlin.ResultKt;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
-import coroutines.Coroutines;
-import coroutines.PendingResult;
+import N3.D_2;
+
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import dispatch.Dispatcher;
 
-import errors.UnexpectedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import factory.PurchasesFactory;
 
-import game.util.CollectionUtils;
-import game.util.CollectionsExt;
-import game.util.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import game.util.GameUtilsKt;
 
-import json.Json;
-import json.JsonArray;
-import json.JsonElement;
-import json.JsonObject;
-import json.JsonUtils;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 import purchases.ApiEndpoints;
 import purchases.ConfigurationBuilder;
@@ -77,19 +78,19 @@ import purchases.PurchasesService;
 import purchases.PurchasesState;
 import purchases.ServiceRegistry;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import state.EqualityPolicy;
 import state.MutableStateHolder;
 import state.States;
 
-import streams.StreamWriter;
+import kotlin.io.FilesKt;
 
 import support.IndexedComparator;
 import support.SyncCoordinator;
 
-import text.Charsets;
-import text.Strings;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -156,11 +157,11 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                 try {
                     throw t;
                 } finally {
-                    Closeables.closeFinally(bufferedReader, t);
+                    CloseableKt.closeFinally(bufferedReader, t);
                 }
             }
             bufferedReader.close();
-            JsonObject root = JsonUtils.asObject(Json.DEFAULT.parse(catalogJson));
+            JsonObject root = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(catalogJson));
             // The three header fields must match exactly. On a mismatch the error carries the
             // field name and the value found.
             if (!CommonUtils.requireString(root, "schema_version").equals("1.0.0")) {
@@ -174,7 +175,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
             }
             Object coloursElement = root.get("type_colours");
             Objects.requireNonNull(coloursElement);
-            JsonObject colours = JsonUtils.asObject((JsonElement) coloursElement);
+            JsonObject colours = JsonElementKt.getJsonObject((JsonElement) coloursElement);
             String attackColour = CommonUtils.requireString(colours, "attack");
             String defenceColour = CommonUtils.requireString(colours, "defence");
             String healthColour = CommonUtils.requireString(colours, "health");
@@ -183,18 +184,18 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
             TypeColours typeColours = new TypeColours(attackColour, defenceColour, healthColour, skipColour, specialColour);
             Object cardsElement = root.get("cards");
             Objects.requireNonNull(cardsElement);
-            JsonArray cardsArray = JsonUtils.asArray((JsonElement) cardsElement);
-            int cardCapacity = CollectionUtils.sizeOrDefault(cardsArray, 10);
+            JsonArray cardsArray = JsonElementKt.getJsonArray((JsonElement) cardsElement);
+            int cardCapacity = CollectionsKt.collectionSizeOrDefault(cardsArray, 10);
             ArrayList cardObjects = new ArrayList<>(cardCapacity);
-            for (JsonElement element : (List<JsonElement>) cardsArray.content) {
-                cardObjects.add(JsonUtils.asObject(element));
+            for (JsonElement element : (List<JsonElement>) cardsArray) {
+                cardObjects.add(JsonElementKt.getJsonObject(element));
             }
             // The asset must hold exactly one object per CardId, 32 in all. This count does not
             // catch a repeated id; the sorted id comparison after the loop does.
             if (cardObjects.size() != CardId.ENTRIES.size()) {
                 throw CommonUtils.invalidCatalog("cards", "expected 32 definitions");
             }
-            int definitionCapacity = CollectionUtils.sizeOrDefault(cardObjects, 10);
+            int definitionCapacity = CollectionsKt.collectionSizeOrDefault(cardObjects, 10);
             ArrayList definitions = new ArrayList<>(definitionCapacity);
             // Every card in the asset must match the fixed rules for its id.
             for (JsonObject card : (ArrayList<JsonObject>) cardObjects) {
@@ -310,7 +311,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                             idKey = "medusa";
                             break;
                         default:
-                            throw new UnexpectedCaseException(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                 } while (!idKey.equals(cardKey));
                 CardId cardId = (CardId) found;
@@ -384,19 +385,19 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                         String displayName = CommonUtils.requireString(card, "display_name");
                         Object copiesElement = card.get("copies");
                         Objects.requireNonNull(copiesElement);
-                        int copies = JsonUtils.asInt(JsonUtils.asPrimitive((JsonElement) copiesElement));
+                        int copies = JsonElementKt.getInt(JsonElementKt.getJsonPrimitive((JsonElement) copiesElement));
                         // badge_value is optional; when it is absent the badge is null.
                         JsonElement badgeElement = (JsonElement) card.get("badge_value");
                         Integer badgeValue = badgeElement != null
-                                ? JsonUtils.asIntOrNull(JsonUtils.asPrimitive(badgeElement)) : null;
+                                ? JsonElementKt.getIntOrNull(JsonElementKt.getJsonPrimitive(badgeElement)) : null;
                         String durationLabel = CommonUtils.requireString(card, "duration_label");
                         String rulesText = CommonUtils.requireString(card, "rules_text");
                         Object boostableElement = card.get("boostable");
                         Objects.requireNonNull(boostableElement);
-                        boolean boostable = JsonUtils.asBoolean(JsonUtils.asPrimitive((JsonElement) boostableElement));
+                        boolean boostable = JsonElementKt.getBoolean(JsonElementKt.getJsonPrimitive((JsonElement) boostableElement));
                         Object playUnitsElement = card.get("play_units");
                         Objects.requireNonNull(playUnitsElement);
-                        int playUnits = JsonUtils.asInt(JsonUtils.asPrimitive((JsonElement) playUnitsElement));
+                        int playUnits = JsonElementKt.getInt(JsonElementKt.getJsonPrimitive((JsonElement) playUnitsElement));
                         // The target rule comes from the id alone, never from the asset. For
                         // example, thief gets OtherWithCards and master_thief gets
                         // UpToThreeOthersWithCards. Ids not listed, such as punch, target another
@@ -466,8 +467,8 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                             Integer expectedUnits = 0;
                             expected = new Pair(expectedTiming, expectedUnits);
                         }
-                        PlayTiming requiredTiming = (PlayTiming) expected.first;
-                        int requiredUnits = ((Number) expected.second).intValue();
+                        PlayTiming requiredTiming = (PlayTiming) expected.getFirst();
+                        int requiredUnits = ((Number) expected.getSecond()).intValue();
                         // Category by ordinal: 10 attack cards (punch to lightning), 6 defence, 2
                         // health, 2 skip and the remaining 12 special. The asset's "type" must
                         // equal this category.
@@ -557,7 +558,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                                     expectedCopies = 1;
                                     break;
                                 default:
-                                    throw new UnexpectedCaseException(0);
+                                    throw new NoWhenBranchMatchedException();
                             }
                             // boostable must be true for exactly punch, knuckle_duster, bat,
                             // katana and shotgun, and false for every other card. copies, timing
@@ -616,8 +617,8 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
             // The id list below is compared with CardId.ENTRIES in order, so the definitions must
             // end up in CardId order here. A repeated id paired with a missing one passes the
             // count check but makes the lists differ.
-            List sortedDefinitions = CollectionsExt.sortedWith(definitions, new IndexedComparator(5));
-            int idCapacity = CollectionUtils.sizeOrDefault(sortedDefinitions, 10);
+            List sortedDefinitions = CollectionsKt.sortedWith(definitions, new IndexedComparator(5));
+            int idCapacity = CollectionsKt.collectionSizeOrDefault(sortedDefinitions, 10);
             ArrayList definitionIds = new ArrayList<>(idCapacity);
             Iterator definitionIterator = sortedDefinitions.iterator();
             while (definitionIterator.hasNext()) {
@@ -654,14 +655,14 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                 Objects.requireNonNull(storedDifficulty);
                 difficultyResult = BotDifficulty.valueOf(storedDifficulty);
             } catch (Throwable t) {
-                difficultyResult = ResultFactory.failure(t);
+                difficultyResult = ResultKt.createFailure(t);
             }
             BotDifficulty normal = BotDifficulty.Normal;
             BotDifficulty difficulty = (BotDifficulty) (difficultyResult instanceof Failure ? normal : difficultyResult);
             int health = prefs.getInt("health", 20);
             boolean mercy = prefs.getBoolean("mercy", true);
             // Stored bot counts outside 1 to 3 are clamped, so 0 becomes 1 and 5 becomes 3.
-            int bots = RangeUtils.coerceIn(prefs.getInt("bots", 3), 1, 3);
+            int bots = RangesKt.coerceIn(prefs.getInt("bots", 3), 1, 3);
             boolean haptics = prefs.getBoolean("haptics", true);
             boolean fast = prefs.getBoolean("fast", false);
             Settings storedSettings = new Settings(playerName, difficulty, health, mercy, bots, haptics, fast);
@@ -678,7 +679,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
             hasSavedMatch = States.mutableStateOf(loadSavedMatch() != null, policy);
             dialogState = States.mutableStateOf(null, policy);
             // Billing is only set up when an API key is present.
-            String apiKey = Strings.trim("").toString();
+            String apiKey = StringsKt.trim("").toString();
             // An empty key is treated the same as no key and leaves purchaseManager null.
             if (apiKey.length() <= 0) {
                 apiKey = null;
@@ -765,33 +766,33 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                                 ((ExecutorService) eventsDispatcher.executorService).shutdownNow();
                             }
                             SyncCoordinator coordinator = orchestrator.syncCoordinator;
-                            Coroutines.cancel(coordinator.scope, null);
+                            CoroutineScopeKt.cancel(coordinator.scope, null);
                             synchronized (coordinator.lock) {
                                 coordinator.running.set(false);
                                 // Any pending sync is completed with Unit, so callers waiting on
                                 // it resume instead of waiting on a cancelled coordinator.
-                                PendingResult pending = coordinator.pendingResult;
+                                CompletableDeferred pending = coordinator.pendingResult;
                                 if (pending != null) {
                                     pending.complete(Unit.INSTANCE);
                                 }
                                 coordinator.pendingResult = null;
                             }
-                            Coroutines.cancel(orchestrator.identityManager.scope, null);
-                            Coroutines.cancel(orchestrator.offeringsManager.scope, null);
-                            Coroutines.cancel(orchestrator.customerInfoUpdater.scope, null);
-                            Coroutines.cancel(orchestrator.attributesManager.scope, null);
-                            Coroutines.cancel(orchestrator.diagnosticsTracker.scope, null);
-                            Coroutines.cancel(orchestrator.webPurchases.scope, null);
-                            Coroutines.cancel(orchestrator.virtualCurrencies.scope, null);
+                            CoroutineScopeKt.cancel(orchestrator.identityManager.scope, null);
+                            CoroutineScopeKt.cancel(orchestrator.offeringsManager.scope, null);
+                            CoroutineScopeKt.cancel(orchestrator.customerInfoUpdater.scope, null);
+                            CoroutineScopeKt.cancel(orchestrator.attributesManager.scope, null);
+                            CoroutineScopeKt.cancel(orchestrator.diagnosticsTracker.scope, null);
+                            CoroutineScopeKt.cancel(orchestrator.webPurchases.scope, null);
+                            CoroutineScopeKt.cancel(orchestrator.virtualCurrencies.scope, null);
                             EventsManager eventsManager = orchestrator.eventsManager;
                             eventsManager.tracker.reset(null, false);
-                            Coroutines.cancel(eventsManager.scope, null);
+                            CoroutineScopeKt.cancel(eventsManager.scope, null);
                             orchestrator.billing.close();
                             synchronized (orchestrator) {
                                 orchestrator.listenerRef.set(null);
                             }
                             orchestrator.runOnMain(new OrchestratorTask(orchestrator, 4));
-                            Coroutines.cancel((CoroutineScope) previous.scopeOwner.scope, null);
+                            CoroutineScopeKt.cancel((CoroutineScope) previous.scopeOwner.scope, null);
                             Purchases.backingInstance = null;
                         }
                         Purchases.backingInstance = purchases;
@@ -805,9 +806,9 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                             try {
                                 ServiceLoader loader = ServiceLoader.load(PurchasesService.class,
                                         PurchasesService.class.getClassLoader());
-                                loaded = CollectionsExt.toList(loader);
+                                loaded = CollectionsKt.toList(loader);
                             } catch (Throwable t) {
-                                loaded = ResultFactory.failure(t);
+                                loaded = ResultKt.createFailure(t);
                             }
                             Throwable loadError = ResultUtils.exceptionOrNull(loaded);
                             if (loadError != null) {
@@ -824,7 +825,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                                 try {
                                     throw null;
                                 } catch (Throwable t) {
-                                    if (ResultUtils.exceptionOrNull(ResultFactory.failure(t)) != null) {
+                                    if (ResultUtils.exceptionOrNull(ResultKt.createFailure(t)) != null) {
                                         throw null;
                                     }
                                 }
@@ -848,7 +849,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
             if (purchaseManager != null) {
                 purchaseManager.registerListener(new ActionHandler(this, 0));
                 if (purchaseManager != null) {
-                    Coroutines.launch(I_2.f(this), null, null, new CheckPurchaseTask(this, purchaseManager, null), 3);
+                    D_2.t(I_2.f(this), null, null, new CheckPurchaseTask(this, purchaseManager, null), 3);
                 }
             }
             // Starts true, so entering the match screen starts the runner until setActive(false)
@@ -878,7 +879,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
             message = "No Full Game purchase was found for this Google account.";
         } else {
             if (!(result instanceof Failed)) {
-                throw new UnexpectedCaseException(0);
+                throw new NoWhenBranchMatchedException();
             }
             message = ((Failed) result).message;
         }
@@ -996,7 +997,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
         purchaseRequest.setValue(state);
         PurchaseManager manager = purchaseManager;
         if (manager != null) {
-            Coroutines.launch(I_2.f(this), null, null, new CheckPurchaseTask(this, manager, null), 3);
+            D_2.t(I_2.f(this), null, null, new CheckPurchaseTask(this, manager, null), 3);
         }
     }
 
@@ -1012,7 +1013,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
         if (!(Boolean) busy.getValue() && !isFullGame()) {
             setBusy(true);
             purchaseMessage.setValue(null);
-            Coroutines.launch(I_2.f(this), null, null, new LaunchPurchaseTask(this, manager, activity, null), 3);
+            D_2.t(I_2.f(this), null, null, new LaunchPurchaseTask(this, manager, activity, null), 3);
         }
     }
 
@@ -1033,14 +1034,14 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                     try {
                         throw t;
                     } finally {
-                        Closeables.closeFinally(reader, t);
+                        CloseableKt.closeFinally(reader, t);
                     }
                 }
                 reader.close();
                 result = GameUtilsKt.parseSavedMatch(content);
             }
         } catch (Throwable t) {
-            result = ResultFactory.failure(t);
+            result = ResultKt.createFailure(t);
         }
         // A missing file gives null directly. Read and parse errors arrive as a Failure and also
         // become null.
@@ -1061,7 +1062,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
         }
         setBusy(true);
         purchaseMessage.setValue(null);
-        Coroutines.launch(I_2.f(this), null, null, new RestorePurchaseTask(this, manager, null), 3);
+        D_2.t(I_2.f(this), null, null, new RestorePurchaseTask(this, manager, null), 3);
     }
 
     /**
@@ -1082,7 +1083,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
         // Mixing nanoTime with the wall clock gives back-to-back matches different seeds.
         long seed = System.nanoTime() ^ System.currentTimeMillis();
         // Clamped again because updateSettings stores any bot count it is given.
-        int bots = RangeUtils.coerceIn(current.bots, 1, 3);
+        int bots = RangesKt.coerceIn(current.bots, 1, 3);
         BotDifficulty difficulty = current.difficulty;
         String playerName = current.name;
         int health = current.health;
@@ -1099,7 +1100,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
         Objects.requireNonNull(started);
         // The match is saved right away with the runner's starting history, so it can be resumed
         // even before the first move.
-        List history = CollectionsExt.toList(started.history);
+        List history = CollectionsKt.toList(started.history);
         MatchSetup startedSetup = started.setup;
         saveMatch(new SavedMatch(startedSetup, history));
         // navigate starts the runner only while active.
@@ -1129,18 +1130,18 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
             Charset charset = Charsets.UTF_8;
             FileOutputStream stream = new FileOutputStream(temp);
             try {
-                StreamWriter.writeText(stream, content, charset);
+                FilesKt.writeTextImpl(stream, content, charset);
             } catch (Throwable t) {
                 try {
                     throw t;
                 } finally {
-                    Closeables.closeFinally(stream, t);
+                    CloseableKt.closeFinally(stream, t);
                 }
             }
             stream.close();
             temp.renameTo(target);
         } catch (Throwable t) {
-            ResultFactory.failure(t);
+            ResultKt.createFailure(t);
         }
         Boolean saved1 = Boolean.TRUE;
         hasSavedMatch.setValue(saved1);
