@@ -5,11 +5,11 @@ import card.battle.BotDifficulty;
 
 public abstract class Defaults {
     /**
-     * Normal difficulty despite the field name billing.
+     * Normal difficulty, the one rivals keep without the Full Game.
      */
-    public static final BotDifficulty billing = BotDifficulty.Normal;
+    public static final BotDifficulty freeDifficulty = BotDifficulty.Normal;
     /**
-     * One Settings instance shared by everyone reading defaultMode.
+     * One Settings instance shared by everyone reading SETTINGS.
      */
-    public static final Settings defaultMode = new Settings();
+    public static final Settings SETTINGS = new Settings();
 }
