@@ -1,33 +1,33 @@
 package app.purchase;
 
-import app.purchases.F0_2;
+import com.revenuecat.purchases.PurchasesErrorCode;
 
 /** Maps purchase error codes to the case numbers used in switches. */
 public abstract class PurchaseErrorMap {
     /**
-     * Indexed by F0_2 ordinal; constants not listed keep 0, which matches none of the case numbers
+     * Indexed by PurchasesErrorCode ordinal; constants not listed keep 0, which matches none of the case numbers
      * 1 to 5.
      */
     public static final int[] $SwitchMap$l2$F0_2;
 
     static {
-        int[] is = new int[F0_2.values().length];
+        int[] is = new int[PurchasesErrorCode.values().length];
         // Each guard lets a constant absent at run time leave its slot 0 instead of failing class
         // initialisation.
         try {
-            is[F0_2.PurchaseCancelledError.ordinal()] = 1;
+            is[PurchasesErrorCode.PurchaseCancelledError.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[F0_2.PaymentPendingError.ordinal()] = 2;
+            is[PurchasesErrorCode.PaymentPendingError.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[F0_2.ProductAlreadyPurchasedError.ordinal()] = 3;
+            is[PurchasesErrorCode.ProductAlreadyPurchasedError.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[F0_2.PurchaseNotAllowedError.ordinal()] = 4;
+            is[PurchasesErrorCode.PurchaseNotAllowedError.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[F0_2.NetworkError.ordinal()] = 5;
+            is[PurchasesErrorCode.NetworkError.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$l2$F0_2 = is;
     }
