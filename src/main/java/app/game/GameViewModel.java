@@ -908,7 +908,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
     public final Settings effectiveSettings() {
         // Works on a copy and leaves the stored settings alone, so the player's locked choices
         // come back once the Full Game is unlocked.
-        BotDifficulty freeDifficulty = Defaults.freeDifficulty;
+        BotDifficulty freeDifficulty = Defaults.DIFFICULTY;
         Settings current = getSettings();
         boolean unlocked = isFullGame();
         if (!unlocked) {

@@ -5,11 +5,11 @@ import card.battle.BotDifficulty;
 
 public abstract class Defaults {
     /**
-     * Normal difficulty, the one rivals keep without the Full Game.
+     * Normal difficulty despite the field name billing.
      */
-    public static final BotDifficulty freeDifficulty = BotDifficulty.Normal;
+    public static final BotDifficulty billing = BotDifficulty.Normal;
     /**
-     * One Settings instance shared by everyone reading SETTINGS.
+     * One Settings instance shared by everyone reading defaultMode.
      */
-    public static final Settings SETTINGS = new Settings();
+    public static final Settings defaultMode = new Settings();
 }
