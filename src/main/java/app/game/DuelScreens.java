@@ -136,7 +136,7 @@ public final class DuelScreens implements B3.f {
                 if (hitPop.blocked) {
                     long blockColor = DuelTheme.blockColor;
                     pair = new o3.j_2("BLOCK", new u_2(blockColor));
-                } else if (hitPop.gain) {
+                } else if (hitPop.heal) {
                     String text = HashHelper.concat("+", hitPop.amount);
                     long gainColor = DuelTheme.gainColor;
                     pair = new o3.j_2(text, new u_2(gainColor));
@@ -208,10 +208,10 @@ public final class DuelScreens implements B3.f {
                     // String.valueOf text with no formatting, so 12 played shows as "12" and a
                     // negative count keeps its sign.
                     DuelStats duelStats = (DuelStats) captured;
-                    DuelScreensKt.labelWithCaption("Duels", String.valueOf(duelStats.played), composer3, 6);
-                    DuelScreensKt.labelWithCaption("Wins", String.valueOf(duelStats.wins), composer3, 6);
-                    DuelScreensKt.labelWithCaption("Streak", String.valueOf(duelStats.streak), composer3, 6);
-                    DuelScreensKt.labelWithCaption("Best", String.valueOf(duelStats.best), composer3, 6);
+                    DuelScreensKt.settingRow("Duels", String.valueOf(duelStats.played), composer3, 6);
+                    DuelScreensKt.settingRow("Wins", String.valueOf(duelStats.wins), composer3, 6);
+                    DuelScreensKt.settingRow("Streak", String.valueOf(duelStats.streak), composer3, 6);
+                    DuelScreensKt.settingRow("Best", String.valueOf(duelStats.best), composer3, 6);
                     composer3.p(true);
                     return unit;
                 }
