@@ -6,12 +6,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.res.AssetManager;
 
+import app.match.MatchSetup;
+import app.match.SavedMatch;
+
 import card.battle.BotDifficulty;
 import card.battle.CatalogException;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.Scanner;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -30,16 +34,19 @@ public class GameViewModelTest {
 
     /** A new view model, as a new activity gets, reads back what the last one stored. */
     @Test
-    public void settingsAndStatsPersist() {
+    public void settingsStatsAndTheSavedMatchPersist() {
         Application app = RuntimeEnvironment.getApplication();
         GameViewModel model = new GameViewModel(app);
         Settings chosen = new Settings("Ada", BotDifficulty.Hard, 25, false, 2, false, true);
         model.updateSettings(chosen);
         model.stats.setValue(new DuelStats(5, 3, 2, 4));
         model.saveStats();
+        model.saveMatch(new SavedMatch(new MatchSetup(-7L, 25, false, BotDifficulty.Hard, "Ada", 2), Collections.emptyList()));
         GameViewModel next = new GameViewModel(app);
         assertEquals(chosen, next.getSettings());
         assertEquals(new DuelStats(5, 3, 2, 4), next.getStats());
+        assertEquals(Boolean.TRUE, next.hasSavedMatch.getValue());
+        assertEquals(-7L, next.loadSavedMatch().setup.seed);
     }
 
     /** Each broken copy of the shipped cards.json stops the view model with its catalog error. */
