@@ -1,0 +1,124 @@
+package app.game;
+
+import F.s0;
+
+import app.match.CommonUtils;
+import app.paywall.CardItemLambda;
+import app.paywall.ComposableCallbackInt;
+import app.paywall.RivalIconLambda;
+import app.theme.Theme;
+
+import card.battle.CardCategory;
+import card.battle.CardDefinition;
+
+import kotlin.jvm.functions.Function1;
+
+/** Composables of the game screens: the card face, the player avatar, the category badge and list helpers. */
+public class GameUtils {
+
+    /**
+     * One card face, size wide: the card's icon, its name and, from 200 wide, its rules text. A
+     * highlighted card gets a gold border, a tint colours the face and a faded card is dimmed.
+     * Defaults: bit 4 modifier, 8 highlighted, 16 tint, 32 faded.
+     */
+    public static final void CardTile(CardDefinition card, float size, R.o_2 modifier, boolean highlighted, Y.u_2 tint, boolean faded,
+            F.p_2 composer, int changed, int defaults) {
+        C3.i_2.e(card, "card");
+        composer.U(-1478133561);
+        R.o_2 base = (defaults & 4) != 0 ? R.l_2.a : modifier;
+        boolean gold = (defaults & 8) == 0 && highlighted;
+        Y.u_2 color = (defaults & 16) != 0 ? null : tint;
+        boolean dim = (defaults & 32) == 0 && faded;
+        long face = color != null ? color.a : Theme.surface;
+        v.d_2 shape = v.e_2.a(size / 10);
+        R.o_2 tile = androidx.compose.foundation.layout.b_2.b(CommonUtils.border(androidx.compose.foundation.a_2.b(i0.c_2.Y(
+                androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.i(base, size), size * 1.4F), shape),
+                dim ? Y.u_2.b(face, 0.4F) : face, Y.p_2.a), 3, gold ? Theme.gold : Theme.ink, shape), size / 16);
+        CommonUtils.node(q.q_2.a(q.j_2.b, R.b_2.q, composer, 48), tile, composer);
+        new RivalIconLambda(size / 150, 0, card).invoke(composer, 0);
+        C.t_2.a(card.displayName, null, 0L, 0L, null, null, null, 0L, null, new K0.g_2(3), 0L, 0, false, 0, 0, null,
+                Theme.heading(units.TextUnits.pack(0x100000000L, size / 8), Theme.text), composer, 0, 0, 65022);
+        composer.S(-1478105033);
+        if (size >= 200) {
+            C.t_2.a(card.rulesText, null, 0L, 0L, null, null, null, 0L, null, new K0.g_2(3), 0L, 0, false, 0, 0, null,
+                    Theme.body(j3.b_2.B(13), Theme.textSecondary, 4), composer, 0, 0, 65022);
+        }
+        composer.p(false);
+        composer.p(true);
+        s0 scope = composer.t();
+        if (scope != null) {
+            scope.d = new CardItemLambda(card, size, modifier, highlighted, tint, faded, changed, defaults);
+        }
+    }
+
+    /**
+     * A round avatar, size across, showing glyph (the seat's initials) on a colour picked by its
+     * portrait key, inside a ring. A defeated player's avatar is dimmed. Defaults: bit 8 modifier,
+     * 16 ring (ink), 32 defeated.
+     */
+    public static final void PlayerAvatar(String glyph, String accent, float size, R.o_2 modifier, long ring, boolean defeated, F.p_2 composer,
+            int changed, int defaults) {
+        C3.i_2.e(glyph, "glyph");
+        composer.U(594517209);
+        R.o_2 base = (defaults & 8) != 0 ? R.l_2.a : modifier;
+        long ringColor = (defaults & 16) != 0 ? Theme.ink : ring;
+        boolean dim = (defaults & 32) == 0 && defeated;
+        long[] tones = {Theme.goldDeep, Theme.ally, Theme.gain, Theme.danger, Theme.surfaceSelected};
+        long tone = tones[Math.floorMod(accent == null ? 0 : accent.hashCode(), tones.length)];
+        R.o_2 circle = CommonUtils.border(androidx.compose.foundation.a_2.b(i0.c_2.Y(androidx.compose.foundation.layout.c_2.f(base, size),
+                v.e_2.a), dim ? Y.u_2.b(tone, 0.35F) : tone, Y.p_2.a), 3, ringColor, v.e_2.a);
+        CommonUtils.node(q.n_2.e(R.b_2.i, false), circle, composer);
+        new RivalIconLambda(size, 1, glyph).invoke(composer, 0);
+        composer.p(true);
+        composer.t();
+    }
+
+    /** The coloured badge naming a card category. */
+    public static final void TypeLabel(CardCategory category, F.p_2 composer, int changed) {
+        C3.i_2.e(category, "category");
+        composer.U(-2036211766);
+        long[] colours = {Theme.danger, Theme.ally, Theme.gain, Theme.muted, Theme.gold};
+        v.d_2 shape = v.e_2.a(8);
+        CommonUtils.node(q.n_2.e(R.b_2.i, false), androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.b(i0.c_2.Y(R.l_2.a,
+                shape), colours[category.ordinal()], Y.p_2.a), 10, 4), composer);
+        C.t_2.a(category.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Theme.heading(j3.b_2.B(14), Theme.ink), composer, 0, 0, 65534);
+        composer.p(true);
+        s0 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableCallbackInt(category, changed, 3);
+        }
+    }
+
+    /**
+     * LazyColumn: content fills a LazyListScope and every item is composed in a column. Only the
+     * modifier and the arrangement are read; the other parameters keep their defaults.
+     */
+    public static final void lazyColumn(R.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout, q.d_2 arrangement,
+            R.e_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, F.p_2 composer, int changed,
+            int defaults) {
+        C3.i_2.e(content, "content");
+        composer.U(1605914393);
+        CommonUtils.node(q.q_2.a(arrangement, R.b_2.p, composer, 0), modifier, composer);
+        r.g_2.b(content, composer);
+        composer.p(true);
+        composer.t();
+    }
+
+    /** The scroll state a screen keeps across passes (its scroll position). */
+    public static final F.c0_2 rememberScroll(F.p_2 composer) {
+        composer.S(-1464256199);
+        Object state = composer.I();
+        if (state == F.l_2.a) {
+            state = F.d_2.I(0, F.W_2.j);
+            composer.c0(state);
+        }
+        composer.p(false);
+        return (F.c0_2) state;
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static final R.o_2 verticalScroll(R.o_2 modifier, F.c0_2 state) {
+        return modifier;
+    }
+}
