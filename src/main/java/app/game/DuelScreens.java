@@ -14,7 +14,7 @@ import app.match.CommonUtils;
 import app.match.HitPop;
 import app.paywall.DuelScreensKt;
 import app.state.StateSetter;
-import app.theme.DuelTheme;
+import app.theme.Theme;
 
 import o0.F_2;
 
@@ -134,28 +134,28 @@ public final class DuelScreens implements B3.f {
                 // blocked is checked before gain, so a blocked hit always shows "BLOCK" and its
                 // amount is not shown.
                 if (hitPop.blocked) {
-                    long blockColor = DuelTheme.blockColor;
+                    long blockColor = Theme.blockColor;
                     pair = new o3.j_2("BLOCK", new u_2(blockColor));
-                } else if (hitPop.gain) {
+                } else if (hitPop.heal) {
                     String text = HashHelper.concat("+", hitPop.amount);
-                    long gainColor = DuelTheme.gainColor;
+                    long gainColor = Theme.gainColor;
                     pair = new o3.j_2(text, new u_2(gainColor));
                 } else {
                     // The prefix is the Unicode minus sign U+2212, not the ASCII hyphen. An amount
                     // of 5 shows as "−5" here and as "+5" for a gain, so comparing against "-5"
                     // fails.
                     String text2 = HashHelper.concat("−", hitPop.amount);
-                    long lossColor = DuelTheme.lossColor;
+                    long lossColor = Theme.lossColor;
                     pair = new o3.j_2(text2, new u_2(lossColor));
                 }
                 String str = (String) pair.e;
                 long color = ((u_2) pair.f).a;
                 R.o_2 modifier2 = androidx.compose.foundation.layout.b_2.a(emptyModifier, 6, -6);
                 float f = 10;
-                E0.q_2 font = DuelTheme.font;
+                E0.q_2 font = Theme.font;
                 float f2 = 8;
                 // The same f is passed to both v.e_2.a calls, so they must be changed together.
-                R.o_2 modifierC = androidx.compose.foundation.layout.b_2.c(CommonUtils.withBorder(androidx.compose.foundation.a_2.b(i0.c_2.Y(modifier2, v.e_2.a(f)), color, Y.p_2.a), 3, DuelTheme.borderColor, v.e_2.a(f)), f2, 2);
+                R.o_2 modifierC = androidx.compose.foundation.layout.b_2.c(CommonUtils.border(androidx.compose.foundation.a_2.b(i0.c_2.Y(modifier2, v.e_2.a(f)), color, Y.p_2.a), 3, Theme.borderColor, v.e_2.a(f)), f2, 2);
                 F_2 boxPolicy2 = q.n_2.e(R.b_2.e, false);
                 int keyHash2 = composer2.P_3;
                 n0 compositionContext2 = composer2.m();
@@ -175,7 +175,7 @@ public final class DuelScreens implements B3.f {
                     A.m_2.t(keyHash2, composer2, keyHash2, nodeUpdater2);
                 }
                 F.d_2.P(q0.i_2.c, composer2, modifierD2);
-                C.t_2.a(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DuelTheme.textStyle(j3.b_2.B(20), u_2.c), composer2, 0, 0, 65534);
+                C.t_2.a(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.textStyle(j3.b_2.B(20), u_2.c), composer2, 0, 0, 65534);
                 composer2.p(true);
                 return unit;
             case 2:
@@ -208,10 +208,10 @@ public final class DuelScreens implements B3.f {
                     // String.valueOf text with no formatting, so 12 played shows as "12" and a
                     // negative count keeps its sign.
                     DuelStats duelStats = (DuelStats) captured;
-                    DuelScreensKt.labelWithCaption("Duels", String.valueOf(duelStats.played), composer3, 6);
-                    DuelScreensKt.labelWithCaption("Wins", String.valueOf(duelStats.wins), composer3, 6);
-                    DuelScreensKt.labelWithCaption("Streak", String.valueOf(duelStats.streak), composer3, 6);
-                    DuelScreensKt.labelWithCaption("Best", String.valueOf(duelStats.best), composer3, 6);
+                    DuelScreensKt.settingRow("Duels", String.valueOf(duelStats.played), composer3, 6);
+                    DuelScreensKt.settingRow("Wins", String.valueOf(duelStats.wins), composer3, 6);
+                    DuelScreensKt.settingRow("Streak", String.valueOf(duelStats.streak), composer3, 6);
+                    DuelScreensKt.settingRow("Best", String.valueOf(duelStats.best), composer3, 6);
                     composer3.p(true);
                     return unit;
                 }
@@ -245,15 +245,15 @@ public final class DuelScreens implements B3.f {
                     // captured is cast to c0_2 and then used only through X0_2 for reading and the
                     // setter.
                     X0_2 nameState = (c0_2) captured;
-                    E0.q_2 font2 = DuelTheme.font;
-                    C.t_2.a("Your name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, DuelTheme.textStyle(j3.b_2.B(19), DuelTheme.mutedColor), composer4, 6, 0, 65534);
+                    E0.q_2 font2 = Theme.font;
+                    C.t_2.a("Your name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.textStyle(j3.b_2.B(19), Theme.mutedColor), composer4, 6, 0, 65534);
                     q.c_2.a(composer4, androidx.compose.foundation.layout.c_2.b(emptyModifier, 6));
                     String name = (String) nameState.getValue();
                     long inputSize = j3.b_2.B(18);
-                    long textColor = DuelTheme.textColor;
-                    z0.F_2 inputStyle = DuelTheme.inputTextStyle(inputSize, textColor, 4);
+                    long textColor = Theme.textColor;
+                    z0.F_2 inputStyle = Theme.inputTextStyle(inputSize, textColor, 4);
                     Q_2 cursorBrush = new Q_2(textColor);
-                    R.o_2 modifierB = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.a_2.b(i0.c_2.Y(androidx.compose.foundation.layout.c_2.a(emptyModifier, 1.0f), v.e_2.a(10)), DuelTheme.mutedColor, Y.p_2.a), 12);
+                    R.o_2 modifierB = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.a_2.b(i0.c_2.Y(androidx.compose.foundation.layout.c_2.a(emptyModifier, 1.0f), v.e_2.a(10)), Theme.mutedColor, Y.p_2.a), 12);
                     composer4.S(-68914414);
                     // The setter is stored without a key, so it keeps writing to the nameState
                     // seen on the first run, even if a later run captures a different one.

@@ -43,7 +43,7 @@ public final class ScreenContent implements B3.g_2 {
             composer.p(false);
         } else if (screenState instanceof ResultsState) {
             composer.S(1832735331);
-            DuelScreensKt.resultScreen(gameViewModel, ((ResultsState) screenState).summary, composer, 0);
+            DuelScreensKt.resultsScreen(gameViewModel, ((ResultsState) screenState).summary, composer, 0);
             composer.p(false);
         } else if (screenState.equals(Phase.battle)) {
             composer.S(1832737715);

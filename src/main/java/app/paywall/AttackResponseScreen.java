@@ -79,8 +79,8 @@ public final class AttackResponseScreen implements Function2 {
                 if ((((Number)obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    E0.q_2 bodyLarge = theme.Theme.bodyLarge;
-                    C.t_2.a("You're under attack!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.Theme.heading(j3.b_2.B(24), theme.Theme.dangerColor), composer, 6, 0, 65534);
+                    E0.q_2 bodyLarge = app.theme.Theme.bodyLarge;
+                    C.t_2.a("You're under attack!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme.Theme.heading(j3.b_2.B(24), app.theme.Theme.dangerColor), composer, 6, 0, 65534);
                     composer.S(528415917);
                     // With no pending attack, the "hit you with" line is skipped, and only the
                     // heading and buttons appear.
@@ -105,7 +105,7 @@ public final class AttackResponseScreen implements Function2 {
                         // attackerIndex indexes players directly; an index outside the list throws
                         // rather than falling back to a default name.
                         String attackerName = ((game.PlayerInfo)this.players.get(this.attack.attackerIndex)).name;
-                        z0.F_2 messageStyle = theme.Theme.body(j3.b_2.B(15), 0L, 6);
+                        z0.F_2 messageStyle = app.theme.Theme.body(j3.b_2.B(15), 0L, 6);
                         C.t_2.a(attackerName + " hit you with " + cardNames + ".", null, 0L, 0L, null, null, null, 0L, null, new K0.g_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65022);
                     }
                     // Runs on both paths of the attack check, keeping it paired with
@@ -134,7 +134,7 @@ public final class AttackResponseScreen implements Function2 {
 
                     F.d_2.P(q0.i_2.c, composer, modifier);
                     composer.S(-232813062);
-                    theme.ButtonStyle answerStyle = theme.ButtonStyle.Answer;
+                    app.theme.ButtonStyle answerStyle = app.theme.ButtonStyle.Answer;
                     // Divert and Reflect appear only when the player's flags allow them. Take the
                     // hit is always offered, so the prompt always has at least one button.
                     if (this.player.canDivert) {
@@ -156,7 +156,7 @@ public final class AttackResponseScreen implements Function2 {
                         Function0 onDivert = (Function0)remembered;
 
                         composer.p(false);
-                        game.GameButtonKt.GameButton("Divert", divertModifier, answerStyle, false, 0.0f, divertFontSize, onDivert, composer, 196998, 24);
+                        app.match.CommonUtils.button("Divert", divertModifier, answerStyle, false, 0.0f, divertFontSize, onDivert, composer, 196998, 24);
                     }
 
                     composer.p(false);
@@ -175,12 +175,12 @@ public final class AttackResponseScreen implements Function2 {
                         Function0 onReflect = (Function0)remembered;
 
                         composer.p(false);
-                        game.GameButtonKt.GameButton("Reflect", reflectModifier, answerStyle, false, 0.0f, reflectFontSize, onReflect, composer, 196998, 24);
+                        app.match.CommonUtils.button("Reflect", reflectModifier, answerStyle, false, 0.0f, reflectFontSize, onReflect, composer, 196998, 24);
                     }
 
                     composer.p(false);
                     R.o_2 takeHitModifier = q.J_2.a();
-                    theme.ButtonStyle dangerStyle = theme.ButtonStyle.Danger;
+                    app.theme.ButtonStyle dangerStyle = app.theme.ButtonStyle.Danger;
                     long takeHitFontSize = j3.b_2.B(19);
                     composer.S(-232795938);
 
@@ -193,7 +193,7 @@ public final class AttackResponseScreen implements Function2 {
                     Function0 onTakeHit = (Function0)takeHitRemembered;
 
                     composer.p(false);
-                    game.GameButtonKt.GameButton("Take the hit", takeHitModifier, dangerStyle, false, 0.0f, takeHitFontSize, onTakeHit, composer, 196998, 24);
+                    app.match.CommonUtils.button("Take the hit", takeHitModifier, dangerStyle, false, 0.0f, takeHitFontSize, onTakeHit, composer, 196998, 24);
                     composer.p(true);
                 }
 
@@ -204,8 +204,8 @@ public final class AttackResponseScreen implements Function2 {
                 if ((((Number)obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    E0.q_2 bodyLarge = theme.Theme.bodyLarge;
-                    C.t_2.a("Answer with Medusa?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.Theme.heading(j3.b_2.B(24), theme.Theme.accentColor), composer, 6, 0, 65534);
+                    E0.q_2 bodyLarge = app.theme.Theme.bodyLarge;
+                    C.t_2.a("Answer with Medusa?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme.Theme.heading(j3.b_2.B(24), app.theme.Theme.accentColor), composer, 6, 0, 65534);
                     composer.S(648586204);
                     // Without a pending attack, the explanation line is skipped; the Medusa card
                     // and the buttons still show.
@@ -225,13 +225,13 @@ public final class AttackResponseScreen implements Function2 {
                         // Same direct index into players as in mode 0; an out-of-range
                         // attackerIndex throws.
                         String attackerName = ((game.PlayerInfo)this.players.get(this.attack.attackerIndex)).name;
-                        z0.F_2 messageStyle = theme.Theme.body(j3.b_2.B(14), 0L, 6);
+                        z0.F_2 messageStyle = app.theme.Theme.body(j3.b_2.B(14), 0L, 6);
                         C.t_2.a(attackerName + " played " + cardName + ". Medusa cancels it, wipes the table and hits everyone else for 2.", null, 0L, 0L, null, null, null, 0L, null, new K0.g_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65022);
                     }
 
                     composer.p(false);
                     // The Medusa card is always drawn, even when neither button below appears.
-                    model.CardViewKt.CardView(this.session.cards.definition(core.CardKind.Medusa), 90, null, false, null, false, composer, 3120, 52);
+                    app.game.GameUtils.CardTile(this.session.cards.definition(core.CardKind.Medusa), 90, null, false, null, false, composer, 3120, 52);
                     q.b_2 topArrangement = q.j_2.a;
                     q.I_2 measurePolicy = q.H_2.a(new q.g_2(10), R.b_2.n, composer, 6);
                     int keyHash = composer.P_3;
@@ -258,7 +258,7 @@ public final class AttackResponseScreen implements Function2 {
                     // Keep her is offered only when canKeepMedusa is set.
                     if (this.player.canKeepMedusa) {
                         R.o_2 keepModifier = q.J_2.a();
-                        theme.ButtonStyle secondaryStyle = theme.ButtonStyle.Secondary;
+                        app.theme.ButtonStyle secondaryStyle = app.theme.ButtonStyle.Secondary;
                         composer.S(-373830142);
 
                         boolean changed = composer.h(this.player) | composer.f(this.submitCallback);
@@ -270,7 +270,7 @@ public final class AttackResponseScreen implements Function2 {
                         Function0 onKeep = (Function0)remembered;
 
                         composer.p(false);
-                        game.GameButtonKt.GameButton("Keep her", keepModifier, secondaryStyle, false, 0.0f, 0L, onKeep, composer, 390, 56);
+                        app.match.CommonUtils.button("Keep her", keepModifier, secondaryStyle, false, 0.0f, 0L, onKeep, composer, 390, 56);
                     }
 
                     composer.p(false);
@@ -293,7 +293,7 @@ public final class AttackResponseScreen implements Function2 {
                         Function0 onPlay = (Function0)remembered;
 
                         composer.p(false);
-                        game.GameButtonKt.GameButton("Play Medusa", playModifier, null, false, 0.0f, 0L, onPlay, composer, 6, 60);
+                        app.match.CommonUtils.button("Play Medusa", playModifier, null, false, 0.0f, 0L, onPlay, composer, 6, 60);
                     }
 
                     composer.p(false);

@@ -1,14 +1,14 @@
 package app.paywall;
 
-import duel.DuelConfig;
+import card.battle.CardDefinition;
 
 /**
- * Calls DuelComponents.SettingsSection again with the config, label, click action, content and
+ * Calls DuelScreensKt.cardDetailSheet again with the config, label, click action, content and
  * mask captured when this was built.
  */
 public final class DuelButtonComposable implements B3.e_2 {
 
-    public final DuelConfig config;
+    public final CardDefinition config;
 
     public final String label;
 
@@ -20,7 +20,7 @@ public final class DuelButtonComposable implements B3.e_2 {
 
     public final int mask;
 
-    public DuelButtonComposable(final DuelConfig config, final String label, final B3.a_2 onClick, final B3.e_2 content, final int changed, final int mask) {
+    public DuelButtonComposable(final CardDefinition config, final String label, final B3.a_2 onClick, final B3.e_2 content, final int changed, final int mask) {
 
         this.config = config;
 
@@ -51,7 +51,7 @@ public final class DuelButtonComposable implements B3.e_2 {
 
         int mask = this.mask;
 
-        DuelComponents.SettingsSection(config, label, onClick, content, composer, updatedChanged, mask);
+        DuelScreensKt.cardDetailSheet(config, label, onClick, content, composer, updatedChanged, mask);
 
         return o3.z_2.a;
 

@@ -1,14 +1,14 @@
 package app.paywall;
 
-import ui.Fighter;
+import app.match.Seat;
 
 /**
- * Calls DuelComponents.FighterOption again with the fighter, enabled flag and click action
+ * Calls DuelScreensKt.rivalRow again with the fighter, enabled flag and click action
  * captured when this was built.
  */
 public final class DuelDetailComposable implements B3.e_2 {
 
-    public final Fighter settings;
+    public final Seat settings;
 
     public final boolean enabled;
 
@@ -16,7 +16,7 @@ public final class DuelDetailComposable implements B3.e_2 {
 
     public final int flags;
 
-    public DuelDetailComposable(final Fighter settings, final boolean enabled, final B3.a_2 onClick, final int flags) {
+    public DuelDetailComposable(final Seat settings, final boolean enabled, final B3.a_2 onClick, final int flags) {
 
         this.settings = settings;
 
@@ -39,7 +39,7 @@ public final class DuelDetailComposable implements B3.e_2 {
         // bit set.
         int updatedChanged = F.d_2.S(this.flags | 1);
 
-        DuelComponents.FighterOption(this.settings, this.enabled, this.onClick, composer, updatedChanged);
+        DuelScreensKt.rivalRow(this.settings, this.enabled, this.onClick, composer, updatedChanged);
 
         return o3.z_2.a;
 

@@ -1,8 +1,8 @@
 package app.paywall;
 
 /**
- * Calls one of three DuelComponents rows again, chosen by mode: 0 gives ActionRow, 1 gives
- * SwitchRow, and any other mode gives OptionChip.
+ * Calls one of three DuelScreensKt rows again, chosen by mode: 0 gives difficultyOption, 1 gives
+ * settingToggle, and any other mode gives healthChip.
  */
 public final class DuelMessageComposable implements B3.e_2 {
 
@@ -71,7 +71,7 @@ public final class DuelMessageComposable implements B3.e_2 {
 
                 int updatedChanged = F.d_2.S(this.changed | 1);
 
-                DuelComponents.ActionRow(this.text, (String) this.value, this.flag, (B3.a_2) this.action, composer, updatedChanged);
+                DuelScreensKt.difficultyOption(this.text, (String) this.value, this.flag, (B3.a_2) this.action, composer, updatedChanged);
 
                 return o3.z_2.a;
 
@@ -85,7 +85,7 @@ public final class DuelMessageComposable implements B3.e_2 {
 
                 int updatedChanged = F.d_2.S(this.changed | 1);
 
-                DuelComponents.SwitchRow(this.text, (String) this.value, this.flag, (B3.c_2) this.action, composer, updatedChanged);
+                DuelScreensKt.settingToggle(this.text, (String) this.value, this.flag, (B3.c_2) this.action, composer, updatedChanged);
 
                 return o3.z_2.a;
 
@@ -103,7 +103,7 @@ public final class DuelMessageComposable implements B3.e_2 {
 
                 B3.a_2 j = (B3.a_2) this.action;
 
-                DuelComponents.OptionChip(this.text, this.flag, g, j, composer, updatedChanged);
+                DuelScreensKt.healthChip(this.text, this.flag, g, j, composer, updatedChanged);
 
                 return o3.z_2.a;
 

@@ -16,8 +16,8 @@ import app.match.MatchRunner;
 import app.match.MatchSummary;
 import app.match.Seat;
 import app.purchase.FullGameFeature;
-import theme.ButtonStyle;
-import theme.Theme;
+import app.theme.ButtonStyle;
+import app.theme.Theme;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -101,7 +101,7 @@ public final class DuelPanelContent implements B3.f {
                         GameViewModel viewModel = (GameViewModel) model;
                         // The paywall always shows the Medusa card from the view model's catalog,
                         // whatever feature triggered it.
-                        GameUtils.GameCard(viewModel.catalog.cardFor(CardId.Medusa), 110, null, false, null, false, composer, 3120, 52);
+                        GameUtils.CardTile(viewModel.catalog.getDefinition(CardId.Medusa), 110, null, false, null, false, composer, 3120, 52);
                         E0.q_2 displayFont = Theme.displayFont;
                         C.t_2.a("The Full Game", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, Theme.headingStyle(j3.b_2.B(30), Theme.textPrimary), composer, 6, 0, 65534);
@@ -184,7 +184,7 @@ public final class DuelPanelContent implements B3.f {
                             }
                             B3.a_2 onDone = (B3.a_2) remembered;
                             composer.p(false);
-                            CommonUtils.renderTextButton("Done", doneModifier, null, false, 0.0F, doneTextSize, onDone, composer, 196662, 28);
+                            CommonUtils.button("Done", doneModifier, null, false, 0.0F, doneTextSize, onDone, composer, 196662, 28);
                             composer.p(false);
                         } else {
                             composer.S(-1746957384);
@@ -194,7 +194,7 @@ public final class DuelPanelContent implements B3.f {
                             if ((Boolean) viewModel.busy.getValue()) {
                                 unlockLabel = "Working\u2026";
                             } else {
-                                String price = (String) viewModel.purchaseMessage.getValue();
+                                String price = (String) viewModel.productState.getValue();
                                 // With no price yet, a generic label is shown. A price of "2,99 €"
                                 // reads "Unlock for 2,99 €".
                                 if (price != null) {
@@ -218,7 +218,7 @@ public final class DuelPanelContent implements B3.f {
                             }
                             B3.a_2 onUnlock = (B3.a_2) remembered;
                             composer.p(false);
-                            CommonUtils.renderTextButton(unlockLabel, unlockModifier, null, false, 0.0F, unlockTextSize, onUnlock, composer, 196656, 28);
+                            CommonUtils.button(unlockLabel, unlockModifier, null, false, 0.0F, unlockTextSize, onUnlock, composer, 196656, 28);
                             q.b_2 rowArrangement = q.j_2.a;
                             q.I_2 rowPolicy = q.H_2.a(new q.g_2(spacing), centerVertically, composer, 6);
                             int rowKey = composer.P_3;
@@ -251,7 +251,7 @@ public final class DuelPanelContent implements B3.f {
                             }
                             B3.a_2 onRestore = (B3.a_2) restoreAction;
                             composer.p(false);
-                            CommonUtils.renderTextButton("Restore purchases", restoreModifier, secondary, false, 0.0F, restoreTextSize, onRestore, composer, 196998, 24);
+                            CommonUtils.button("Restore purchases", restoreModifier, secondary, false, 0.0F, restoreTextSize, onRestore, composer, 196998, 24);
                             R.o_2 notNowModifier = q.J_2.a();
                             long notNowTextSize = j3.b_2.B(16);
                             composer.S(397457938);
@@ -263,7 +263,7 @@ public final class DuelPanelContent implements B3.f {
                             }
                             B3.a_2 onNotNow = (B3.a_2) notNowAction;
                             composer.p(false);
-                            CommonUtils.renderTextButton("Not now", notNowModifier, secondary, false, 0.0F, notNowTextSize, onNotNow, composer, 196998, 24);
+                            CommonUtils.button("Not now", notNowModifier, secondary, false, 0.0F, notNowTextSize, onNotNow, composer, 196998, 24);
                             composer.p(true);
                             composer.p(false);
                         }
@@ -362,7 +362,7 @@ public final class DuelPanelContent implements B3.f {
                         // rank is zero-based while the label uses nextRank. The third ranking
                         // entry is drawn as "3", and only the first gets the accent colour.
                         int rank = 0;
-                        for (Object entry : summary.ranking) {
+                        for (Object entry : summary.placings) {
                             int nextRank = rank + 1;
                             // rank starts at 0 and only grows by one per entry, so it goes
                             // negative only after int overflow; that path always ends in a thrown
@@ -410,7 +410,7 @@ public final class DuelPanelContent implements B3.f {
                             // when the outcome is MatchOutcome.Winner. For any other outcome every
                             // avatar is drawn normally.
                             boolean defeated = rank > 0 && summary.outcome == MatchOutcome.Winner;
-                            GameUtils.PlayerAvatar(initials, seat.color, avatarSize, null, 0L, defeated, composer, 384, 24);
+                            GameUtils.PlayerAvatar(initials, seat.portrait, avatarSize, null, 0L, defeated, composer, 384, 24);
                             // The same spacing value of 10 also sets the gap between the avatar
                             // and the name column.
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, spacing));
@@ -436,9 +436,9 @@ public final class DuelPanelContent implements B3.f {
                                     composer, 0, 0, 65534);
                             // Missing per-seat counts read as 0. A seat with 12 damage and no
                             // recorded cards shows "12 damage · 0 cards played".
-                            Integer damage = (Integer) summary.damageBySeat.get(seatIndex);
+                            Integer damage = (Integer) summary.damageDealt.get(seatIndex);
                             int damageDealt = damage != null ? damage.intValue() : 0;
-                            Integer cardsPlayed = (Integer) summary.cardsPlayedBySeat.get(seatIndex);
+                            Integer cardsPlayed = (Integer) summary.cardsPlayed.get(seatIndex);
                             C.t_2.a(damageDealt + " damage \u00b7 " + (cardsPlayed != null ? cardsPlayed.intValue() : 0)
                                     + " cards played", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, Theme.bodyStyle(j3.b_2.B(13), Theme.textSecondary, 4), composer, 0, 0, 65534);
@@ -449,7 +449,7 @@ public final class DuelPanelContent implements B3.f {
                         composer.p(false);
                         // Difficulty is read from the runner's setup, not from the summary, so it
                         // reflects the setup in state when the panel is drawn.
-                        BotDifficulty difficulty = ((MatchRunner) state).setup.difficulty;
+                        BotDifficulty difficulty = ((MatchRunner) state).getSetup().difficulty;
                         C3.i_2.e(difficulty, "d");
                         String difficultyName;
                         // The label comes from the ordinal, so reordering BotDifficulty's
@@ -535,7 +535,7 @@ public final class DuelPanelContent implements B3.f {
                             }
                             B3.a_2 onDelete = (B3.a_2) remembered;
                             composer.p(false);
-                            CommonUtils.renderTextButton("Delete local data", deleteModifier, danger, false, 0.0F, deleteTextSize, onDelete, composer, 1769910, 24);
+                            CommonUtils.button("Delete local data", deleteModifier, danger, false, 0.0F, deleteTextSize, onDelete, composer, 1769910, 24);
                             composer.p(false);
                         } else {
                             composer.S(-2134698190);
@@ -571,7 +571,7 @@ public final class DuelPanelContent implements B3.f {
                             }
                             B3.a_2 onCancel = (B3.a_2) cancelAction;
                             composer.p(false);
-                            CommonUtils.renderTextButton("Cancel", cancelModifier, secondary, false, 0.0F, cancelTextSize, onCancel, composer, 1769862, 24);
+                            CommonUtils.button("Cancel", cancelModifier, secondary, false, 0.0F, cancelTextSize, onCancel, composer, 1769862, 24);
                             R.o_2 confirmModifier = q.J_2.a();
                             long confirmTextSize = j3.b_2.B(18);
                             composer.S(1195919209);
@@ -586,7 +586,7 @@ public final class DuelPanelContent implements B3.f {
                             }
                             B3.a_2 onConfirm = (B3.a_2) confirmAction;
                             composer.p(false);
-                            CommonUtils.renderTextButton("Delete", confirmModifier, danger, false, 0.0F, confirmTextSize, onConfirm, composer, 196998, 24);
+                            CommonUtils.button("Delete", confirmModifier, danger, false, 0.0F, confirmTextSize, onConfirm, composer, 196998, 24);
                             composer.p(true);
                             composer.p(false);
                         }

@@ -16,16 +16,16 @@ import app.game.ContentRecomposer;
 import app.game.DuelScreens;
 import app.game.GameUtils;
 import app.game.GameViewModel;
-import app.game.GameViewModelAction;
+import app.game.ActionHandler;
 import app.game.PaywallRequest;
-import app.game.PlayerStats;
+import app.game.DuelStats;
 import app.game.Settings;
 import app.match.CommonUtils;
-import app.match.DuelSession;
+import app.match.MatchRunner;
 import app.match.MatchSummary;
-import app.match.Roster;
+import app.match.PlayerRoster;
 import app.match.Seat;
-import app.match.SessionState;
+import app.match.SessionView;
 import app.purchase.Defaults;
 import app.theme.ButtonStyle;
 import app.theme.PairRecomposer;
@@ -78,7 +78,7 @@ public abstract class DuelScreensKt {
      * Full-width outlined row with a plus mark and the label "Add a rival". onClick is its only
      * parameter, so dirty has one field to test.
      */
-    public static final void addRivalButton(B3.a_2 onClick, F.p_2 composer, int changed) {
+    public static final void addRivalButton(kotlin.jvm.functions.Function0 onClick, F.p_2 composer, int changed) {
         int dirty;
         composer.U(391411216);
         // Bits 1 and 2 of dirty hold onClick's state. If the caller already filled them (changed &
@@ -216,7 +216,7 @@ public abstract class DuelScreensKt {
             // The default is resolved only inside the drawing branch. On the skip path
             // footerContent keeps the passed value, which is what the re-run callback then
             // captures.
-            footerContent = footerDefault != 0 ? DefaultContent.footer : footerContent;
+            footerContent = footerDefault != 0 ? LessonComposables.EmptyContent : footerContent;
             R.l_2 base = R.l_2.a;
             // The backdrop is ink at 0.82 alpha and fills the screen. It is the click target for
             // closing, so the card, badge and note all sit inside one clickable box.
@@ -267,7 +267,7 @@ public abstract class DuelScreensKt {
             F.d_2.P(setModifier, composer, columnModifier);
             // dirty & 0xe passes def's field on as cardView's first field. 0x30 fills cardView's
             // second field, so the constant 240 is not checked.
-            GameUtils.cardView(def, 240, null, false, null, false, composer, dirty & 0xe | 0x30, 60);
+            GameUtils.CardTile(def, 240, null, false, null, false, composer, dirty & 0xe | 0x30, 60);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 12));
             R.f centerVertically = R.b_2.o;
             q.I_2 rowPolicy = q.H_2.a(q.j_2.a, centerVertically, composer, 48);
@@ -286,7 +286,7 @@ public abstract class DuelScreensKt {
                 A.m_2.t(rowHash, composer, rowHash, setHash);
             }
             F.d_2.P(setModifier, composer, rowModifier);
-            GameUtils.kindBadge(def.kind, composer, 0);
+            GameUtils.TypeLabel(def.category, composer, 0);
             float gap = 8;
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(base, gap));
             // Copy count and category share one line. For example, copies 2 gives "2 in the deck ·
@@ -319,7 +319,7 @@ public abstract class DuelScreensKt {
             // DuelScreenContent gets the resolved footerContent together with the original changed
             // and defaults. After a defaulted first pass, the re-run carries DefaultContent.footer
             // while bit 8 is still set.
-            scope.d = new DuelScreenContent(def, note, onClose, footerContent, changed, defaults);
+            scope.d = new DuelButtonComposable(def, note, onClose, footerContent, changed, defaults);
         }
     }
 
@@ -392,7 +392,7 @@ public abstract class DuelScreensKt {
         if (scope != null) {
             // OptionRecomposer's trailing 0 marks this caller; settingToggle uses 1 with the same
             // argument order.
-            scope.d = new OptionRecomposer(title, description, selected, onClick, changed, 0);
+            scope.d = new DuelMessageComposable(title, description, selected, onClick, changed, 0);
         }
     }
 
@@ -400,7 +400,7 @@ public abstract class DuelScreensKt {
      * Gold-bordered banner that setupScreen shows only while the game is locked. The whole banner
      * is one click target for onClick.
      */
-    public static final void freeDuelBanner(B3.a_2 onClick, F.p_2 composer, int changed) {
+    public static final void freeDuelBanner(kotlin.jvm.functions.Function0 onClick, F.p_2 composer, int changed) {
         int dirty;
         composer.U(194882424);
         if ((changed & 6) == 0) {
@@ -549,7 +549,7 @@ public abstract class DuelScreensKt {
             composer.p(false);
             // The panel swallows clicks so that only the scrim dismisses.
             CommonUtils.panel(androidx.compose.foundation.a_2.d(panelModifier, interactions, false, swallowClick, 28), 0L,
-                    N.f.b(1365377282, new ScreenPanelContent(model, request, activity, 0), composer), composer, 384, 2);
+                    N.f.b(1365377282, new DuelPanelContent(model, request, activity, 0), composer), composer, 384, 2);
             composer.p(true);
         } else {
             composer.N();
@@ -589,7 +589,7 @@ public abstract class DuelScreensKt {
                 }
             }
             CommonUtils.panel(androidx.compose.foundation.layout.c_2.a(R.l_2.a, 1.0F), 0L,
-                    N.f.b(745158605, new UnlockPanelContent(model, activity), composer), composer, 390, 2);
+                    N.f.b(745158605, new PaywallPanelContent(model, activity), composer), composer, 390, 2);
         } else {
             composer.N();
         }
@@ -692,7 +692,7 @@ public abstract class DuelScreensKt {
                 // For example, index 0 gives offset -2: size 125, shift (-116, 28) and angle -18.
                 // Index 2 gives offset 0: size 150 with no shift and no angle. The arrangement is
                 // mirror-symmetric around the centre.
-                GameUtils.cardView(model.catalog.definition(cardId), offset == 0 ? 150 : 125,
+                GameUtils.CardTile(model.catalog.getDefinition(cardId), offset == 0 ? 150 : 125,
                         j3.b_2.O(androidx.compose.foundation.layout.b_2.a(base, offset * 58, Math.abs(offset) * 14), offset * 9.0F),
                         false, null, false, composer, 3072, 48);
                 index = nextIndex;
@@ -812,11 +812,11 @@ public abstract class DuelScreensKt {
             CommonUtils.button("Settings", settingsWeight, secondary, false, 0.0F, settingsFontSize, onSettings, composer, 196998, 24);
             composer.p(true);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, largeGap));
-            PlayerStats stats = model.stats();
+            DuelStats stats = model.stats();
             composer.S(1393883232);
             // The stats panel is drawn only when duelsPlayed is above 0. At 0 the S/p(false) pair
             // still runs.
-            if (stats.duelsPlayed > 0) {
+            if (stats.played > 0) {
                 CommonUtils.panel(androidx.compose.foundation.layout.c_2.a(base, 1.0F), 0L,
                         N.f.b(-145292292, new DuelScreens(2, stats), composer), composer, 390, 2);
             }
@@ -906,7 +906,7 @@ public abstract class DuelScreensKt {
             boolean modelChanged2 = composer.h(model);
             Object remembered2 = composer.I();
             if (modelChanged2 || remembered2 == empty) {
-                remembered2 = new GameViewModelAction(model, 6);
+                remembered2 = new ActionHandler(model, 6);
                 composer.c0(remembered2);
             }
             // The list content is kept until h(model) reports a change, so the list builder is not
@@ -951,7 +951,7 @@ public abstract class DuelScreensKt {
             F.c0_2 selectedCard = (F.c0_2) remembered;
             composer.p(false);
             CardCatalog catalog = model.catalog;
-            List cards = catalog.cards;
+            List cards = catalog.definitions;
             R.l_2 base = R.l_2.a;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.b;
             // A Box holds the list column and the optional sheet. The sheet is emitted after the
@@ -1027,11 +1027,11 @@ public abstract class DuelScreensKt {
             // StateAction(selectedCard, 6), which is stored once because selectedCard never
             // changes identity.
             if (cardId != null) {
-                CardDefinition def = catalog.definition(cardId);
+                CardDefinition def = catalog.getDefinition(cardId);
                 composer.S(-462756317);
                 Object remembered4 = composer.I();
                 if (remembered4 == empty) {
-                    remembered4 = new StateAction(selectedCard, 6);
+                    remembered4 = new SetStateAction(selectedCard, 6);
                     composer.c0(remembered4);
                 }
                 B3.a_2 onClose = (B3.a_2) remembered4;
@@ -1109,7 +1109,7 @@ public abstract class DuelScreensKt {
         if (scope != null) {
             // This OptionRecomposer constructor takes changed first and text later, unlike
             // difficultyOption's order.
-            scope.d = new OptionRecomposer(changed, onClick, modifier, text, selected);
+            scope.d = new DuelMessageComposable(changed, onClick, modifier, text, selected);
         }
     }
 
@@ -1136,16 +1136,16 @@ public abstract class DuelScreensKt {
         } else {
             // With no session, seats stays null and both the champion card and the summary panel
             // are left out; only the headline and buttons show.
-            DuelSession session = model.session();
+            MatchRunner session = model.session();
             Seat noSeat = null;
             List seats;
             if (session != null) {
-                seats = session.seats;
+                seats = PlayerRoster.buildRoster(session.getSetup().playerName);
             } else {
                 seats = null;
             }
             MatchOutcome winner = MatchOutcome.Winner;
-            Integer winnerIndex = summary.winnerIndex;
+            Integer winnerIndex = summary.winner;
             MatchOutcome outcome = summary.outcome;
             // Seat 0 is the human player.
             boolean youWon = outcome == winner && winnerIndex != null && winnerIndex.intValue() == 0;
@@ -1237,7 +1237,7 @@ public abstract class DuelScreensKt {
                     C.t_2.a("CHAMPION", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             Theme.heading(labelSize, onGold), composer, 6, 0, 65534);
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, gap));
-                    GameUtils.avatar(champion.glyph, champion.accent, 120, null, 0L, false, composer, 384, 56);
+                    GameUtils.PlayerAvatar(champion.initials, champion.portrait, 120, null, 0L, false, composer, 384, 56);
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, gap));
                     z0.F_2 nameStyle = Theme.heading(j3.b_2.B(28), onGold);
                     C.t_2.a(champion.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0,
@@ -1245,7 +1245,7 @@ public abstract class DuelScreensKt {
                     // This reads the live health from the session's engine by champion.index, so
                     // seat index and engine player index must line up. For example, a champion on
                     // 7 health shows "7 HP left".
-                    C.t_2.a(((PlayerState) ((SessionState) session.state.getValue()).engine.players.get(champion.index)).health + " HP left", null, 0L, 0L, null,
+                    C.t_2.a(((PlayerState) ((SessionView) session.getStateFlow().getValue()).state.players.get(champion.seat)).health + " HP left", null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.body(j3.b_2.B(14), onGold, 4), composer, 0,
                             0, 65534);
                     composer.p(true);
@@ -1254,7 +1254,7 @@ public abstract class DuelScreensKt {
                 // The summary panel shares the seats != null condition with the champion card, but
                 // it is drawn even when there is no champion.
                 CommonUtils.panel(androidx.compose.foundation.layout.c_2.a(base, 1.0F), 0L,
-                        N.f.b(236455929, new ScreenPanelContent(summary, session, seats, 1), composer), composer, 390, 2);
+                        N.f.b(236455929, new DuelPanelContent(summary, session, seats, 1), composer), composer, 390, 2);
             }
             composer.p(false);
             R.o_2 againModifier = androidx.compose.foundation.layout.c_2.a(base, 1.0F);
@@ -1399,7 +1399,7 @@ public abstract class DuelScreensKt {
             v.d_2 shape = v.e_2.a(16);
             R.l_2 base = R.l_2.a;
             R.o_2 clipped = i0.c_2.Y(androidx.compose.foundation.layout.c_2.a(base, 1.0F), shape);
-            boolean isYou = seat.isYou;
+            boolean isYou = seat.isHuman;
             // The player's own seat uses the surfaceSelected background and a gold tag; rivals use
             // surface and a muted tag.
             long backgroundColor = isYou ? Theme.surfaceSelected : Theme.surface;
@@ -1434,7 +1434,7 @@ public abstract class DuelScreensKt {
             q0.h_2 setModifier = q0.i_2.c;
             F.d_2.P(setModifier, composer, rowModifier);
             float avatarSize = 44;
-            GameUtils.avatar(seat.glyph, seat.accent, avatarSize, null, 0L, false, composer, 384, 56);
+            GameUtils.PlayerAvatar(seat.initials, seat.portrait, avatarSize, null, 0L, false, composer, 384, 56);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(base, gap));
             R.o_2 weighted = q.J_2.a();
             q.s_2 columnPolicy = q.q_2.a(q.j_2.b, R.b_2.p, composer, 0);
@@ -1492,7 +1492,7 @@ public abstract class DuelScreensKt {
         }
         s0 scope = composer.t();
         if (scope != null) {
-            scope.d = new RivalRowRecomposer(seat, removable, onRemove, changed);
+            scope.d = new DuelDetailComposable(seat, removable, onRemove, changed);
         }
     }
 
@@ -1567,7 +1567,7 @@ public abstract class DuelScreensKt {
             if (modelChanged || remembered3 == empty) {
                 // The back handler receives nameState along with the model, so the edited name is
                 // reachable when leaving.
-                remembered3 = new RivalSettingsAction(model, nameState, 2);
+                remembered3 = new ResetAction(model, nameState, 2);
                 composer.c0(remembered3);
             }
             B3.a_2 onBack = (B3.a_2) remembered3;
@@ -1596,14 +1596,14 @@ public abstract class DuelScreensKt {
                     composer, 390, 2);
             // 0xe & dirty passes model's field on as activityHost's first field.
             activityHost(model, composer, 0xe & dirty);
-            boolean vibration = settings.vibration;
+            boolean vibration = settings.haptics;
             composer.S(-10805287);
             boolean modelChanged2 = composer.h(model);
             Object remembered4 = composer.I();
             if (modelChanged2 || remembered4 == empty) {
                 // Vibration and Quick rivals use GameViewModelAction 4 and 5. Both are rebuilt
                 // only when h(model) reports a change.
-                remembered4 = new GameViewModelAction(model, 4);
+                remembered4 = new ActionHandler(model, 4);
                 composer.c0(remembered4);
             }
             B3.c_2 onVibration = (B3.c_2) remembered4;
@@ -1613,16 +1613,16 @@ public abstract class DuelScreensKt {
             boolean modelChanged3 = composer.h(model);
             Object remembered5 = composer.I();
             if (modelChanged3 || remembered5 == empty) {
-                remembered5 = new GameViewModelAction(model, 5);
+                remembered5 = new ActionHandler(model, 5);
                 composer.c0(remembered5);
             }
             B3.c_2 onQuickRivals = (B3.c_2) remembered5;
             composer.p(false);
-            settingToggle("Quick rivals", "Rivals take their turns faster.", settings.quickRivals, onQuickRivals, composer, 54);
+            settingToggle("Quick rivals", "Rivals take their turns faster.", settings.fastRivals, onQuickRivals, composer, 54);
             // This panel gets flagState, nameState and the model together, so its content shares
             // the same name state as the top panel and the back handler.
             CommonUtils.panel(androidx.compose.foundation.layout.c_2.a(base, 1.0F), 0L,
-                    N.f.b(-2032807291, new ScreenPanelContent(flagState, nameState, model), composer), composer, 390, 2);
+                    N.f.b(-2032807291, new DuelPanelContent(flagState, nameState, model), composer), composer, 390, 2);
             E0.q_2 font = Theme.displayFont;
             C.t_2.a("Medusa for Android \u00b7 rules engine checked move-for-move against the iPhone app.", null, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.body(j3.b_2.B(12), Theme.muted, 4),
@@ -1717,7 +1717,7 @@ public abstract class DuelScreensKt {
             F.d_2.P(setModifier, composer, contentNodeModifier);
             // rivalCount is expected in 1..3 from here on. The title special-cases 1, and the add
             // button disappears at 3.
-            int rivalCount = j3.b_2.m(settings.rivalCount, 1, 3);
+            int rivalCount = j3.b_2.m(settings.botCount, 1, 3);
             // For example, 1 gives "The table · you and 1 rival" and 3 gives "The table · you and
             // 3 rivals".
             String tableTitle = rivalCount == 1 ? "The table \u00b7 you and 1 rival"
@@ -1732,7 +1732,7 @@ public abstract class DuelScreensKt {
             // The seat list is recomputed only when the player name changes, so the rivals' names
             // and looks stay fixed while rivals are added and removed.
             if (nameChanged || remembered2 == empty) {
-                remembered2 = Roster.seatsFor(playerName);
+                remembered2 = PlayerRoster.buildRoster(playerName);
                 composer.c0(remembered2);
             }
             List allSeats = (List) remembered2;
@@ -1742,14 +1742,14 @@ public abstract class DuelScreensKt {
             // means three rows.
             for (Seat seat : (List<Seat>) p3.n_2.C0(rivalCount + 1, allSeats)) {
                 // Only the last rival can be removed, and at least one rival stays.
-                boolean removable = !seat.isYou && seat.index == rivalCount && rivalCount > 1;
+                boolean removable = !seat.isHuman && seat.seat == rivalCount && rivalCount > 1;
                 composer.S(563057389);
                 // The remove action is keyed on locked, model and rivalCount. Every row builds the
                 // same action with the current count, and a change of lock state rebuilds it.
                 boolean inputsChanged = composer.g(locked) | composer.h(model) | composer.d(rivalCount);
                 Object remembered3 = composer.I();
                 if (inputsChanged || remembered3 == empty) {
-                    remembered3 = new SetupAction(model, rivalCount, locked, 0);
+                    remembered3 = new RivalSettingsAction(model, rivalCount, locked, 0);
                     composer.c0(remembered3);
                 }
                 B3.a_2 onRemove = (B3.a_2) remembered3;
@@ -1765,7 +1765,7 @@ public abstract class DuelScreensKt {
                 boolean inputsChanged = composer.g(locked) | composer.h(model) | composer.d(rivalCount);
                 Object remembered3 = composer.I();
                 if (inputsChanged || remembered3 == empty) {
-                    remembered3 = new SetupAction(model, rivalCount, locked, 1);
+                    remembered3 = new RivalSettingsAction(model, rivalCount, locked, 1);
                     composer.c0(remembered3);
                 }
                 B3.a_2 onAdd = (B3.a_2) remembered3;
@@ -1918,7 +1918,7 @@ public abstract class DuelScreensKt {
                 if (inputsChanged || remembered3 == empty) {
                     // SetupAction 2 receives the chip's health in the slot that remove and add use
                     // for rivalCount.
-                    remembered3 = new SetupAction(model, health, locked, 2);
+                    remembered3 = new RivalSettingsAction(model, health, locked, 2);
                     composer.c0(remembered3);
                 }
                 B3.a_2 onSelect = (B3.a_2) remembered3;
@@ -2070,11 +2070,11 @@ public abstract class DuelScreensKt {
             composer.N();
         } else {
             CommonUtils.panel(androidx.compose.foundation.layout.c_2.a(R.l_2.a, 1.0F), 0L,
-                    N.f.b(1206885590, new ToggleRowContent(checked, onChange, title, description), composer), composer, 390, 2);
+                    N.f.b(1206885590, new DuelSummaryPanel(checked, onChange, title, description), composer), composer, 390, 2);
         }
         s0 scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionRecomposer(title, description, checked, onChange, changed, 1);
+            scope.d = new DuelMessageComposable(title, description, checked, onChange, changed, 1);
         }
     }
 }

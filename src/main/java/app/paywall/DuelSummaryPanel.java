@@ -3,12 +3,12 @@ package app.paywall;
 import F.Y0_2;
 import F.n0;
 import card.battle.PlayerState;
-import duel.TurnState;
+import card.battle.GameState;
 import game.DuelWidgets;
 import hud.PlayerHud;
-import theme.DuelTheme;
-import ui.DuelButtonKt;
-import ui.Fighter;
+import app.theme.Theme;
+import app.match.CommonUtils;
+import app.match.Seat;
 
 /**
  * Panel content with two layouts chosen by mode. Mode 0 shows a fighter's avatar, name, health and
@@ -31,7 +31,7 @@ public final class DuelSummaryPanel implements B3.f {
      * Mode 0: payload is the fighter, state is its PlayerState, and extra is the TurnState read
      * for the play pips.
      */
-    public DuelSummaryPanel(final Fighter payload, final boolean highlight, final PlayerState state, final TurnState extra) {
+    public DuelSummaryPanel(final Seat payload, final boolean highlight, final PlayerState state, final GameState extra) {
 
         this.mode = 0;
 
@@ -143,9 +143,9 @@ public final class DuelSummaryPanel implements B3.f {
 
                     F.d_2.P(setModifier, composer, rowModifier);
 
-                    Fighter fighter = (Fighter) payloadValue;
+                    Seat fighter = (Seat) payloadValue;
 
-                    String icon = fighter.icon;
+                    String icon = fighter.initials;
 
                     float avatarSize = 46;
 
@@ -153,9 +153,9 @@ public final class DuelSummaryPanel implements B3.f {
 
                     // highlight also gates the pips and the "plays" label below, so one flag marks
                     // the active side in both places.
-                    long avatarColor = highlighted ? DuelTheme.accent : DuelTheme.outline;
+                    long avatarColor = highlighted ? Theme.accent : Theme.outline;
 
-                    DuelWidgets.Avatar(icon, fighter.iconDescription, avatarSize, null, avatarColor, false, composer, 384, 40);
+                    app.game.GameUtils.PlayerAvatar(icon, fighter.portrait, avatarSize, null, avatarColor, false, composer, 384, 40);
 
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, 10));
 
@@ -225,9 +225,9 @@ public final class DuelSummaryPanel implements B3.f {
 
                     F.d_2.P(setModifier, composer, nameRowModifier);
 
-                    E0.q_2 nameWeight = DuelTheme.titleWeight;
+                    E0.q_2 nameWeight = Theme.titleWeight;
 
-                    z0.F_2 nameStyle = DuelTheme.style(j3.b_2.B(18), DuelTheme.textPrimary);
+                    z0.F_2 nameStyle = Theme.style(j3.b_2.B(18), Theme.textPrimary);
 
                     R.o_2 nameModifier = q.J_2.a();
 
@@ -238,13 +238,13 @@ public final class DuelSummaryPanel implements B3.f {
 
                     int health = player.health;
 
-                    int maxHealth = player.maxHealth;
+                    int maxHealth = player.maximumHealth;
 
                     // The text is "health/maxHealth": health 7 with maxHealth 20 prints "7/20".
                     // The values are not clamped here, so a negative health prints as it is. The
                     // colour comes from the same two values.
                     C.t_2.a(health + "/" + maxHealth, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            DuelTheme.style(j3.b_2.B(18), DuelTheme.healthColor(player.health, maxHealth)), composer, 0, 0, 65534);
+                            Theme.style(j3.b_2.B(18), Theme.healthColor(player.health, maxHealth)), composer, 0, 0, 65534);
 
                     // This matches the name row opened above. The health bar and info row below
                     // therefore sit under the name in the column, not beside it.
@@ -252,7 +252,7 @@ public final class DuelSummaryPanel implements B3.f {
 
                     R.o_2 barModifier = androidx.compose.foundation.layout.c_2.a(modifier, 1.0F);
 
-                    DuelWidgets.HealthBar(player.health, player.maxHealth, barModifier, 12, composer, 3456, 0);
+                    DuelWidgets.HealthBar(player.health, player.maximumHealth, barModifier, 12, composer, 3456, 0);
 
                     float smallGap = 4;
 
@@ -311,8 +311,8 @@ public final class DuelSummaryPanel implements B3.f {
                             // accent and pip 2 is outline. With 3 or more, all three are outline.
                             // A negative count fills all three. The border is outline in every
                             // case.
-                            q.n_2.a(DuelButtonKt.bordered(androidx.compose.foundation.a_2.b(i0.c_2.Y(pipSize, circle),
-                                    pip < 3 - ((TurnState) extraValue).playsUsed ? DuelTheme.accent : DuelTheme.outline, Y.p_2.a), 2, DuelTheme.outline, circle), composer,
+                            q.n_2.a(CommonUtils.border(androidx.compose.foundation.a_2.b(i0.c_2.Y(pipSize, circle),
+                                    pip < 3 - ((GameState) extraValue).playsUsed ? Theme.accent : Theme.outline, Y.p_2.a), 2, Theme.outline, circle), composer,
                                     0);
 
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, smallGap));
@@ -321,10 +321,10 @@ public final class DuelSummaryPanel implements B3.f {
 
                         composer.p(false);
 
-                        E0.q_2 playsWeight = DuelTheme.titleWeight;
+                        E0.q_2 playsWeight = Theme.titleWeight;
 
                         C.t_2.a("plays", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                DuelTheme.styleWithDefaults(j3.b_2.B(12), DuelTheme.textSecondary, 4), composer, 6, 0, 65534);
+                                Theme.styleWithDefaults(j3.b_2.B(12), Theme.textSecondary, 4), composer, 6, 0, 65534);
 
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, 8));
 
@@ -335,10 +335,10 @@ public final class DuelSummaryPanel implements B3.f {
                     composer.S(-2096135473);
 
                     // This label depends only on ally being non-null, not on highlight.
-                    if (player.ally != null) {
+                    if (player.allianceSeat != null) {
 
                         C.t_2.a("Ally set", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, DuelTheme.styleWithDefaults(j3.b_2.B(12), DuelTheme.allyColor, 4), composer, 6, 0, 65534);
+                                null, Theme.styleWithDefaults(j3.b_2.B(12), Theme.allyColor, 4), composer, 6, 0, 65534);
 
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, 6));
 
@@ -461,14 +461,14 @@ public final class DuelSummaryPanel implements B3.f {
 
                     F.d_2.P(setModifier, composer, columnModifier);
 
-                    E0.q_2 titleWeight = DuelTheme.titleWeight;
+                    E0.q_2 titleWeight = Theme.titleWeight;
 
-                    z0.F_2 titleStyle = DuelTheme.style(j3.b_2.B(19), DuelTheme.textPrimary);
+                    z0.F_2 titleStyle = Theme.style(j3.b_2.B(19), Theme.textPrimary);
 
                     C.t_2.a((String) stateValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 0, 0, 65534);
 
-                    z0.F_2 subtitleStyle = DuelTheme.styleWithDefaults(j3.b_2.B(13), 0L, 6);
+                    z0.F_2 subtitleStyle = Theme.styleWithDefaults(j3.b_2.B(13), 0L, 6);
 
                     C.t_2.a((String) extraValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             subtitleStyle, composer, 0, 0, 65534);
@@ -479,11 +479,11 @@ public final class DuelSummaryPanel implements B3.f {
 
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, 10));
 
-                    // Only the checked thumb and track come from DuelTheme. Every other slot is
+                    // Only the checked thumb and track come from Theme. Every other slot is
                     // read from the material3 scheme by index.
-                    long checkedTrack = DuelTheme.accent;
+                    long checkedTrack = Theme.accent;
 
-                    long checkedThumb = DuelTheme.onAccent;
+                    long checkedThumb = Theme.onAccent;
 
                     long transparent = Y.u_2.f;
 

@@ -1,12 +1,12 @@
 package app.paywall;
 
-import game.DuelSettings;
+import app.game.Settings;
 import app.game.GameViewModel;
-import premium.PremiumFeature;
+import app.purchase.FullGameFeature;
 
 /**
  * Change handler for the mercy setting. When mercy is true, the incoming value is ignored and an
- * unlock for PremiumFeature.Mercy is requested; the settings stay unchanged.
+ * unlock for FullGameFeature.Mercy is requested; the settings stay unchanged.
  */
 public final class MercyToggle implements B3.c_2 {
 
@@ -27,7 +27,7 @@ public final class MercyToggle implements B3.c_2 {
 
         boolean enabled = (Boolean) p1;
 
-        PremiumFeature feature = PremiumFeature.Mercy;
+        FullGameFeature feature = FullGameFeature.Mercy;
 
         boolean lock = this.mercy;
 
@@ -39,7 +39,7 @@ public final class MercyToggle implements B3.c_2 {
 
         } else {
 
-            p.updateSettings(DuelSettings.withChanges(p.getSettings(), null, null, 0, enabled, 0, false, false, 119));
+            p.updateSettings(Settings.copy$default(p.getSettings(), null, null, 0, enabled, 0, false, false, 119));
 
         }
 

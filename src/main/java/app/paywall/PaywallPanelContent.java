@@ -4,13 +4,13 @@ import android.app.Activity;
 
 import java.util.List;
 
-import app.cards.CardKind;
+import card.battle.CardId;
 import app.game.GameUtils;
 import app.game.GameViewModel;
 import app.game.ViewModelAction;
-import app.theme.AppTheme;
+import app.theme.Theme;
 import app.theme.ButtonStyle;
-import app.ui.Widgets;
+import app.match.CommonUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class PaywallPanelContent implements Function3 {
         this.context = context;
     }
 
-    public PaywallPanelContent(RivalProfile context, GameViewModel state) {
+    public PaywallPanelContent(Lesson context, GameViewModel state) {
         variant = 1;
         this.context = context;
         this.state = state;
@@ -84,11 +84,11 @@ public final class PaywallPanelContent implements Function3 {
                             A.m_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         F.d_2.P(q0.i_2.c, composer, materialized);
-                        E0.q_2 font = AppTheme.displayFont;
+                        E0.q_2 font = Theme.displayFont;
                         long titleSize = j3.b_2.B(19);
-                        long muted = AppTheme.mutedColor;
+                        long muted = Theme.mutedColor;
                         C.t_2.a("Full Game", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                AppTheme.titleStyle(titleSize, muted), composer, 6, 0, 65534);
+                                Theme.titleStyle(titleSize, muted), composer, 6, 0, 65534);
                         // Exactly one of three texts is shown: no store, already unlocked, or the
                         // offer with a buy button. Each text has its own replace group key, so
                         // switching between them replaces the slots rather than reusing another
@@ -98,19 +98,19 @@ public final class PaywallPanelContent implements Function3 {
                         if (storeConnected == 0) {
                             composer.startReplaceGroup(1008718093);
                             C.t_2.a("This build has no store connected, so everything is open.", null, 0L, 0L, null,
-                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(j3.b_2.B(14), 0L, 6),
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.bodyStyle(j3.b_2.B(14), 0L, 6),
                                     composer, 6, 0, 65534);
                             composer.end(false);
                         } else if (state.isUnlocked()) {
                             composer.startReplaceGroup(1008722357);
                             C.t_2.a("Unlocked. Every rival and setting is yours. Thank you!", null, 0L, 0L, null, null,
-                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(j3.b_2.B(14), AppTheme.accentColor, 4),
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.bodyStyle(j3.b_2.B(14), Theme.accentColor, 4),
                                     composer, 6, 0, 65534);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1205758428);
                             C.t_2.a("Hard rivals, every setting and more, for a one-time price.", null, 0L, 0L, null,
-                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(j3.b_2.B(14), 0L, 6),
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.bodyStyle(j3.b_2.B(14), 0L, 6),
                                     composer, 6, 0, 65534);
                             // The price is null until the store reports it, and the generic label
                             // is used until then. With a price, the label becomes "Unlock for "
@@ -138,7 +138,7 @@ public final class PaywallPanelContent implements Function3 {
                             // Closes the remember group before the button is emitted. The end
                             // after the button closes the offer's replace group.
                             composer.end(false);
-                            Widgets.GameButton(label, fullWidth, null, false, 0.0F, buttonTextSize, onClick, composer, 196656, 28);
+                            CommonUtils.button(label, fullWidth, null, false, 0.0F, buttonTextSize, onClick, composer, 196656, 28);
                             composer.end(false);
                         }
                         // The restore section depends only on a connected store, so it also
@@ -163,12 +163,12 @@ public final class PaywallPanelContent implements Function3 {
                             }
                             Function0 onClick = (Function0) remembered;
                             composer.end(false);
-                            Widgets.GameButton(label, fullWidth, style, false, 0.0F, buttonTextSize, onClick, composer, 197040, 24);
+                            CommonUtils.button(label, fullWidth, style, false, 0.0F, buttonTextSize, onClick, composer, 197040, 24);
                             String message = (String) state.restoreMessage.getValue();
                             // With no restore message, no text node is emitted.
                             if (message != null) {
                                 C.t_2.a(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        AppTheme.bodyStyle(j3.b_2.B(14), muted, 4), composer, 0, 0, 65534);
+                                        Theme.bodyStyle(j3.b_2.B(14), muted, 4), composer, 0, 0, 65534);
                             }
                         }
                         // Closes the restore group; the end(true) after it closes the column node
@@ -215,18 +215,18 @@ public final class PaywallPanelContent implements Function3 {
                         F.d_2.P(setModifier, composer, materialized);
                         // Only the RivalProfile constructor selects this branch, so the cast
                         // matches the field's content.
-                        RivalProfile rival = (RivalProfile) context;
-                        String name = rival.name;
-                        E0.q_2 font = AppTheme.displayFont;
+                        Lesson rival = (Lesson) context;
+                        String name = rival.title;
+                        E0.q_2 font = Theme.displayFont;
                         C.t_2.a(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                AppTheme.titleStyle(j3.b_2.B(24), AppTheme.accentColor), composer, 0, 0, 65534);
-                        z0.F_2 descriptionStyle = AppTheme.bodyStyle(j3.b_2.B(15), AppTheme.mutedColor, 4);
-                        C.t_2.a(rival.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
+                                Theme.titleStyle(j3.b_2.B(24), Theme.accentColor), composer, 0, 0, 65534);
+                        z0.F_2 descriptionStyle = Theme.bodyStyle(j3.b_2.B(15), Theme.mutedColor, 4);
+                        C.t_2.a(rival.summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
                                 0, 0, 65534);
                         // The group is opened even for an empty card list. The row node then
                         // simply vanishes without shifting later slots.
                         composer.startReplaceGroup(-502346948);
-                        List cardKinds = rival.signatureCards;
+                        List cardKinds = rival.cards;
                         // With no signature cards, no row node is created.
                         if (!cardKinds.isEmpty()) {
                             q.I_2 rowPolicy = q.H_2.a(new q.g_2(gap), R.b_2.n, composer, 6);
@@ -246,10 +246,10 @@ public final class PaywallPanelContent implements Function3 {
                             }
                             F.d_2.P(setModifier, composer, rowModifier);
                             composer.startReplaceGroup(1217315148);
-                            for (CardKind kind : (List<CardKind>) cardKinds) {
+                            for (CardId kind : (List<CardId>) cardKinds) {
                                 // Each kind is resolved through the view model's card collection
                                 // and drawn as a tile of size 72.
-                                GameUtils.CardTile(state.cards.byKind(kind), 72, null, false, null, false, composer, 3120, 52);
+                                GameUtils.CardTile(state.catalog.getDefinition(kind), 72, null, false, null, false, composer, 3120, 52);
                             }
                             composer.end(false);
                             // Closes the row node; the end(false) after the if closes the
@@ -257,9 +257,9 @@ public final class PaywallPanelContent implements Function3 {
                             composer.end(true);
                         }
                         composer.end(false);
-                        E0.q_2 noteFont = AppTheme.displayFont;
-                        z0.F_2 noteStyle = AppTheme.bodyStyle(j3.b_2.B(15), 0L, 6);
-                        C.t_2.a(rival.note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
+                        E0.q_2 noteFont = Theme.displayFont;
+                        z0.F_2 noteStyle = Theme.bodyStyle(j3.b_2.B(15), 0L, 6);
+                        C.t_2.a(rival.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                                 0, 0, 65534);
                         // Closes the column node opened for this variant.
                         composer.end(true);

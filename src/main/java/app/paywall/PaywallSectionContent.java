@@ -8,8 +8,8 @@ import java.util.List;
 import card.battle.CardDefinition;
 import app.game.GameUtils;
 import app.game.GameViewModel;
-import app.theme.AppTheme;
-import app.ui.Widgets;
+import app.theme.Theme;
+import app.match.CommonUtils;
 import backend.BackendCall;
 import backend.BackendJson;
 import backend.DelayPolicy;
@@ -75,9 +75,9 @@ public final class PaywallSectionContent extends Lambda implements Function4 {
                         composer.skipToGroupEnd();
                     } else {
                         // The index must lie inside the source list, or get throws.
-                        RivalProfile rival = (RivalProfile) ((List) this.source).get(index);
+                        Lesson rival = (Lesson) ((List) this.source).get(index);
                         composer.startReplaceGroup(1991013240);
-                        Widgets.DuelPanel(androidx.compose.foundation.layout.c_2.a(R.l_2.a, 1.0F), 0L,
+                        CommonUtils.panel(androidx.compose.foundation.layout.c_2.a(R.l_2.a, 1.0F), 0L,
                                 N.f.b(723075676, new PaywallPanelContent(rival, (GameViewModel) spacing), composer), composer, 390, 2);
                         composer.end(false);
                     }
@@ -164,9 +164,9 @@ public final class PaywallSectionContent extends Lambda implements Function4 {
                             // The label is the copies count with a prefix sign and the suffix " in
                             // deck".
                             String countLabel = "\u00d7" + card.copies + " in deck";
-                            E0.q_2 font = AppTheme.displayFont;
+                            E0.q_2 font = Theme.displayFont;
                             C.t_2.a(countLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    AppTheme.bodyStyle(j3.b_2.B(12), AppTheme.secondaryColor, 4), composer, 0, 0, 65534);
+                                    Theme.bodyStyle(j3.b_2.B(12), Theme.secondaryColor, 4), composer, 0, 0, 65534);
                             // Closes this card's column node. The end after the loop closes the
                             // card group.
                             composer.end(true);

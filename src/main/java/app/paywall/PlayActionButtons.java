@@ -94,7 +94,7 @@ public final class PlayActionButtons implements Function2 {
                 }
                 Function0 onPlay = (Function0)remembered;
                 composer.p(false);
-                game.GameButtonKt.GameButton(string, buttonModifier, null, false, 0.0f, 0L, onPlay, composer, 48, 60);
+                app.match.CommonUtils.button(string, buttonModifier, null, false, 0.0f, 0L, onPlay, composer, 48, 60);
             }
             composer.p(false);
 
@@ -103,7 +103,7 @@ public final class PlayActionButtons implements Function2 {
             // button.
             if (!playerTurn.comboOptionsFor(card).isEmpty()) {
                 R.o_2 comboModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 260);
-                theme.ButtonStyle dangerStyle = theme.ButtonStyle.Danger;
+                app.theme.ButtonStyle dangerStyle = app.theme.ButtonStyle.Danger;
                 long comboFontSize = j3.b_2.B(19);
                 composer.S(-858259750);
                 // The combo handler is keyed on card alone.
@@ -116,7 +116,7 @@ public final class PlayActionButtons implements Function2 {
                 }
                 Function0 onCombo = (Function0)remembered;
                 composer.p(false);
-                game.GameButtonKt.GameButton("Combo hit for 5 \u00b7 2 plays", comboModifier, dangerStyle, false, 0.0f, comboFontSize, onCombo, composer, 197046, 24);
+                app.match.CommonUtils.button("Combo hit for 5 \u00b7 2 plays", comboModifier, dangerStyle, false, 0.0f, comboFontSize, onCombo, composer, 197046, 24);
             }
 
             composer.p(false);

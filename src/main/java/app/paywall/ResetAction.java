@@ -5,7 +5,6 @@ import app.game.GameViewModel;
 import app.game.Phase;
 import app.game.Settings;
 import app.match.MatchRunner;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
@@ -13,7 +12,7 @@ import kotlin.text.StringsKt;
  * Kind 0 leaves the match, kind 1 abandons it and updates stats, and other kinds save the trimmed
  * name from the holder.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements B3.a_2 {
     public final int kind;
     public final GameViewModel viewModel;
     public final F.c0_2 stateHolder;
@@ -25,7 +24,7 @@ public final class ResetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         F.c0_2 mutableState = this.stateHolder;
         switch (this.kind) {
             case 0:

@@ -7,7 +7,6 @@ import app.game.DuelStats;
 import app.game.GameViewModel;
 import app.game.Settings;
 import app.match.MatchRunner;
-import app.paywall.f0_2;
 import o3.z_2;
 
 import java.util.List;
@@ -59,7 +58,7 @@ public final class ResetAction2 implements a_2 {
                 }
                 return z_2.a;
             default:
-                list = f0_2.a;
+                list = DuelScreensKt.helpSections;
                 dialogState.setValue(false);
                 GameViewModel gameViewModel = (GameViewModel) target;
                 MatchRunner matchRunner = gameViewModel.getActiveMatch();

@@ -1,23 +1,23 @@
 package app.paywall;
 
-import duel.Difficulty;
-import game.DuelSettings;
+import card.battle.BotDifficulty;
+import app.game.Settings;
 import app.game.GameViewModel;
-import premium.PremiumFeature;
+import app.purchase.FullGameFeature;
 
 /**
  * Sets the rival to the held difficulty. When flag is true, it requests an unlock of
- * PremiumFeature.RivalDifficulty instead, and the settings are not changed.
+ * FullGameFeature.RivalDifficulty instead, and the settings are not changed.
  */
 public final class RivalDifficultyAction implements B3.a_2 {
 
     public final GameViewModel store;
 
-    public final Difficulty difficulty;
+    public final BotDifficulty difficulty;
 
     public final boolean flag;
 
-    public RivalDifficultyAction(final GameViewModel store, final Difficulty difficulty, final boolean flag) {
+    public RivalDifficultyAction(final GameViewModel store, final BotDifficulty difficulty, final boolean flag) {
 
         this.store = store;
 
@@ -30,7 +30,7 @@ public final class RivalDifficultyAction implements B3.a_2 {
     @Override
     public final Object a() {
 
-        PremiumFeature rivalDifficulty = PremiumFeature.RivalDifficulty;
+        FullGameFeature rivalDifficulty = FullGameFeature.RivalDifficulty;
 
         boolean g1 = this.flag;
 
@@ -42,7 +42,7 @@ public final class RivalDifficultyAction implements B3.a_2 {
 
         } else {
 
-            p.updateSettings(DuelSettings.withChanges(p.getSettings(), null, this.difficulty, 0, false, 0, false, false, 125));
+            p.updateSettings(Settings.copy$default(p.getSettings(), null, this.difficulty, 0, false, 0, false, false, 125));
 
         }
 

@@ -1,7 +1,7 @@
 package app.paywall;
 
 import card.battle.CardDefinition;
-import app.theme.AppTheme;
+import app.theme.Theme;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class RivalIconLambda implements Function2 {
                         // constants silently changes which icon each kind gets. Ordinals 0 and 1,
                         // 4 and 5, and 22 and 23 share an icon. Any ordinal above 31 throws, so a
                         // new kind needs a case added here.
-                        switch (((CardDefinition) channel).kind.ordinal()) {
+                        switch (((CardDefinition) channel).cardId.ordinal()) {
                             case 0:
                             case 1:
                                 icon = "\ud83d\udc4a";
@@ -149,9 +149,9 @@ public final class RivalIconLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        E0.q_2 font = AppTheme.displayFont;
+                        E0.q_2 font = Theme.displayFont;
                         // The title size is 0.38 times scale, so a scale of 100 gives 38.
-                        z0.F_2 style = AppTheme.titleStyle(TextUnits.pack(4294967296L, scale * 0.38F), AppTheme.mutedColor);
+                        z0.F_2 style = Theme.titleStyle(TextUnits.pack(4294967296L, scale * 0.38F), Theme.mutedColor);
                         // In this branch channel must be a String, or the cast throws.
                         C.t_2.a((String) channel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 0, 0, 65534);

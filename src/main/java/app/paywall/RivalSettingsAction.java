@@ -1,8 +1,8 @@
 package app.paywall;
 
-import game.DuelSettings;
+import app.game.Settings;
 import app.game.GameViewModel;
-import premium.PremiumFeature;
+import app.purchase.FullGameFeature;
 
 /**
  * Step actions for the settings screen. Mode 0 sets the rival count to delta - 1, mode 1 sets it
@@ -38,7 +38,7 @@ public final class RivalSettingsAction implements B3.a_2 {
 
             case 0: {
 
-                PremiumFeature rivalCount = PremiumFeature.RivalCount;
+                FullGameFeature rivalCount = FullGameFeature.RivalCount;
 
                 boolean lock0 = this.flag;
 
@@ -52,7 +52,7 @@ public final class RivalSettingsAction implements B3.a_2 {
 
                     // With delta 3, this gives 2, and mode 1 gives 4. This class applies no
                     // bounds, so delta 0 passes -1 here.
-                    p0.updateSettings(DuelSettings.withChanges(p0.getSettings(), null, null, 0, false, this.delta - 1, false, false, 111));
+                    p0.updateSettings(Settings.copy$default(p0.getSettings(), null, null, 0, false, this.delta - 1, false, false, 111));
 
                 }
 
@@ -62,7 +62,7 @@ public final class RivalSettingsAction implements B3.a_2 {
 
             case 1: {
 
-                PremiumFeature rivalCount1 = PremiumFeature.RivalCount;
+                FullGameFeature rivalCount1 = FullGameFeature.RivalCount;
 
                 boolean lock1 = this.flag;
 
@@ -74,7 +74,7 @@ public final class RivalSettingsAction implements B3.a_2 {
 
                 } else {
 
-                    p1.updateSettings(DuelSettings.withChanges(p1.getSettings(), null, null, 0, false, this.delta + 1, false, false, 111));
+                    p1.updateSettings(Settings.copy$default(p1.getSettings(), null, null, 0, false, this.delta + 1, false, false, 111));
 
                 }
 
@@ -84,7 +84,7 @@ public final class RivalSettingsAction implements B3.a_2 {
 
             default: {
 
-                PremiumFeature startingHealth = PremiumFeature.StartingHealth;
+                FullGameFeature startingHealth = FullGameFeature.StartingHealth;
 
                 boolean lock2 = this.flag;
 
@@ -97,7 +97,7 @@ public final class RivalSettingsAction implements B3.a_2 {
                 } else {
 
                     // Unlike the rival-count modes, delta is passed here as it is, with no offset.
-                    p2.updateSettings(DuelSettings.withChanges(p2.getSettings(), null, null, this.delta, false, 0, false, false, 123));
+                    p2.updateSettings(Settings.copy$default(p2.getSettings(), null, null, this.delta, false, 0, false, false, 123));
 
                 }
 

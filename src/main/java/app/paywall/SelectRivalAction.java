@@ -3,7 +3,7 @@ package app.paywall;
 import java.util.List;
 
 import card.battle.CardDefinition;
-import app.cards.CardKind;
+import card.battle.CardId;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -21,9 +21,9 @@ public final class SelectRivalAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        CardKind kind = context.kind;
-        List entries = RivalCatalog.entries;
-        // The card's kind is stored, not the card, so readers of this value receive a CardKind.
+        CardId kind = context.cardId;
+        List entries = CardId.ENTRIES;
+        // The card's kind is stored, not the card, so readers of this value receive a CardId.
         rival.setValue(kind);
         return Unit.INSTANCE;
     }

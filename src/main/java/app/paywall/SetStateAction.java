@@ -1,6 +1,5 @@
 package app.paywall;
 
-import kotlin.jvm.functions.Function0;
 import java.util.List;
 import kotlin.Unit;
 
@@ -8,7 +7,7 @@ import kotlin.Unit;
  * One action for several buttons, where kind fixes the value written. Kinds 0, 1 and 6 write null;
  * 4, 5 and 7 write true; 2, 3 and every other kind write false.
  */
-public final class SetStateAction implements Function0 {
+public final class SetStateAction implements B3.a_2 {
     public final int kind;
     public final F.c0_2 state;
 
@@ -18,7 +17,7 @@ public final class SetStateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         F.c0_2 mutableState = this.state;
         switch (this.kind) {
