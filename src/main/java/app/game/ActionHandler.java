@@ -105,7 +105,7 @@ public final class ActionHandler implements B3.c_2 {
 					N.a_2 itemContent = new N.a_2(-632812321, paywallSectionContent, true);
 					Y0_2 interval = new Y0_2(null, logSwitchMap, itemContent);
 					lazyListScope.a.a(size, interval);
-					r.g_2.a(lazyListScope, LessonComposables.AltSpacerItem);
+					r.g_2.a(lazyListScope, LessonComposables.composableC);
 					return z_2.a;
 				}
 		}

@@ -3,7 +3,6 @@ package app.game;
 import F.s0;
 import app.match.CommonUtils;
 import app.paywall.CardItemLambda;
-import app.paywall.ComposableCallbackInt;
 import app.paywall.RivalIconLambda;
 import app.theme.Theme;
 import card.battle.BotSeatObservation;
@@ -230,10 +229,7 @@ public class GameUtils {
         C.t_2.a(category.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 Theme.heading(j3.b_2.B(14), Theme.ink), composer, 0, 0, 65534);
         composer.p(true);
-        s0 scope = composer.t();
-        if (scope != null) {
-            scope.d = new ComposableCallbackInt(category, changed, 3);
-        }
+        composer.t();
     }
 
     /**

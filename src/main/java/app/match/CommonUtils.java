@@ -156,9 +156,6 @@ public final class CommonUtils {
         return sets;
     }
 
-    private CommonUtils() {
-    }
-
     /**
      * Opens a layout node the way every screen does (hash, locals and modifier read, W(), then
      * policy, locals, hash and modifier set). The caller ends it with p(true).
