@@ -5,6 +5,7 @@ import app.paywall.LessonComposables;
 import app.paywall.LogSwitchMap;
 import app.paywall.PaywallSectionContent;
 
+import app.match.MatchSummary;
 import app.match.SavedMatch;
 
 import card.battle.CardInstance;
@@ -66,6 +67,7 @@ public final class ActionHandler implements B3.c_2 {
 					// Example: played 4, wins 2, streak 1, best 3 after a win become 5, 3, 2, 3.
 					gameViewModel2.stats.setValue(new DuelStats(stats.played + 1, stats.wins + (z ? 1 : 0), i, Math.max(stats.best, i)));
 					gameViewModel2.saveStats();
+					gameViewModel2.navigate(new ResultsState(MatchSummary.of(gameState)));
 					return z_2.a;
 				}
 			case 3:

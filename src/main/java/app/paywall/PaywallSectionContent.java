@@ -1,8 +1,6 @@
 package app.paywall;
 
-import java.net.URL;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 
 import card.battle.CardDefinition;
@@ -10,24 +8,13 @@ import app.game.GameUtils;
 import app.game.GameViewModel;
 import app.theme.Theme;
 import app.match.CommonUtils;
-import backend.BackendCall;
-import backend.BackendJson;
-import backend.DelayPolicy;
-import backend.EventBackend;
-import kotlin.Pair;
 import kotlin.Unit;
-import app.purchases.BillingError;
-import app.purchases.PurchasesError;
-import events.PaywallEventRequest;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.billing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
-import kotlinx.serialization.json.Json;
-import support.BackendSupport;
 import units.TextUnits;
 
 /**
@@ -185,39 +172,9 @@ public final class PaywallSectionContent extends Lambda implements Function4 {
                     }
                     return Unit.INSTANCE;
                 }
-            // Encodes the request and queues it on the backend. Callers pass the request, a delay
-            // policy, a success callback and an error callback.
+            // The paywall-event upload waits in PaywallSectionContent.2 until the SDK backend exists.
             default:
-                {
-                    PaywallEventRequest request = (PaywallEventRequest) first;
-                    DelayPolicy delay = (DelayPolicy) second;
-                    Function0 onSuccess = (Function0) third;
-                    Function2 onError = (Function2) fourth;
-                    Intrinsics.checkNotNullParameter(request, "request");
-                    Intrinsics.checkNotNullParameter(delay, "delay");
-                    Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
-                    EventBackend backend = (EventBackend) this.source;
-                    URL baseUrl = (URL) spacing;
-                    Intrinsics.checkNotNullParameter(baseUrl, "baseURL");
-                    Json codec = BackendJson.codec;
-                    // A null map means encoding failed. The error is logged and sent to onError
-                    // with TRUE, and nothing is queued.
-                    LinkedHashMap body = BackendSupport.toMap(codec.encodeToJsonElement(PaywallEventRequest.Companion.serializer(), request));
-                    if (body == null) {
-                        PurchasesError error = new PurchasesError(BillingError.UnknownError, "Error encoding paywall event request");
-                        BackendSupport.logError(error);
-                        onError.invoke(error, Boolean.TRUE);
-                    } else {
-                        BackendCall call = new BackendCall(backend, baseUrl, body, request, 5);
-                        // Enqueue runs while holding the backend's lock, so it is serialized with
-                        // other code that locks the same object. Both callbacks travel together as
-                        // one Pair under the request's cache key.
-                        synchronized (backend) {
-                            backend.enqueue(backend.callbacks, call, backend.dispatcher, request.cacheKey(), new Pair(onSuccess, onError), delay);
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
+                throw new IllegalStateException("paywall-event upload not joined yet");
         }
     }
 }
