@@ -1,6 +1,6 @@
 package app.paywall;
 
-import game.DuelSettings;
+import app.game.Settings;
 import app.game.GameViewModel;
 import app.purchase.FullGameFeature;
 
@@ -39,7 +39,7 @@ public final class MercyToggle implements B3.c_2 {
 
         } else {
 
-            p.updateSettings(DuelSettings.withChanges(p.getSettings(), null, null, 0, enabled, 0, false, false, 119));
+            p.updateSettings(Settings.copy$default(p.getSettings(), null, null, 0, enabled, 0, false, false, 119));
 
         }
 

@@ -1,33 +1,20 @@
 package app.paywall;
 
-import java.net.URL;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 
 import card.battle.CardDefinition;
 import app.game.GameUtils;
 import app.game.GameViewModel;
-import app.theme.AppTheme;
-import app.ui.Widgets;
-import backend.BackendCall;
-import backend.BackendJson;
-import backend.DelayPolicy;
-import backend.EventBackend;
-import kotlin.Pair;
+import app.theme.Theme;
+import app.match.CommonUtils;
 import kotlin.Unit;
-import app.purchases.BillingError;
-import app.purchases.PurchasesError;
-import events.PaywallEventRequest;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.billing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
-import kotlinx.serialization.json.Json;
-import support.BackendSupport;
 import units.TextUnits;
 
 /**
@@ -75,9 +62,9 @@ public final class PaywallSectionContent extends Lambda implements Function4 {
                         composer.skipToGroupEnd();
                     } else {
                         // The index must lie inside the source list, or get throws.
-                        RivalProfile rival = (RivalProfile) ((List) this.source).get(index);
+                        Lesson rival = (Lesson) ((List) this.source).get(index);
                         composer.startReplaceGroup(1991013240);
-                        Widgets.DuelPanel(androidx.compose.foundation.layout.c_2.a(R.l_2.a, 1.0F), 0L,
+                        CommonUtils.panel(androidx.compose.foundation.layout.c_2.a(R.l_2.a, 1.0F), 0L,
                                 N.f.b(723075676, new PaywallPanelContent(rival, (GameViewModel) spacing), composer), composer, 390, 2);
                         composer.end(false);
                     }
@@ -164,9 +151,9 @@ public final class PaywallSectionContent extends Lambda implements Function4 {
                             // The label is the copies count with a prefix sign and the suffix " in
                             // deck".
                             String countLabel = "\u00d7" + card.copies + " in deck";
-                            E0.q_2 font = AppTheme.displayFont;
+                            E0.q_2 font = Theme.displayFont;
                             C.t_2.a(countLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    AppTheme.bodyStyle(j3.b_2.B(12), AppTheme.secondaryColor, 4), composer, 0, 0, 65534);
+                                    Theme.bodyStyle(j3.b_2.B(12), Theme.secondaryColor, 4), composer, 0, 0, 65534);
                             // Closes this card's column node. The end after the loop closes the
                             // card group.
                             composer.end(true);
@@ -185,39 +172,9 @@ public final class PaywallSectionContent extends Lambda implements Function4 {
                     }
                     return Unit.INSTANCE;
                 }
-            // Encodes the request and queues it on the backend. Callers pass the request, a delay
-            // policy, a success callback and an error callback.
+            // The paywall-event upload waits in PaywallSectionContent.2 until the SDK backend exists.
             default:
-                {
-                    PaywallEventRequest request = (PaywallEventRequest) first;
-                    DelayPolicy delay = (DelayPolicy) second;
-                    Function0 onSuccess = (Function0) third;
-                    Function2 onError = (Function2) fourth;
-                    Intrinsics.checkNotNullParameter(request, "request");
-                    Intrinsics.checkNotNullParameter(delay, "delay");
-                    Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
-                    EventBackend backend = (EventBackend) this.source;
-                    URL baseUrl = (URL) spacing;
-                    Intrinsics.checkNotNullParameter(baseUrl, "baseURL");
-                    Json codec = BackendJson.codec;
-                    // A null map means encoding failed. The error is logged and sent to onError
-                    // with TRUE, and nothing is queued.
-                    LinkedHashMap body = BackendSupport.toMap(codec.encodeToJsonElement(PaywallEventRequest.Companion.serializer(), request));
-                    if (body == null) {
-                        PurchasesError error = new PurchasesError(BillingError.UnknownError, "Error encoding paywall event request");
-                        BackendSupport.logError(error);
-                        onError.invoke(error, Boolean.TRUE);
-                    } else {
-                        BackendCall call = new BackendCall(backend, baseUrl, body, request, 5);
-                        // Enqueue runs while holding the backend's lock, so it is serialized with
-                        // other code that locks the same object. Both callbacks travel together as
-                        // one Pair under the request's cache key.
-                        synchronized (backend) {
-                            backend.enqueue(backend.callbacks, call, backend.dispatcher, request.cacheKey(), new Pair(onSuccess, onError), delay);
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
+                throw new IllegalStateException("paywall-event upload not joined yet");
         }
     }
 }

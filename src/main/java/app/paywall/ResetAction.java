@@ -5,7 +5,6 @@ import app.game.GameViewModel;
 import app.game.Phase;
 import app.game.Settings;
 import app.match.MatchRunner;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
@@ -25,7 +24,7 @@ public final class ResetAction implements B3.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         F.c0_2 mutableState = this.stateHolder;
         switch (this.kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.paywall;
 
-import duel.Difficulty;
-import game.DuelSettings;
+import card.battle.BotDifficulty;
+import app.game.Settings;
 import app.game.GameViewModel;
 import app.purchase.FullGameFeature;
 
@@ -13,11 +13,11 @@ public final class RivalDifficultyAction implements B3.a_2 {
 
     public final GameViewModel store;
 
-    public final Difficulty difficulty;
+    public final BotDifficulty difficulty;
 
     public final boolean flag;
 
-    public RivalDifficultyAction(final GameViewModel store, final Difficulty difficulty, final boolean flag) {
+    public RivalDifficultyAction(final GameViewModel store, final BotDifficulty difficulty, final boolean flag) {
 
         this.store = store;
 
@@ -42,7 +42,7 @@ public final class RivalDifficultyAction implements B3.a_2 {
 
         } else {
 
-            p.updateSettings(DuelSettings.withChanges(p.getSettings(), null, this.difficulty, 0, false, 0, false, false, 125));
+            p.updateSettings(Settings.copy$default(p.getSettings(), null, this.difficulty, 0, false, 0, false, false, 125));
 
         }
 

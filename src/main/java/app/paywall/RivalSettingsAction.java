@@ -1,6 +1,6 @@
 package app.paywall;
 
-import game.DuelSettings;
+import app.game.Settings;
 import app.game.GameViewModel;
 import app.purchase.FullGameFeature;
 
@@ -52,7 +52,7 @@ public final class RivalSettingsAction implements B3.a_2 {
 
                     // With delta 3, this gives 2, and mode 1 gives 4. This class applies no
                     // bounds, so delta 0 passes -1 here.
-                    p0.updateSettings(DuelSettings.withChanges(p0.getSettings(), null, null, 0, false, this.delta - 1, false, false, 111));
+                    p0.updateSettings(Settings.copy$default(p0.getSettings(), null, null, 0, false, this.delta - 1, false, false, 111));
 
                 }
 
@@ -74,7 +74,7 @@ public final class RivalSettingsAction implements B3.a_2 {
 
                 } else {
 
-                    p1.updateSettings(DuelSettings.withChanges(p1.getSettings(), null, null, 0, false, this.delta + 1, false, false, 111));
+                    p1.updateSettings(Settings.copy$default(p1.getSettings(), null, null, 0, false, this.delta + 1, false, false, 111));
 
                 }
 
@@ -97,7 +97,7 @@ public final class RivalSettingsAction implements B3.a_2 {
                 } else {
 
                     // Unlike the rival-count modes, delta is passed here as it is, with no offset.
-                    p2.updateSettings(DuelSettings.withChanges(p2.getSettings(), null, null, this.delta, false, 0, false, false, 123));
+                    p2.updateSettings(Settings.copy$default(p2.getSettings(), null, null, this.delta, false, 0, false, false, 123));
 
                 }
 

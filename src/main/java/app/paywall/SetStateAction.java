@@ -1,6 +1,5 @@
 package app.paywall;
 
-import kotlin.jvm.functions.Function0;
 import java.util.List;
 import kotlin.Unit;
 
@@ -18,7 +17,7 @@ public final class SetStateAction implements B3.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         F.c0_2 mutableState = this.state;
         switch (this.kind) {
