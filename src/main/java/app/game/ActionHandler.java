@@ -72,7 +72,7 @@ public final class ActionHandler implements B3.c_2 {
 				{
 					CardInstance cardInstance = (CardInstance) obj;
 					i_2.e(cardInstance, "it");
-					return this.owner.catalog.find(cardInstance.cardID).value;
+					return this.owner.catalog.getDefinition(cardInstance.cardID).displayName;
 				}
 			case 4:
 				{

@@ -10,26 +10,26 @@ public final class Aim {
     public final CardInstance card;
     public final boolean combo;
 
-    public final List<Direction> picks;
+    public final List<Integer> picks;
     public final boolean lethal;
 
     // Bit 2 of mask set: combo falls back to false; picks start empty.
     public Aim(CardInstance card, boolean combo, int mask) {
         // This constructor always sets lethal to false; the mask affects only combo.
-        this(card, (mask & 2) != 0 ? false : combo, (List<? extends Direction>) p3.v_2.e, false);
+        this(card, (mask & 2) != 0 ? false : combo, (List<? extends Integer>) p3.v_2.e, false);
     }
 
-    public Aim(CardInstance card, boolean combo, List<? extends Direction> picks, boolean lethal) {
+    public Aim(CardInstance card, boolean combo, List<? extends Integer> picks, boolean lethal) {
         // A null picks list throws here, before any field is assigned.
         Intrinsics.checkNotNullParameter(picks, "picks");
         this.card = card;
         this.combo = combo;
-        this.picks = (List<Direction>) picks;
+        this.picks = (List<Integer>) picks;
         this.lethal = lethal;
     }
 
     // Copies the aim with new picks; bit 8 of mask set keeps the original lethal flag.
-    public static Aim copy(Aim aim, List<? extends Direction> picks, boolean lethal, int mask) {
+    public static Aim copy(Aim aim, List<? extends Integer> picks, boolean lethal, int mask) {
         boolean newLethal = (mask & 8) != 0 ? aim.lethal : lethal;
         CardInstance card = aim.card;
         // The copy fails here when the source aim has a null card, even though the constructors

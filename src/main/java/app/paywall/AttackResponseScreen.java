@@ -19,7 +19,7 @@ public final class AttackResponseScreen implements Function2 {
     // 0: incoming attack prompt, 1: Medusa counter prompt
     public final int mode;
     public final card.battle.PendingActionState attack;
-    public final model.AppModel session;
+    public final app.game.GameViewModel session;
     public final ArrayList players;
     public final app.match.PlayerTurn player;
     public final Function1 submitCallback;
@@ -28,7 +28,7 @@ public final class AttackResponseScreen implements Function2 {
      * Mode 0 constructor. It differs from the next one only in the order of session and players.
      * Swapping those two arguments at a call site selects the other screen without any error.
      */
-    public AttackResponseScreen(card.battle.PendingActionState attack, model.AppModel session, ArrayList players, app.match.PlayerTurn player, Function1 submitCallback) {
+    public AttackResponseScreen(card.battle.PendingActionState attack, app.game.GameViewModel session, ArrayList players, app.match.PlayerTurn player, Function1 submitCallback) {
         this.mode           = 0;
         this.attack         = attack;
         this.session        = session;
@@ -40,7 +40,7 @@ public final class AttackResponseScreen implements Function2 {
     /**
      * Mode 1 constructor; see the argument-order note on the mode 0 constructor.
      */
-    public AttackResponseScreen(card.battle.PendingActionState attack, ArrayList players, model.AppModel session, app.match.PlayerTurn player, Function1 submitCallback) {
+    public AttackResponseScreen(card.battle.PendingActionState attack, ArrayList players, app.game.GameViewModel session, app.match.PlayerTurn player, Function1 submitCallback) {
         this.mode           = 1;
         this.attack         = attack;
         this.players        = players;
@@ -53,11 +53,11 @@ public final class AttackResponseScreen implements Function2 {
     public static final card.battle.GameCommand findDefenceCard(app.match.PlayerTurn player, card.battle.PlayResult playResult) {
         // Scans player.commands in list order, so when several defence commands share the result,
         // the earliest one wins. An empty list returns null.
-        for (Iterator iterator = player.commands.iterator(); iterator.hasNext(); ) {
+        for (Iterator iterator = player.actions.iterator(); iterator.hasNext(); ) {
             card.battle.GameCommand command = (card.battle.GameCommand)iterator.next();
-            boolean isDefence = command.type == core.CommandType.RespondDefence;
+            boolean isDefence = command.kind == card.battle.ActionKind.RespondDefence;
             // The result is compared with ==, which compares references here.
-            boolean sameResult = command.result == playResult;
+            boolean sameResult = command.defenceResponse == playResult;
             if (isDefence && sameResult) {
                 return command;
             }
@@ -79,8 +79,8 @@ public final class AttackResponseScreen implements Function2 {
                 if ((((Number)obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    E0.q_2 bodyLarge = theme.Theme.bodyLarge;
-                    C.t_2.a("You're under attack!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.Theme.heading(j3.b_2.B(24), theme.Theme.dangerColor), composer, 6, 0, 65534);
+                    E0.q_2 bodyLarge = app.theme.Theme.bodyLarge;
+                    C.t_2.a("You're under attack!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme.Theme.heading(j3.b_2.B(24), app.theme.Theme.dangerColor), composer, 6, 0, 65534);
                     composer.S(528415917);
                     // With no pending attack, the "hit you with" line is skipped, and only the
                     // heading and buttons appear.
@@ -92,7 +92,7 @@ public final class AttackResponseScreen implements Function2 {
                         // the stored value is the empty marker; otherwise the stored instance is
                         // reused.
                         if (sessionChanged || remembered == emptyMarker) {
-                            remembered = new model.AppModelFunction(this.session, 3);
+                            remembered = new app.game.ActionHandler(this.session, 3);
                             composer.c0(remembered);
                         }
                         Function1 cardName = (Function1)remembered;
@@ -100,12 +100,12 @@ public final class AttackResponseScreen implements Function2 {
 
                         // Joins the card names with " + ", so two cards named X and Y read "X +
                         // Y".
-                        String cardNames = p3.n_2.u0(this.attack.cards, " + ", null, null, cardName, 30);
+                        String cardNames = p3.n_2.u0(this.attack.sourceCards, " + ", null, null, cardName, 30);
 
                         // attackerIndex indexes players directly; an index outside the list throws
                         // rather than falling back to a default name.
-                        String attackerName = ((game.PlayerInfo)this.players.get(this.attack.attackerIndex)).name;
-                        z0.F_2 messageStyle = theme.Theme.body(j3.b_2.B(15), 0L, 6);
+                        String attackerName = ((app.match.Seat)this.players.get(this.attack.actorSeat)).name;
+                        z0.F_2 messageStyle = app.theme.Theme.body(j3.b_2.B(15), 0L, 6);
                         C.t_2.a(attackerName + " hit you with " + cardNames + ".", null, 0L, 0L, null, null, null, 0L, null, new K0.g_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65022);
                     }
                     // Runs on both paths of the attack check, keeping it paired with
@@ -134,10 +134,10 @@ public final class AttackResponseScreen implements Function2 {
 
                     F.d_2.P(q0.i_2.c, composer, modifier);
                     composer.S(-232813062);
-                    theme.ButtonStyle answerStyle = theme.ButtonStyle.Answer;
+                    app.theme.ButtonStyle answerStyle = app.theme.ButtonStyle.Answer;
                     // Divert and Reflect appear only when the player's flags allow them. Take the
                     // hit is always offered, so the prompt always has at least one button.
-                    if (this.player.canDivert) {
+                    if (this.player.hasDivertLeft) {
                         R.o_2 divertModifier = q.J_2.a();
                         long divertFontSize = j3.b_2.B(19);
                         composer.S(-232809745);
@@ -156,12 +156,12 @@ public final class AttackResponseScreen implements Function2 {
                         Function0 onDivert = (Function0)remembered;
 
                         composer.p(false);
-                        game.GameButtonKt.GameButton("Divert", divertModifier, answerStyle, false, 0.0f, divertFontSize, onDivert, composer, 196998, 24);
+                        app.match.CommonUtils.button("Divert", divertModifier, answerStyle, false, 0.0f, divertFontSize, onDivert, composer, 196998, 24);
                     }
 
                     composer.p(false);
                     composer.S(-232805298);
-                    if (this.player.canReflect) {
+                    if (this.player.hasReflect) {
                         R.o_2 reflectModifier = q.J_2.a();
                         long reflectFontSize = j3.b_2.B(19);
                         composer.S(-232801919);
@@ -175,12 +175,12 @@ public final class AttackResponseScreen implements Function2 {
                         Function0 onReflect = (Function0)remembered;
 
                         composer.p(false);
-                        game.GameButtonKt.GameButton("Reflect", reflectModifier, answerStyle, false, 0.0f, reflectFontSize, onReflect, composer, 196998, 24);
+                        app.match.CommonUtils.button("Reflect", reflectModifier, answerStyle, false, 0.0f, reflectFontSize, onReflect, composer, 196998, 24);
                     }
 
                     composer.p(false);
                     R.o_2 takeHitModifier = q.J_2.a();
-                    theme.ButtonStyle dangerStyle = theme.ButtonStyle.Danger;
+                    app.theme.ButtonStyle dangerStyle = app.theme.ButtonStyle.Danger;
                     long takeHitFontSize = j3.b_2.B(19);
                     composer.S(-232795938);
 
@@ -193,7 +193,7 @@ public final class AttackResponseScreen implements Function2 {
                     Function0 onTakeHit = (Function0)takeHitRemembered;
 
                     composer.p(false);
-                    game.GameButtonKt.GameButton("Take the hit", takeHitModifier, dangerStyle, false, 0.0f, takeHitFontSize, onTakeHit, composer, 196998, 24);
+                    app.match.CommonUtils.button("Take the hit", takeHitModifier, dangerStyle, false, 0.0f, takeHitFontSize, onTakeHit, composer, 196998, 24);
                     composer.p(true);
                 }
 
@@ -204,34 +204,34 @@ public final class AttackResponseScreen implements Function2 {
                 if ((((Number)obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    E0.q_2 bodyLarge = theme.Theme.bodyLarge;
-                    C.t_2.a("Answer with Medusa?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.Theme.heading(j3.b_2.B(24), theme.Theme.accentColor), composer, 6, 0, 65534);
+                    E0.q_2 bodyLarge = app.theme.Theme.bodyLarge;
+                    C.t_2.a("Answer with Medusa?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme.Theme.heading(j3.b_2.B(24), app.theme.Theme.accentColor), composer, 6, 0, 65534);
                     composer.S(648586204);
                     // Without a pending attack, the explanation line is skipped; the Medusa card
                     // and the buttons still show.
                     if (this.attack != null) {
-                        core.Card card = (core.Card)p3.n_2.r0(this.attack.cards);
+                        card.battle.CardInstance card = (card.battle.CardInstance)p3.n_2.r0(this.attack.sourceCards);
                         String cardName;
                         // If the card lookup gives null, the message says "a card" instead of a
                         // name.
                         if (card != null) {
                             // The name comes from the session's card definitions, looked up by the
                             // card's kind.
-                            cardName = this.session.cards.definition(card.kind).name;
+                            cardName = this.session.catalog.getDefinition(card.cardID).displayName;
                         } else {
                             cardName = "a card";
                         }
 
                         // Same direct index into players as in mode 0; an out-of-range
                         // attackerIndex throws.
-                        String attackerName = ((game.PlayerInfo)this.players.get(this.attack.attackerIndex)).name;
-                        z0.F_2 messageStyle = theme.Theme.body(j3.b_2.B(14), 0L, 6);
+                        String attackerName = ((app.match.Seat)this.players.get(this.attack.actorSeat)).name;
+                        z0.F_2 messageStyle = app.theme.Theme.body(j3.b_2.B(14), 0L, 6);
                         C.t_2.a(attackerName + " played " + cardName + ". Medusa cancels it, wipes the table and hits everyone else for 2.", null, 0L, 0L, null, null, null, 0L, null, new K0.g_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65022);
                     }
 
                     composer.p(false);
                     // The Medusa card is always drawn, even when neither button below appears.
-                    model.CardViewKt.CardView(this.session.cards.definition(core.CardKind.Medusa), 90, null, false, null, false, composer, 3120, 52);
+                    app.game.GameUtils.CardTile(this.session.catalog.getDefinition(card.battle.CardId.Medusa), 90, null, false, null, false, composer, 3120, 52);
                     q.b_2 topArrangement = q.j_2.a;
                     q.I_2 measurePolicy = q.H_2.a(new q.g_2(10), R.b_2.n, composer, 6);
                     int keyHash = composer.P_3;
@@ -256,9 +256,9 @@ public final class AttackResponseScreen implements Function2 {
                     F.d_2.P(q0.i_2.c, composer, modifier);
                     composer.S(-373833180);
                     // Keep her is offered only when canKeepMedusa is set.
-                    if (this.player.canKeepMedusa) {
+                    if (this.player.hasPassMedusa) {
                         R.o_2 keepModifier = q.J_2.a();
-                        theme.ButtonStyle secondaryStyle = theme.ButtonStyle.Secondary;
+                        app.theme.ButtonStyle secondaryStyle = app.theme.ButtonStyle.Secondary;
                         composer.S(-373830142);
 
                         boolean changed = composer.h(this.player) | composer.f(this.submitCallback);
@@ -270,13 +270,13 @@ public final class AttackResponseScreen implements Function2 {
                         Function0 onKeep = (Function0)remembered;
 
                         composer.p(false);
-                        game.GameButtonKt.GameButton("Keep her", keepModifier, secondaryStyle, false, 0.0f, 0L, onKeep, composer, 390, 56);
+                        app.match.CommonUtils.button("Keep her", keepModifier, secondaryStyle, false, 0.0f, 0L, onKeep, composer, 390, 56);
                     }
 
                     composer.p(false);
                     // Play Medusa is drawn only when a command comes back here. With none, and
                     // canKeepMedusa unset, this prompt shows no button at all.
-                    card.battle.GameCommand medusaCommand = (card.battle.GameCommand)p3.n_2.r0(this.player.medusaCommands);
+                    card.battle.GameCommand medusaCommand = (card.battle.GameCommand)p3.n_2.r0(this.player.playMedusaActions);
                     composer.S(-373825495);
                     if (medusaCommand != null) {
                         R.o_2 playModifier = q.J_2.a();
@@ -293,7 +293,7 @@ public final class AttackResponseScreen implements Function2 {
                         Function0 onPlay = (Function0)remembered;
 
                         composer.p(false);
-                        game.GameButtonKt.GameButton("Play Medusa", playModifier, null, false, 0.0f, 0L, onPlay, composer, 6, 60);
+                        app.match.CommonUtils.button("Play Medusa", playModifier, null, false, 0.0f, 0L, onPlay, composer, 6, 60);
                     }
 
                     composer.p(false);

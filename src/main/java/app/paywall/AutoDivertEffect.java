@@ -12,11 +12,11 @@ import kotlinx.coroutines.CoroutineScope;
  * status.
  */
 public final class AutoDivertEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final model.AppModel session;
+    public final app.game.GameViewModel session;
     public final g0.a_2 effects;
     public final F.c0_2 matchState;
 
-    public AutoDivertEffect(model.AppModel session, g0.a_2 eventEffectRegistrar, F.c0_2 mutableState, Continuation continuation) {
+    public AutoDivertEffect(app.game.GameViewModel session, g0.a_2 eventEffectRegistrar, F.c0_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.session     = session;
         this.effects     = eventEffectRegistrar;
@@ -39,16 +39,16 @@ public final class AutoDivertEffect extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        boolean autoDivert = this.session.getSettings().autoDivert;
+        boolean autoDivert = this.session.getSettings().haptics;
         Unit unit = Unit.INSTANCE;
         // With the setting off, the match state is not read at all.
         if (!autoDivert) {
             return unit;
         }
-        game.PlayerStatus status = (game.PlayerStatus)((game.MatchUiState)this.matchState.getValue()).statuses.get(new Integer(0));
+        app.match.HitPop status = (app.match.HitPop)((app.match.SessionView)this.matchState.getValue()).hits.get(new Integer(0));
         // Fires only for a status that exists, is not handled and has a count above zero. A count
         // of 0 or a handled status does nothing.
-        if (status != null && !status.handled && status.count > 0) {
+        if (status != null && !status.heal && status.amount > 0) {
             ((g0.b_2)this.effects).a(0);
         }
         return unit;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that dispatches ClearErrorAction to the session. It has no suspension point, so
+ * Coroutine body that clears the session's notice. It has no suspension point, so
  * one invokeSuspend call runs it to the end.
  */
 public final class ClearErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final model.AppModel session;
+    public final app.game.GameViewModel session;
 
-    public ClearErrorEffect(model.AppModel session, Continuation continuation) {
+    public ClearErrorEffect(app.game.GameViewModel session, Continuation continuation) {
         super(2, continuation);
         this.session = session;
     }
@@ -36,10 +36,9 @@ public final class ClearErrorEffect extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Rethrows if the resume value is a failed Result, before anything is dispatched.
+        // Rethrows if the resume value is a failed Result, before the notice is cleared.
         ResultKt.throwOnFailure(obj);
-        model.ClearErrorAction action = model.ClearErrorAction.INSTANCE;
-        this.session.dispatch(action);
+        this.session.dialogState.setValue(null);
         return Unit.INSTANCE;
     }
 }

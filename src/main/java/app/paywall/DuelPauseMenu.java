@@ -1,9 +1,9 @@
 package app.paywall;
 
 import F.n0;
-import theme.ButtonVariant;
-import theme.DuelTheme;
-import ui.DuelButtonKt;
+import app.theme.ButtonStyle;
+import app.theme.Theme;
+import app.match.CommonUtils;
 
 /**
  * Pause panel content: a title, then Resume, Quick rules, Save and leave, and a two-step forfeit
@@ -99,20 +99,20 @@ public final class DuelPauseMenu implements B3.f {
 
             F.d_2.P(q0.i_2.c, composer, materializedModifier);
 
-            E0.q_2 titleWeight = DuelTheme.titleWeight;
+            E0.q_2 titleWeight = Theme.titleWeight;
 
             C.t_2.a("Paused", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    DuelTheme.style(j3.b_2.B(30), DuelTheme.accent), composer, 6, 0, 65534);
+                    Theme.style(j3.b_2.B(30), Theme.accent), composer, 6, 0, 65534);
 
-            DuelButtonKt.DuelButton("Resume", androidx.compose.foundation.layout.c_2.a(modifier, 1.0F), null, false, 0.0F, 0L, onResume, composer, 54, 60);
+            CommonUtils.button("Resume", androidx.compose.foundation.layout.c_2.a(modifier, 1.0F), null, false, 0.0F, 0L, onResume, composer, 54, 60);
 
             R.o_2 quickRulesModifier = androidx.compose.foundation.layout.c_2.a(modifier, 1.0F);
 
-            ButtonVariant secondary = ButtonVariant.Secondary;
+            ButtonStyle secondary = ButtonStyle.Secondary;
 
-            DuelButtonKt.DuelButton("Quick rules", quickRulesModifier, secondary, false, 0.0F, 0L, onQuickRules, composer, 438, 56);
+            CommonUtils.button("Quick rules", quickRulesModifier, secondary, false, 0.0F, 0L, onQuickRules, composer, 438, 56);
 
-            DuelButtonKt.DuelButton("Save and leave", androidx.compose.foundation.layout.c_2.a(modifier, 1.0F), secondary, false, 0.0F, 0L, onSaveAndLeave, composer,
+            CommonUtils.button("Save and leave", androidx.compose.foundation.layout.c_2.a(modifier, 1.0F), secondary, false, 0.0F, 0L, onSaveAndLeave, composer,
                     438, 56);
 
             // forfeitConfirm is read on every pass, so changing its value swaps the single Forfeit
@@ -121,7 +121,7 @@ public final class DuelPauseMenu implements B3.f {
 
             boolean confirming = (Boolean) confirmState.getValue();
 
-            ButtonVariant danger = ButtonVariant.Danger;
+            ButtonStyle danger = ButtonStyle.Danger;
 
             // Each branch must balance its own S calls with p(false) calls before it ends: two of
             // each in this branch, one of each in the other.
@@ -151,7 +151,7 @@ public final class DuelPauseMenu implements B3.f {
 
                 // This button never calls onForfeit. It only sets forfeitConfirm, so one tap
                 // cannot forfeit.
-                DuelButtonKt.DuelButton("Forfeit", forfeitModifier, danger, false, 0.0F, 0L, askConfirm, composer, 1573302, 56);
+                CommonUtils.button("Forfeit", forfeitModifier, danger, false, 0.0F, 0L, askConfirm, composer, 1573302, 56);
 
                 composer.p(false);
 
@@ -160,10 +160,10 @@ public final class DuelPauseMenu implements B3.f {
                 composer.S(1131554569);
 
                 C.t_2.a("Forfeiting counts as a loss.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, DuelTheme.styleWithDefaults(j3.b_2.B(14), DuelTheme.danger, 4), composer, 6, 0, 65534);
+                        0, null, Theme.styleWithDefaults(j3.b_2.B(14), Theme.danger, 4), composer, 6, 0, 65534);
 
                 // onForfeit is reachable only from here, after the warning is shown.
-                DuelButtonKt.DuelButton("Yes, forfeit", androidx.compose.foundation.layout.c_2.a(modifier, 1.0F), danger, false, 0.0F, 0L, onForfeit,
+                CommonUtils.button("Yes, forfeit", androidx.compose.foundation.layout.c_2.a(modifier, 1.0F), danger, false, 0.0F, 0L, onForfeit,
                         composer, 438, 56);
 
                 composer.p(false);

@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlayActionButtons implements Function2 {
     public final boolean canPlay;
     public final app.match.PlayerTurn player;
-    public final core.Card card;
-    public final core.CardDef cardDef;
-    public final game.MatchSession target;
-    public final model.AppModel session;
+    public final card.battle.CardInstance card;
+    public final card.battle.CardDefinition cardDef;
+    public final app.match.MatchRunner target;
+    public final app.game.GameViewModel session;
     public final F.c0_2 selectedCard;
     public final F.c0_2 pendingPlay;
 
-    public PlayActionButtons(boolean canPlay, app.match.PlayerTurn playerTurn, core.Card card, core.CardDef cardDef, game.MatchSession target, model.AppModel session, F.c0_2 selectedCard, F.c0_2 pendingPlay) {
+    public PlayActionButtons(boolean canPlay, app.match.PlayerTurn playerTurn, card.battle.CardInstance card, card.battle.CardDefinition cardDef, app.match.MatchRunner target, app.game.GameViewModel session, F.c0_2 selectedCard, F.c0_2 pendingPlay) {
         this.canPlay      = canPlay;
         this.player     = playerTurn;
         this.card       = card;
@@ -65,45 +65,45 @@ public final class PlayActionButtons implements Function2 {
 
             composer.S(-858279582);
             app.match.PlayerTurn playerTurn = this.player;
-            core.Card card = this.card;
+            card.battle.CardInstance card = this.card;
             // With no targets, the play button is hidden entirely. playsWithoutTarget is consulted
             // only when at least one target exists.
-            boolean noTargets = playerTurn.targetsFor(card).isEmpty();
+            boolean noTargets = playerTurn.targetsFor(card, false).isEmpty();
             F.W_2 emptyMarker = F.l_2.a;
             F.c0_2 pendingPlay = this.pendingPlay;
             if (!noTargets) {
                 // The label is "Play " plus the card name when the card plays without a target; a
                 // card named Fireball gives "Play Fireball". Otherwise the label is "Choose a
                 // target".
-                String string = ((Boolean)playerTurn.playsWithoutTarget.invoke(card)).booleanValue() ? "Play ".concat(cardDef.name) : "Choose a target";
+                String string = ((Boolean)playerTurn.legalityCheck.invoke(card)).booleanValue() ? "Play ".concat(cardDef.displayName) : "Choose a target";
 
                 R.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 260);
                 composer.S(-858273749);
                 // PlayCardAction is recreated when any of playerTurn, card, target or session
                 // reports a change, or when the stored value is the empty marker.
                 boolean changed = composer.h(playerTurn) | composer.h(card);
-                game.MatchSession target = this.target;
+                app.match.MatchRunner target = this.target;
                 changed = changed | composer.h(target);
-                model.AppModel session = this.session;
+                app.game.GameViewModel session = this.session;
                 changed = changed | composer.h(session);
                 Object remembered = composer.I();
                 if (changed || remembered == emptyMarker) {
                     // Variant 1 of PlayCardAction backs this button.
-                    remembered = new PlayCardAction(playerTurn, card, target, session, this.selectedCard, pendingPlay, 1);
+                    remembered = new ConfirmAction(playerTurn, card, target, session, this.selectedCard, pendingPlay, 1);
                     composer.c0(remembered);
                 }
                 Function0 onPlay = (Function0)remembered;
                 composer.p(false);
-                game.GameButtonKt.GameButton(string, buttonModifier, null, false, 0.0f, 0L, onPlay, composer, 48, 60);
+                app.match.CommonUtils.button(string, buttonModifier, null, false, 0.0f, 0L, onPlay, composer, 48, 60);
             }
             composer.p(false);
 
             composer.S(-858265428);
             // This check is independent of the target check, so a card can show only the combo
             // button.
-            if (!playerTurn.comboOptionsFor(card).isEmpty()) {
+            if (!playerTurn.comboActionsFor(card).isEmpty()) {
                 R.o_2 comboModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 260);
-                theme.ButtonStyle dangerStyle = theme.ButtonStyle.Danger;
+                app.theme.ButtonStyle dangerStyle = app.theme.ButtonStyle.Danger;
                 long comboFontSize = j3.b_2.B(19);
                 composer.S(-858259750);
                 // The combo handler is keyed on card alone.
@@ -116,7 +116,7 @@ public final class PlayActionButtons implements Function2 {
                 }
                 Function0 onCombo = (Function0)remembered;
                 composer.p(false);
-                game.GameButtonKt.GameButton("Combo hit for 5 \u00b7 2 plays", comboModifier, dangerStyle, false, 0.0f, comboFontSize, onCombo, composer, 197046, 24);
+                app.match.CommonUtils.button("Combo hit for 5 \u00b7 2 plays", comboModifier, dangerStyle, false, 0.0f, comboFontSize, onCombo, composer, 197046, 24);
             }
 
             composer.p(false);

@@ -16,12 +16,12 @@ import java.util.Iterator;
  * player's hand, which is players index 0.
  */
 public final class PruneSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final core.MatchState match;
+    public final card.battle.GameState match;
     public final app.match.PlayerTurn player;
     public final F.c0_2 selectedCard;
     public final F.c0_2 pendingPlay;
 
-    public PruneSelectionEffect(core.MatchState builtMatch, app.match.PlayerTurn playerTurn, F.c0_2 selectedCard, F.c0_2 pendingPlay, Continuation continuation) {
+    public PruneSelectionEffect(card.battle.GameState builtMatch, app.match.PlayerTurn playerTurn, F.c0_2 selectedCard, F.c0_2 pendingPlay, Continuation continuation) {
         super(2, continuation);
         this.match        = builtMatch;
         this.player       = playerTurn;
@@ -54,7 +54,7 @@ public final class PruneSelectionEffect extends SuspendLambda implements Functio
             // An empty hand always clears a non-null selection.
             Iterator it = ((card.battle.PlayerState)p.get(0)).hand.iterator();
             while (it.hasNext()) {
-                int id = ((core.Card)it.next()).id;
+                int id = ((card.battle.CardInstance)it.next()).instanceID;
                 // The selection is read again for each card rather than once before the loop.
                 Integer currentId = (Integer)selectedCard.getValue();
                 if (currentId != null && id == currentId.intValue()) {
@@ -68,16 +68,16 @@ public final class PruneSelectionEffect extends SuspendLambda implements Functio
             }
         }
         F.c0_2 pendingPlay = this.pendingPlay;
-        if ((PendingPlay)pendingPlay.getValue() != null) {
+        if ((Aim)pendingPlay.getValue() != null) {
             // A pending play survives only while the player is active and its card id is still in
             // hand. An inactive player loses it even if the card remains.
-            if (this.player.isActive) {
+            if (this.player.isOwnTurn) {
                 Iterator it2 = ((card.battle.PlayerState)p.get(0)).hand.iterator();
                 while (it2.hasNext()) {
-                    int id = ((core.Card)it2.next()).id;
-                    PendingPlay play = (PendingPlay)pendingPlay.getValue();
+                    int id = ((card.battle.CardInstance)it2.next()).instanceID;
+                    Aim play = (Aim)pendingPlay.getValue();
                     Intrinsics.checkNotNull(play);
-                    if (id == play.card.id) {
+                    if (id == play.card.instanceID) {
                         return Unit.INSTANCE;
                     }
                 }

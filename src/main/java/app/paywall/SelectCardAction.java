@@ -70,27 +70,27 @@ public final class SelectCardAction implements Function0 {
                         GameViewModel gameViewModel = this.stateHolder2;
                         F.c0_2 cardAction = this.cardAction;
                         if (ordinal != 5) {
-                            // A single Lightning card at health 5 or less switches to combo aiming,
-                            // unless the player is out, hidden by Smoke or Medusa immunity, or shielded.
+                            // A single Lightning card at health 5 or less waits for a confirm
+                            // (lethal), unless the player is out, hidden by Smoke or Medusa immunity, or shielded.
                             autoAim: {
                                 if (!combo) {
                                     Intrinsics.checkNotNullParameter(card, "card");
                                     GameState gameState = playerTurn.state;
                                     Intrinsics.checkNotNullParameter(gameState, "state");
-                                    if (card.id == CardId.Lightning) {
+                                    if (card.cardID == CardId.Lightning) {
                                         PlayerState player = (PlayerState) gameState.players.get(playerTurn.playerIndex);
-                                        if (!player.eliminated) {
-                                            List statusEffects = player.statusEffects;
+                                        if (!player.isEliminated) {
+                                            List statusEffects = player.statuses;
                                             if (!(statusEffects instanceof Collection) || !statusEffects.isEmpty()) {
                                                 Iterator iterator = statusEffects.iterator();
                                                 while (iterator.hasNext()) {
-                                                    StatusEffect statusEffect = ((StatusState) iterator.next()).statusEffect;
+                                                    StatusEffect statusEffect = ((StatusState) iterator.next()).kind;
                                                     if (statusEffect == StatusEffect.Smoke || statusEffect == StatusEffect.MedusaImmunity) {
                                                         break autoAim;
                                                     }
                                                 }
                                             }
-                                            List activeTurnCards = player.activeTurnCards;
+                                            List activeTurnCards = player.activeCards;
                                             if (!(activeTurnCards instanceof Collection) || !activeTurnCards.isEmpty()) {
                                                 Iterator iterator2 = activeTurnCards.iterator();
                                                 while (iterator2.hasNext()) {
@@ -102,7 +102,7 @@ public final class SelectCardAction implements Function0 {
                                             if (player.health <= 5) {
                                                 // The tapped index becomes the only pick, and
                                                 // control jumps straight to the write-back with no
-                                                // command sent, so aiming continues in combo mode.
+                                                // command sent, so aiming waits for the confirm.
                                                 aim = Aim.copy(aim, DuelScreenKt.singletonListOf(targetId), true, 3);
                                                 break pick;
                                             }

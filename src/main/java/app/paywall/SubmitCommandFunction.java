@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SubmitCommandFunction extends FunctionReferenceImpl implements Function1 {
     public final int variant;
-    public final game.MatchSession target;
-    public final model.AppModel session;
+    public final app.match.MatchRunner target;
+    public final app.game.GameViewModel session;
     public final F.c0_2 selectedCard;
     public final F.c0_2 pendingPlay;
 
-    public SubmitCommandFunction(game.MatchSession match, model.AppModel session, F.c0_2 mutableState, F.c0_2 mutableState2, int variant) {
+    public SubmitCommandFunction(app.match.MatchRunner match, app.game.GameViewModel session, F.c0_2 mutableState, F.c0_2 mutableState2, int variant) {
         // The name and signature strings serve the reference's equality and toString. invoke calls
         // submit directly and does not read them.
         super(1, Intrinsics.Kotlin.class, "submit", "MatchScreen$submit(Lcom/medusa/android/game/MatchSession;Lcom/medusa/android/AppModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/medusa/core/GameCommand;)V", 0);
@@ -34,7 +34,7 @@ public final class SubmitCommandFunction extends FunctionReferenceImpl implement
         Intrinsics.checkNotNullParameter(command, "p0");
         F.c0_2 selectedCard = this.selectedCard;
         F.c0_2 pendingPlay  = this.pendingPlay;
-        screen.MatchScreenKt.submit(this.target, this.session, selectedCard, pendingPlay, command);
+        app.duel.DuelScreenKt.handleCommand(this.target, this.session, selectedCard, pendingPlay, command);
         return Unit.INSTANCE;
     }
 }
