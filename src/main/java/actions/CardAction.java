@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The combo button's action (kind 6): starts a combo aim for the card, which takes one rival. */
-public final class CardAction implements Function0 {
+public final class CardAction implements B3.a_2 {
     public final CardInstance card;
     public final int kind;
     public final F.c0_2 pendingPlay;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * tapped hand card (a second tap lets go) and drops the aim. As a Function0: 3 shows the results
  * of the finished match, 4 writes value into the holder.
  */
-public final class DuelAction implements Function0, Function1 {
+public final class DuelAction implements B3.a_2, Function1 {
     public final int kind;
     public final Object holder;
     public final PlayerTurn turn;

@@ -155,8 +155,8 @@ public final class DuelScreenKt {
         MatchRunner runner = vm.getMatch();
         if (runner != null) {
             composer.S(-1722101904);
-            F.c0_2 viewState = remember(composer, runner, runner.stateFlow.getValue());
-            ArrayList seats = (ArrayList) remember(composer, runner, PlayerRoster.buildRoster(runner.setup.playerName)).getValue();
+            F.c0_2 viewState = remember(composer, runner, runner.getStateFlow().getValue());
+            ArrayList seats = (ArrayList) remember(composer, runner, PlayerRoster.buildRoster(runner.getSetup().playerName)).getValue();
             F.c0_2 selected = remember(composer, runner, null);
             F.c0_2 aimState = remember(composer, runner, null);
             F.c0_2 paused = remember(composer, runner, Boolean.FALSE);
@@ -290,7 +290,7 @@ public final class DuelScreenKt {
             text(seatName(seats, thinking) + " is thinking\u2026", Theme.body(j3.b_2.B(14), Theme.muted, 4), composer);
         }
         composer.p(false);
-        text(runner.setup.difficulty + " rivals \u00b7 " + state.drawPile.size() + " cards in the deck", Theme.body(j3.b_2.B(12), Theme.muted, 4),
+        text(runner.getSetup().difficulty + " rivals \u00b7 " + state.drawPile.size() + " cards in the deck", Theme.body(j3.b_2.B(12), Theme.muted, 4),
                 composer);
         composer.p(true);
         CommonUtils.button("Pause", androidx.compose.foundation.layout.c_2.i(base, 96), ButtonStyle.Secondary, false, 44.0F, j3.b_2.B(16),
@@ -310,8 +310,8 @@ public final class DuelScreenKt {
             F.p_2 composer, int changed) {
         composer.U(-413580617);
         MatchRunner runner = vm.getMatch();
-        Map hits = runner != null ? ((SessionView) runner.stateFlow.getValue()).hits : Collections.emptyMap();
-        BattleBeat beat = runner != null ? ((SessionView) runner.stateFlow.getValue()).beat : null;
+        Map hits = runner != null ? ((SessionView) runner.getStateFlow().getValue()).hits : Collections.emptyMap();
+        BattleBeat beat = runner != null ? ((SessionView) runner.getStateFlow().getValue()).beat : null;
         CommonUtils.node(q.q_2.a(new q.g_2(8), R.b_2.p, composer, 48), androidx.compose.foundation.layout.c_2.a(R.l_2.a, 1.0F), composer);
         for (Object o : state.config.seats()) {
             int seat = ((Integer) o).intValue();
@@ -418,7 +418,7 @@ public final class DuelScreenKt {
             boolean picked = ((Boolean) isPicked.invoke(seat)).booleanValue();
             Function0 onTap = (Function0) actionFor.invoke(seat);
             DuelScreensKt.healthChip((picked ? "\u2713 " : "") + seatName(seats, seat), picked, q.J_2.a(),
-                    onTap != null ? onTap : new SetStateAction(new F.c0_2(null), 0), composer, 0);
+                    onTap != null ? (B3.a_2) onTap : new SetStateAction(new F.c0_2(null), 0), composer, 0);
             composer.p(false);
         }
         composer.p(true);

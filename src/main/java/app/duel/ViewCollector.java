@@ -47,7 +47,7 @@ public final class ViewCollector extends SuspendLambda implements Function2<Obje
         // A state flow's collect never returns; it ends only when the effect is cancelled.
         if (this.label == 0) {
             this.label = 1;
-            Object result = this.runner.stateFlow.collect(this, this);
+            Object result = this.runner.getStateFlow().collect(this, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

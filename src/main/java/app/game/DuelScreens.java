@@ -136,7 +136,7 @@ public final class DuelScreens implements B3.f {
                 if (hitPop.blocked) {
                     long blockColor = DuelTheme.blockColor;
                     pair = new o3.j_2("BLOCK", new u_2(blockColor));
-                } else if (hitPop.gain) {
+                } else if (hitPop.heal) {
                     String text = HashHelper.concat("+", hitPop.amount);
                     long gainColor = DuelTheme.gainColor;
                     pair = new o3.j_2(text, new u_2(gainColor));

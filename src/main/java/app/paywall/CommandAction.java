@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Hands one captured value (a command, a card id) to submit when tapped. */
-public final class CommandAction implements Function0 {
+public final class CommandAction implements B3.a_2 {
     public final Function1 submit;
     public final Object command;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Divert, 1 Reflect, 2 take the hit. The second keeps Medusa in hand (variant 3). The matching
  * command goes to submit; with none, the tap does nothing.
  */
-public final class ResponseAction implements Function0 {
+public final class ResponseAction implements B3.a_2 {
     public final int variant;
     public final Function1 submit;
     public final PlayerTurn player;
