@@ -28,7 +28,7 @@ object Duels {
                 c.getInt("copies"), if (c.has("badge_value")) c.getInt("badge_value") else null,
                 c.getString("duration_label"), c.getString("rules_text"), c.getBoolean("boostable"),
                 TurnWindow.valueOf(c.getString("play_timing").split("_").joinToString("") { it.replaceFirstChar { ch -> ch.uppercase() } }),
-                c.getInt("play_units"), rule, profile, game.util.GameUtilsKt.animationFor(id), c.getString("artwork_key"),
+                c.getInt("play_units"), rule, profile, game.util.animationFor(id), c.getString("artwork_key"),
             )
         }.sortedBy { it.cardId.ordinal }
         val colours = root.getJSONObject("type_colours")

@@ -84,7 +84,7 @@ class GameEngineTest {
 
     @Test
     fun eliminationEndsAlliancesAndAFinalDoubleKnockoutIsADraw() {
-        val allied = play(state(mapOf(0 to listOf(Alliance, Bat, Bat)), health = mapOf(2 to 3), bots = 2), 0, Alliance, 1)
+        val allied = play(state(mapOf(0 to listOf(Alliance, Bat, Bat)), health = mapOf(2 to 3), bots = 2, mercy = false), 0, Alliance, 1)
         assertEquals(1, (allied.state.players[0] as PlayerState).allianceSeat)
         assertEquals(CommandError.AllianceProtected, play(allied.state, 0, Bat, 1).error)
         val knockout = play(allied.state, 0, Bat, 2)
