@@ -3,7 +3,6 @@
 package u3;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.FunctionBase;
@@ -28,18 +27,7 @@ public abstract class i_2 extends ContinuationImpl implements FunctionBase, Susp
     @Override
     public final Continuation create(Object value, Continuation completion) {
         // kotlinx hands in its own continuations; they are passed on through a d_2 view.
-        s3.d_2 view = completion instanceof s3.d_2 ? (s3.d_2) completion : new s3.d_2() {
-            @Override
-            public CoroutineContext getContext() {
-                return completion.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                completion.resumeWith(result);
-            }
-        };
-        return i(value, view);
+        return i(value, s3.d_2.of(completion));
     }
 
     @Override
