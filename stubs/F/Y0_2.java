@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a key with its default value.
 package F;
 
-public final class Y0_2 {
+public final class Y0_2 extends p0_2 {
     public final Object b;
 
     public Y0_2(Object defaultValue) {
