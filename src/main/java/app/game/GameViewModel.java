@@ -80,9 +80,6 @@ import purchases.ServiceRegistry;
 
 import kotlin.ranges.RangesKt;
 
-import state.EqualityPolicy;
-import state.MutableStateHolder;
-import state.States;
 
 import kotlin.io.FilesKt;
 
@@ -118,18 +115,18 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
     public final CardCatalog catalog;
     public final SharedPreferences prefs;
     public final File matchFile;
-    public final MutableStateHolder screen;
-    public final MutableStateHolder settings;
-    public final MutableStateHolder stats;
-    public final MutableStateHolder match;
-    public final MutableStateHolder hasSavedMatch;
-    public final MutableStateHolder dialogState;
+    public final F.c0_2 screen;
+    public final F.c0_2 settings;
+    public final F.c0_2 stats;
+    public final F.c0_2 match;
+    public final F.c0_2 hasSavedMatch;
+    public final F.c0_2 dialogState;
     public final PurchaseManager purchaseManager;
-    public final MutableStateHolder fullGame;
-    public final MutableStateHolder productState;
-    public final MutableStateHolder busy;
-    public final MutableStateHolder purchaseMessage;
-    public final MutableStateHolder purchaseRequest;
+    public final F.c0_2 fullGame;
+    public final F.c0_2 productState;
+    public final F.c0_2 busy;
+    public final F.c0_2 purchaseMessage;
+    public final F.c0_2 purchaseRequest;
     /**
      * While false the match runner is kept stopped, even on the match screen. navigate and
      * setActive read it before starting a runner.
@@ -643,7 +640,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
             prefs = app.getSharedPreferences("medusa", 0);
             File filesDir = app.getFilesDir();
             this.matchFile = new File(filesDir, "match.json");
-            screen = States.mutableStateOf(SimpleScreen.HOME, EqualityPolicy.STRUCTURAL);
+            screen = F.d_2.I(SimpleScreen.HOME, F.W_2.j);
             // A missing name falls back to "You".
             String storedName = prefs.getString("name", "You");
             String playerName = storedName == null ? "You" : storedName;
@@ -666,18 +663,18 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
             boolean haptics = prefs.getBoolean("haptics", true);
             boolean fast = prefs.getBoolean("fast", false);
             Settings storedSettings = new Settings(playerName, difficulty, health, mercy, bots, haptics, fast);
-            EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
-            settings = States.mutableStateOf(storedSettings, policy);
+            F.W_2 policy = F.W_2.j;
+            settings = F.d_2.I(storedSettings, policy);
             SharedPreferences statsPrefs = prefs;
             int played = statsPrefs.getInt("played", 0);
             int wins = statsPrefs.getInt("wins", 0);
             int streak = statsPrefs.getInt("streak", 0);
             int best = statsPrefs.getInt("best", 0);
-            stats = States.mutableStateOf(new Stats(played, wins, streak, best), policy);
-            match = States.mutableStateOf(null, policy);
+            stats = F.d_2.I(new Stats(played, wins, streak, best), policy);
+            match = F.d_2.I(null, policy);
             // A save file that cannot be read or parsed counts as no saved match.
-            hasSavedMatch = States.mutableStateOf(loadSavedMatch() != null, policy);
-            dialogState = States.mutableStateOf(null, policy);
+            hasSavedMatch = F.d_2.I(loadSavedMatch() != null, policy);
+            dialogState = F.d_2.I(null, policy);
             // Billing is only set up when an API key is present.
             String apiKey = StringsKt.trim("").toString();
             // An empty key is treated the same as no key and leaves purchaseManager null.
@@ -840,12 +837,12 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
             // Without a purchase manager the Full Game counts as unlocked. Otherwise it comes from
             // the persisted flag, which is false until a purchase is recorded.
             Boolean unlocked = purchaseManager == null || prefs.getBoolean("fullGame", false);
-            EqualityPolicy statePolicy = EqualityPolicy.STRUCTURAL;
-            fullGame = States.mutableStateOf(unlocked, statePolicy);
-            this.productState = States.mutableStateOf(null, statePolicy);
-            busy = States.mutableStateOf(Boolean.FALSE, statePolicy);
-            this.purchaseMessage = States.mutableStateOf(null, statePolicy);
-            purchaseRequest = States.mutableStateOf(null, statePolicy);
+            F.W_2 statePolicy = F.W_2.j;
+            fullGame = F.d_2.I(unlocked, statePolicy);
+            this.productState = F.d_2.I(null, statePolicy);
+            busy = F.d_2.I(Boolean.FALSE, statePolicy);
+            this.purchaseMessage = F.d_2.I(null, statePolicy);
+            purchaseRequest = F.d_2.I(null, statePolicy);
             if (purchaseManager != null) {
                 purchaseManager.setListener(new GameViewModelCallback(this, 0));
                 if (purchaseManager != null) {
@@ -937,7 +934,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
      * runner only while active.
      */
     public final void navigate(Screen target) {
-        MutableStateHolder screenState = screen;
+        F.c0_2 screenState = screen;
         Screen current = (Screen) screenState.getValue();
         SimpleScreen matchScreen = SimpleScreen.MATCH;
         if (Objects.equals(current, matchScreen) && !target.equals(matchScreen)) {
