@@ -37,7 +37,7 @@ import card.battle.TypeColours;
 import kotlin.io.CloseableKt;
 
 import common.DispatcherSet;
-import common.LogConfig;
+import app.logging.LogConfig;
 
 import kotlin.Result.Failure;
 import kotlin.Pair;
@@ -69,7 +69,7 @@ import kotlinx.serialization.json.JsonObject;
 
 import purchases.ApiEndpoints;
 import purchases.ConfigurationBuilder;
-import app.purchases.LogLevel;
+import app.purchases.S_2;
 import purchases.OrchestratorTask;
 import com.revenuecat.purchases.Purchases;
 import purchases.PurchasesConfiguration;
@@ -719,8 +719,8 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                                 current = null;
                             }
                             if (Objects.equals(current, configuration)) {
-                                LogLevel level = LogLevel.INFO;
-                                if (LogConfig.level.compareTo(level) <= 0) {
+                                S_2 level = S_2.INFO;
+                                if (LogConfig.INSTANCE.getLevel().compareTo(level) <= 0) {
                                     String tag = "[Purchases] - " + level.name();
                                     Log.i(tag,
                                             "Purchases instance already set with the same configuration. Ignoring duplicate call.");
@@ -728,8 +728,8 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                                 PurchasesAccess.sharedInstance();
                                 break configure;
                             }
-                            LogLevel level = LogLevel.INFO;
-                            if (LogConfig.level.compareTo(level) <= 0) {
+                            S_2 level = S_2.INFO;
+                            if (LogConfig.INSTANCE.getLevel().compareTo(level) <= 0) {
                                 String tag = "[Purchases] - " + level.name();
                                 Log.i(tag,
                                         "Purchases instance already set. Did you mean to configure two Purchases objects?");
