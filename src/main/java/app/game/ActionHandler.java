@@ -14,7 +14,11 @@ import card.battle.MatchOutcome;
 
 import C3.i_2;
 
+import app.purchases.Y0_2;
+
 import o3.z_2;
+
+import java.util.List;
 
 /**
  * Dispatches on kind, and each kind casts obj to a different type, so a handler built with the
@@ -91,8 +95,21 @@ public final class ActionHandler implements B3.c_2 {
 					return z_2.a;
 				}
 			default:
-				// The help list waits in ActionHandler.2 until the menu screens compile.
-				throw new IllegalStateException("help list not joined yet");
+				{
+					r.g_2 lazyListScope = (r.g_2) obj;
+					i_2.e(lazyListScope, "$this$LazyColumn");
+					List list = DuelScreensKt.helpSections;
+					// The item count is taken from helpSections.size(), and both the key and the
+					// content objects are built from that same list.
+					int size = list.size();
+					LogSwitchMap logSwitchMap = new LogSwitchMap(1, list);
+					PaywallSectionContent paywallSectionContent = new PaywallSectionContent(list, 0, this.owner);
+					N.a_2 itemContent = new N.a_2(-632812321, paywallSectionContent, true);
+					Y0_2 interval = new Y0_2(null, logSwitchMap, itemContent);
+					lazyListScope.a.a(size, interval);
+					r.g_2.a(lazyListScope, LessonComposables.SpacerItem);
+					return z_2.a;
+				}
 		}
 	}
 }

@@ -14,7 +14,11 @@ import card.battle.CardInstance;
 import card.battle.GameCommand;
 import card.battle.PlayResult;
 import card.battle.StatusEffect;
+import app.paywall.PanelContentLambda;
+import app.paywall.SpacerLambda;
+import app.paywall.TextLambda;
 import kotlin.jvm.functions.Function1;
+import lambdas.ColorFunction;
 import observe.BotObservation;
 
 /** Helpers of the game screens and the bots. */
@@ -232,6 +236,64 @@ public class GameUtils {
         composer.t();
     }
 
+    /** A section under its title: the title in gold, then the content. */
+    public static final void TitledSection(String title, R.o_2 modifier, ColorFunction content, F.p_2 composer, int changed) {
+        C3.i_2.e(title, "title");
+        C3.i_2.e(content, "content");
+        composer.U(-1150272213);
+        CommonUtils.node(q.q_2.a(q.j_2.b, R.b_2.p, composer, 0), modifier, composer);
+        C.t_2.a(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Theme.heading(j3.b_2.B(18), Theme.gold), composer, 0, 0, 65534);
+        content.invoke(composer, 0);
+        composer.p(true);
+        s0 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextLambda(title, modifier, content, changed);
+        }
+    }
+
+    /**
+     * A row of two texts, the label and its value, height tall; a highlighted row shows the value in
+     * color. Defaults: bit 4 height (40), 8 modifier, 16 color (gold), 32 highlighted.
+     */
+    public static final void InfoRow(String label, String value, float height, R.o_2 modifier, long color, boolean highlighted,
+            F.p_2 composer, int changed, int defaults) {
+        C3.i_2.e(label, "label");
+        C3.i_2.e(value, "value");
+        composer.U(1296131872);
+        float rowHeight = (defaults & 4) != 0 ? 40 : height;
+        R.o_2 base = (defaults & 8) != 0 ? R.l_2.a : modifier;
+        long accent = (defaults & 16) != 0 ? Theme.gold : color;
+        boolean marked = (defaults & 32) == 0 && highlighted;
+        CommonUtils.node(q.H_2.a(q.j_2.a, R.b_2.o, composer, 0), androidx.compose.foundation.layout.c_2.b(base, rowHeight), composer);
+        C.t_2.a(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Theme.body(j3.b_2.B(15), Theme.textSecondary, 4), composer, 0, 0, 65534);
+        C.t_2.a(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Theme.heading(j3.b_2.B(15), marked ? accent : Theme.text), composer, 0, 0, 65534);
+        composer.p(true);
+        s0 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PanelContentLambda(label, value, height, modifier, color, highlighted, changed, defaults);
+        }
+    }
+
+    /** count of total marks as filled dots ("●●○"), size the dot size. Defaults: bit 4 modifier, 8 size (16). */
+    public static final void CountIndicator(int count, int total, R.o_2 modifier, float size, F.p_2 composer, int changed, int defaults) {
+        composer.U(-1712519306);
+        R.o_2 base = (defaults & 4) != 0 ? R.l_2.a : modifier;
+        float dot = (defaults & 8) != 0 ? 16 : size;
+        StringBuilder marks = new StringBuilder();
+        for (int i = 0; i < total; i++) {
+            marks.append(i < count ? '\u25CF' : '\u25CB');
+        }
+        C.t_2.a(marks.toString(), base, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Theme.heading(units.TextUnits.pack(0x100000000L, dot), Theme.gold), composer, 0, 0, 65534);
+        s0 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SpacerLambda(count, total, modifier, size, changed, defaults);
+        }
+    }
+
     /**
      * LazyColumn: content fills a LazyListScope and every item is composed in a column. Only the
      * modifier and the arrangement are read; the other parameters keep their defaults.
@@ -262,5 +324,49 @@ public class GameUtils {
     /** Modifier.verticalScroll(state). */
     public static final R.o_2 verticalScroll(R.o_2 modifier, F.c0_2 state) {
         return modifier;
+    }
+
+
+    /**
+     * The app's root: a full-size box, the duel mat, holding the screen switch, back handling and
+     * the paywall overlay (DuelScreens variant 0).
+     */
+    public static final void ModelPreview(GameViewModel model, F.p_2 composer, int changed) {
+        int dirty;
+        C3.i_2.e(model, "model");
+        composer.U(-1592516270);
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(model) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            o0.F_2 boxPolicy = q.n_2.e(R.b_2.e, false);
+            int keyHash = composer.P_3;
+            F.n0 locals = composer.m();
+            R.o_2 matModifier = R.a_2.d(composer, androidx.compose.foundation.layout.c_2.b);
+            q0.j_2.d.getClass();
+            q0.n_2 nodeFactory = q0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            F.d_2.P(q0.i_2.e, composer, boxPolicy);
+            F.d_2.P(q0.i_2.d, composer, locals);
+            if (composer.O || !C3.i_2.a(composer.I(), keyHash)) {
+                A.m_2.t(keyHash, composer, keyHash, q0.i_2.f);
+            }
+            F.d_2.P(q0.i_2.c, composer, matModifier);
+            N.f.b(-2043436436, new DuelScreens(0, model), composer).f(androidx.compose.foundation.layout.a_2.a, composer, 6);
+            composer.p(true);
+        }
+        F.s0 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentRecomposer(model, changed, 0);
+        }
     }
 }

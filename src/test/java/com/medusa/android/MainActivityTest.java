@@ -1,5 +1,3 @@
-// Piece of the tests: MainActivityTest.java, held out until MainActivity is in the build (it needs the root
-// composable in GameUtils.2 and the screens behind it); rename it to MainActivityTest.java then.
 package com.medusa.android;
 
 import static org.junit.Assert.assertFalse;
