@@ -7,4 +7,9 @@ public final class Y0_2 {
     public Y0_2(Object defaultValue) {
         this.b = defaultValue;
     }
+
+    /** provides: the local paired with its value, for F.d_2.a. */
+    public kotlin.Pair a(Object value) {
+        return new kotlin.Pair(this, value);
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the R8-merged Compose runtime statics: P is Updater.set, S is updateChangedFlags,
-// I is mutableStateOf and c is DisposableEffect.
+// a is CompositionLocalProvider, I is mutableStateOf and c is DisposableEffect.
 package F;
 
+import java.util.HashMap;
 import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
@@ -19,6 +20,23 @@ public final class d_2 {
 
     public static c0_2 I(Object value, W_2 policy) {
         return new c0_2(value);
+    }
+
+    /** CompositionLocalProvider: the content runs with the provided local's value, then the old one is back. */
+    public static void a(kotlin.Pair provided, N.a_2 content, p_2 composer, int changed) {
+        HashMap<Object, Object> values = composer.m().values;
+        Object local = provided.getFirst();
+        boolean had = values.containsKey(local);
+        Object old = values.put(local, provided.getSecond());
+        try {
+            content.g(composer, 0);
+        } finally {
+            if (had) {
+                values.put(local, old);
+            } else {
+                values.remove(local);
+            }
+        }
     }
 
     /** DisposableEffect: runs the effect when the key differs from the last pass's. */

@@ -7,7 +7,7 @@ import android.content.Context;
 import java.util.HashMap;
 
 public final class n0 {
-    private final HashMap<Object, Object> values = new HashMap<>();
+    final HashMap<Object, Object> values = new HashMap<>();
 
     n0(Context context) {
         values.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);

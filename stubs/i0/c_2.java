@@ -1,8 +1,13 @@
-// Stand-in for the R8-merged statics i0.c_2, as far as the screens call it: Y is Modifier.clip, which
-// gives the modifier back.
+// Stand-in for the R8-merged statics i0.c_2, as far as the screens call it: Y is Modifier.clip and Z
+// Modifier.clipToBounds, which give the modifier back.
 package i0;
 
 public final class c_2 {
+    /** Modifier.clipToBounds: the modifier back. */
+    public static R.o_2 Z(R.o_2 modifier) {
+        return modifier;
+    }
+
     public static R.o_2 Y(R.o_2 modifier, Object shape) {
         return modifier;
     }

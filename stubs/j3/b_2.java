@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged statics j3.b_2, as far as the screens call it: B is Int.sp (a packed
-// TextUnit), O is Modifier.rotate (the modifier back), m is coerceIn and V is until (kotlin.ranges).
+// TextUnit), N is rememberSaveable, O is Modifier.rotate (the modifier back), m is coerceIn and V is until (kotlin.ranges).
 package j3;
 
 public final class b_2 {
@@ -9,6 +9,17 @@ public final class b_2 {
 
     public static R.o_2 O(R.o_2 modifier, float degrees) {
         return modifier;
+    }
+
+    /** rememberSaveable: the value init gives, kept while the inputs stay equal (the saver is unused). */
+    public static Object N(Object[] inputs, y.s_2 saver, B3.a_2 init, F.p_2 composer, int changed, int defaults) {
+        Object slot = composer.I();
+        Object[] kept = slot instanceof Object[] ? (Object[]) slot : null;
+        if (kept == null || !java.util.Arrays.equals((Object[]) kept[0], inputs)) {
+            kept = new Object[] {inputs.clone(), init.a()};
+            composer.c0(kept);
+        }
+        return kept[1];
     }
 
     public static int m(int value, int minimum, int maximum) {

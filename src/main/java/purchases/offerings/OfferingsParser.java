@@ -11,6 +11,24 @@ import K3.r_2;
 
 
 
+import F.Y0_2;
+import F.d_2;
+import F.n0;
+import F.s0;
+
+import N.f;
+
+import android.view.View;
+
+import m.P_2;
+
+import q0.j_2;
+
+import s.K_2;
+import s.L_2;
+
+import y.s_2;
+
 import android.os.Build;
 import android.os.Trace;
 import android.util.Log;
@@ -1060,6 +1078,233 @@ public abstract class OfferingsParser {
      * Returning null drops the package from its offering.
      */
     public abstract W2.E_2 buildPackageProduct(Map productsById, JSONObject packageJson) throws JSONException;
+
+    public static final void image(d0.b_2 painter, R.o_2 modifier, R.c_2 alignment, o0.i_2 contentScale, float alpha,
+            Y.m_2 colorFilter, F.p_2 composer, int changed) {
+        composer.U(1142754848);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(painter) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(null) ? 32 : 16;
+        }
+        // The 0xc00 bits are always set, so alignment and colorFilter are never compared for this
+        // decision.
+        int dirtyWithModifier = ((changed & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty) | 0xc00;
+        R.c_2 usedAlignment;
+        Y.m_2 usedColorFilter;
+        // On the skip path the passed alignment and colorFilter are kept. Otherwise alignment
+        // becomes R.b_2.i, alpha 1 and colorFilter null, and the restart lambda below captures
+        // these used values.
+        if (((((changed & 0x6000) == 0 ? dirtyWithModifier | (composer.f(contentScale) ? 16384 : 8192) : dirtyWithModifier)
+                | 0x1b0000) & 0x92493) == 599186 && composer.z()) {
+            composer.N();
+            usedAlignment = alignment;
+            usedColorFilter = colorFilter;
+        } else {
+            usedAlignment = R.b_2.i;
+            composer.S(1040398089);
+            composer.p(false);
+            R.o_2 clipped = i0.c_2.Z(modifier.i(R.l_2.a));
+            alpha = 1.0F;
+            usedColorFilter = null;
+            R.o_2 painted = androidx.compose.ui.draw.a_2.d(clipped, painter, usedAlignment, contentScale, 1.0F, null);
+            m.O_2 measurePolicy = m.O_2.a;
+            int compositeKeyHash = composer.P_3;
+            R.o_2 materialized = R.a_2.d(composer, painted);
+            n0 localMap = composer.m();
+            j_2.d.getClass();
+            q0.n_2 constructor = q0.i_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            d_2.P(q0.i_2.e, composer, measurePolicy);
+            d_2.P(q0.i_2.d, composer, localMap);
+            d_2.P(q0.i_2.c, composer, materialized);
+            q0.h_2 setCompositeKeyHash = q0.i_2.f;
+            if (composer.O || !i_2.a(composer.I(), compositeKeyHash)) {
+                A.m_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            composer.p(true);
+        }
+        s0 scope = composer.t();
+        if (scope != null) {
+            scope.d = new P_2(painter, modifier, usedAlignment, contentScale, alpha, usedColorFilter, changed);
+        }
+    }
+
+    public static final void saveableStateProvider(N.a_2 content, F.p_2 composer, int changed) {
+        composer.U(674185128);
+        if ((((changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            Object[] inputs = new Object[1];
+            Y0_2 localRegistry = O.l_2.a;
+            O.j_2 registry = (O.j_2) composer.k(localRegistry);
+            inputs[0] = registry;
+            K_2 saveFunction = K_2.f;
+            s.J_2 restoreFunction = new s.J_2(registry, 1);
+            s_2 defaultSaver = O.n_2.a;
+            s_2 saver = new s_2(saveFunction, 14, restoreFunction);
+            boolean registryChanged = composer.h(registry);
+            Object cached = composer.I();
+            // The cached object is rebuilt when the registry changes or the slot is still empty,
+            // so it always refers to the current registry.
+            if (registryChanged || cached == F.l_2.a) {
+                cached = new p3.m_2(8, registry);
+                composer.c0(cached);
+            }
+            L_2 holder = (L_2) j3.b_2.N(inputs, saver, (B3.a_2) cached, composer, 0, 4);
+            d_2.a(localRegistry.a(holder), f.b(1863926504, new O0.k_2(holder, 5, content), composer), composer, 56);
+        }
+        s0 scope = composer.t();
+        if (scope != null) {
+            scope.d = new E2.L_2(content, changed, 6);
+        }
+    }
+
+    public static final j1.f findViewTreeOwner(View view) {
+        i_2.e(view, "<this>");
+        return (j1.f) J3.l_2.V(J3.l_2.Y(J3.l_2.W(view, j1.g_2.g), j1.g_2.h));
+    }
+
+    /**
+     * Every comparison is inclusive, so a point exactly on an edge counts as inside.
+     */
+    public static final boolean containsPoint(X.d_2 rect, float x, float y) {
+        float left = rect.a_3;
+        return x <= rect.c && left <= x && y <= rect.d && rect.b <= y;
+    }
+
+    /**
+     * Binary search for the paragraph with paragraph.b <= index < paragraph.c. The list must be
+     * sorted and non-overlapping. On a miss it returns -(insertion point + 1), so the result is
+     * negative.
+     */
+    public static final int findParagraphByIndex(int index, List paragraphs) {
+        int high = paragraphs.size() - 1;
+        int low = 0;
+        int middle;
+        while (low <= high) {
+            // Addition binds tighter than >>>, so this is (low + high) >>> 1. The unsigned shift
+            // keeps the midpoint right even if the sum overflows int.
+            middle = low + high >>> 1;
+            z0.n_2 paragraph = (z0.n_2) paragraphs.get(middle);
+            int comparison;
+            if (paragraph.b > index) {
+                comparison = 1;
+            } else if (paragraph.c <= index) {
+                comparison = -1;
+            } else {
+                comparison = 0;
+            }
+            if (comparison < 0) {
+                low = middle + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                return middle;
+            }
+            high = middle - 1;
+        }
+        middle = -(low + 1);
+        return middle;
+    }
+
+    /**
+     * Same search as findParagraphByIndex, keyed on paragraph.d and paragraph.e with the end
+     * exclusive.
+     */
+    public static final int findParagraphByLineIndex(int lineIndex, ArrayList paragraphs) {
+        int high = paragraphs.size() - 1;
+        int low = 0;
+        int middle;
+        while (low <= high) {
+            middle = low + high >>> 1;
+            z0.n_2 paragraph = (z0.n_2) paragraphs.get(middle);
+            int comparison;
+            if (paragraph.d > lineIndex) {
+                comparison = 1;
+            } else if (paragraph.e <= lineIndex) {
+                comparison = -1;
+            } else {
+                comparison = 0;
+            }
+            if (comparison < 0) {
+                low = middle + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                return middle;
+            }
+            high = middle - 1;
+        }
+        middle = -(low + 1);
+        return middle;
+    }
+
+    /**
+     * y at or below 0 maps to the first paragraph, and y at or past the last paragraph's g_3
+     * returns o_2.Z(paragraphs) before searching.
+     */
+    public static final int findParagraphByY(ArrayList paragraphs, float y) {
+        if (y <= 0.0F) {
+            return 0;
+        }
+        if (y >= ((z0.n_2) n_2.v0(paragraphs)).g_3) {
+            return o_2.Z(paragraphs);
+        }
+        int high = paragraphs.size() - 1;
+        int low = 0;
+        int middle;
+        while (low <= high) {
+            middle = low + high >>> 1;
+            z0.n_2 paragraph = (z0.n_2) paragraphs.get(middle);
+            int comparison;
+            if (paragraph.f_2 > y) {
+                comparison = 1;
+            } else if (paragraph.g_3 <= y) {
+                comparison = -1;
+            } else {
+                comparison = 0;
+            }
+            if (comparison < 0) {
+                low = middle + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                return middle;
+            }
+            high = middle - 1;
+        }
+        middle = -(low + 1);
+        return middle;
+    }
+
+    /**
+     * Starts at the paragraph holding the range's z0.E_2.e value and stops at the first paragraph
+     * whose b reaches z0.E_2.d. Paragraphs with b equal to c are skipped and never passed to
+     * action.
+     */
+    public static final void forEachParagraphInRange(ArrayList paragraphs, long range, B3.c_2 action) {
+        int index = findParagraphByIndex(z0.E_2.e(range), paragraphs);
+        int size = paragraphs.size();
+        for (; index < size; index++) {
+            z0.n_2 paragraph = (z0.n_2) paragraphs.get(index);
+            if (paragraph.b >= z0.E_2.d(range)) {
+                break;
+            }
+            if (paragraph.b != paragraph.c) {
+                action.h(paragraph);
+            }
+        }
+    }
 
     // Lets checked exceptions pass through without being declared.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

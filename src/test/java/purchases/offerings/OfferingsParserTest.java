@@ -152,4 +152,23 @@ public class OfferingsParserTest {
         assertThrows(IndexOutOfBoundsException.class, () -> OfferingsParser.checkRangeIndexes(-1, 10, 4));
         assertThrows(IllegalArgumentException.class, () -> OfferingsParser.checkRangeIndexes(3, 2, 4));
     }
+
+    @Test
+    public void textLayoutHelpersFindTheParagraphs() {
+        z0.n_2 first = new z0.n_2(null, 0, 5, 0, 1, 0f, 10f);
+        z0.n_2 empty = new z0.n_2(null, 5, 5, 1, 2, 10f, 20f);
+        z0.n_2 last = new z0.n_2(null, 5, 12, 2, 4, 20f, 40f);
+        java.util.ArrayList paragraphs = new java.util.ArrayList(java.util.Arrays.asList(first, empty, last));
+        assertEquals(2, OfferingsParser.findParagraphByIndex(7, paragraphs));
+        assertEquals(-4, OfferingsParser.findParagraphByIndex(20, paragraphs));
+        assertEquals(2, OfferingsParser.findParagraphByLineIndex(3, paragraphs));
+        assertEquals(0, OfferingsParser.findParagraphByY(paragraphs, -1f));
+        assertEquals(1, OfferingsParser.findParagraphByY(paragraphs, 15f));
+        assertEquals(2, OfferingsParser.findParagraphByY(paragraphs, 50f));
+        java.util.ArrayList visited = new java.util.ArrayList();
+        OfferingsParser.forEachParagraphInRange(paragraphs, 8L << 32, paragraph -> visited.add(paragraph));
+        assertEquals(java.util.Arrays.asList(first, last), visited);
+        assertTrue(OfferingsParser.containsPoint(new X.d_2(0f, 0f, 10f, 10f), 10f, 10f));
+        assertFalse(OfferingsParser.containsPoint(new X.d_2(0f, 0f, 10f, 10f), 11f, 5f));
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.savedstate.SavedStateRegistryOwner: a type only.
+package j1;
+
+public interface f {
+}
