@@ -42,9 +42,9 @@ import l.E_2;
 import app.purchases.B_2;
 import app.purchases.P0_2;
 import app.purchases.P_2;
-import app.purchases.ProductType;
-import app.purchases.PurchasesError;
-import app.purchases.PurchasesErrorCode;
+import com.revenuecat.purchases.ProductType;
+import com.revenuecat.purchases.PurchasesError;
+import com.revenuecat.purchases.PurchasesErrorCode;
 import app.purchases.VerificationResult;
 import app.purchases.Y0_2;
 import app.purchases.d1_2;
@@ -66,7 +66,7 @@ import w.Q_2;
  * One-argument callback shared by several call sites; {@code caseIndex} selects the behaviour
  * and the captured values are interpreted per case.
  */
-public final class OfflineCustomerInfoFunction extends C3.Lambda implements B3.Function1 {
+public final class OfflineCustomerInfoFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object captured1;
     public final Object captured2;
@@ -330,7 +330,7 @@ public final class OfflineCustomerInfoFunction extends C3.Lambda implements B3.F
                     for (D2.f product : (ArrayList<D2.f>) filteredProducts) {
                         productIdentifiers.add(product.a);
                     }
-                    l2.q_2 customerInfo = u2.m_2.b(root, requestDate, VerificationResult.VERIFIED_ON_DEVICE, B_2.OFFLINE_ENTITLEMENTS, false, p3.n_2.J0(productIdentifiers));
+                    com.revenuecat.purchases.CustomerInfo customerInfo = u2.m_2.b(root, requestDate, VerificationResult.VERIFIED_ON_DEVICE, B_2.OFFLINE_ENTITLEMENTS, false, p3.n_2.J0(productIdentifiers));
                     ((D2.a_2) this.captured4).h(customerInfo);
                     return unit;
                 }
@@ -358,8 +358,8 @@ public final class OfflineCustomerInfoFunction extends C3.Lambda implements B3.F
                     l.d_2.k(scope, animatable.c);
                     j0_2 valueState = scope.e;
                     Object adjusted = l.c_2.a(animatable, valueState.getValue());
-                    boolean unchanged = C3.Intrinsics.areEqual(adjusted, valueState.getValue());
-                    B3.Function1 block = (B3.Function1) this.captured3;
+                    boolean unchanged = kotlin.jvm.internal.Intrinsics.areEqual(adjusted, valueState.getValue());
+                    kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) this.captured3;
                     // The new value is written to both states before the block runs, so the block
                     // sees the adjusted value. Only a changed value calls scope.a() and sets the
                     // captured flag.
@@ -389,7 +389,7 @@ public final class OfflineCustomerInfoFunction extends C3.Lambda implements B3.F
                     // scale also restarts it: the start moves to the real frame time, even when an
                     // override time is active, and every child is flagged to re-base its own start
                     // offset on the next pass.
-                    if (startTime == Long.MIN_VALUE || durationScale.e != l.d_2.h(coroutineScope.r())) {
+                    if (startTime == Long.MIN_VALUE || durationScale.e != l.d_2.h(coroutineScope.getCoroutineContext())) {
                         transition.c = frameTime;
                         int size = animations.g;
                         if (size > 0) {
@@ -400,7 +400,7 @@ public final class OfflineCustomerInfoFunction extends C3.Lambda implements B3.F
                                 index++;
                             } while (index < size);
                         }
-                        durationScale.e = l.d_2.h(coroutineScope.r());
+                        durationScale.e = l.d_2.h(coroutineScope.getCoroutineContext());
                     }
                     float scale = durationScale.e;
                     // With a scale of 0, every child is set to its target and flagged for
@@ -531,7 +531,7 @@ public final class OfflineCustomerInfoFunction extends C3.Lambda implements B3.F
                     float delta = floatValue - previousValue.e;
                     float consumed = ((m0_2) this.captured2).a(delta);
                     previousValue.e = ((Number) scope.e.getValue()).floatValue();
-                    float velocity = ((Number) ((B3.Function1) scope.a.g_3).invoke(scope.f)).floatValue();
+                    float velocity = ((Number) ((kotlin.jvm.functions.Function1) scope.a.g_3).invoke(scope.f)).floatValue();
                     ((C3.q_2) this.captured3).e = velocity;
                     // More than half a unit left unconsumed calls scope.a(). For example, a delta
                     // of 10 with 9.2 consumed leaves 0.8, which calls it.

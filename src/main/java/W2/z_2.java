@@ -1,0 +1,10 @@
+package W2;
+
+/**
+ * The state of a store purchase.
+ */
+public enum z_2 {
+    UNSPECIFIED_STATE,
+    PURCHASED,
+    PENDING
+}
