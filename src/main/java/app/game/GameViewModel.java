@@ -30,14 +30,14 @@ import card.battle.CardCategory;
 import card.battle.CardDefinition;
 import card.battle.CardId;
 import card.battle.CatalogException;
-import card.battle.PlayTiming;
+import card.battle.TurnWindow;
 import card.battle.TargetRule;
 import card.battle.TypeColours;
 
 import kotlin.io.CloseableKt;
 
 import common.DispatcherSet;
-import common.LogConfig;
+import u2.l_2;
 
 import kotlin.Result.Failure;
 import kotlin.Pair;
@@ -69,7 +69,7 @@ import kotlinx.serialization.json.JsonObject;
 
 import purchases.ApiEndpoints;
 import purchases.ConfigurationBuilder;
-import app.purchases.LogLevel;
+import app.purchases.S_2;
 import purchases.OrchestratorTask;
 import com.revenuecat.purchases.Purchases;
 import purchases.PurchasesConfiguration;
@@ -83,7 +83,7 @@ import kotlin.ranges.RangesKt;
 
 import kotlin.io.FilesKt;
 
-import support.IndexedComparator;
+import ordering.CaseComparator;
 import support.SyncCoordinator;
 
 import kotlin.text.Charsets;
@@ -149,7 +149,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
             // On a read failure closeFinally closes the reader and keeps the original error as the
             // one thrown. On success the reader is closed just below.
             try {
-                catalogJson = GameUtilsKt.readText(bufferedReader);
+                catalogJson = GameUtilsKt.readAll(bufferedReader);
             } catch (Throwable t) {
                 try {
                     throw t;
@@ -346,16 +346,16 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                     // play_timing follows the same pattern: an unknown value breaks out to the
                     // "play_timing" error.
                     timingCheck: {
-                        PlayTiming timing;
+                        TurnWindow timing;
                         switch (timingName) {
                             case "response_only":
-                                timing = PlayTiming.ResponseOnly;
+                                timing = TurnWindow.ResponseOnly;
                                 break;
                             case "own_turn":
-                                timing = PlayTiming.OwnTurn;
+                                timing = TurnWindow.OwnTurn;
                                 break;
                             case "own_turn_or_response":
-                                timing = PlayTiming.OwnTurnOrResponse;
+                                timing = TurnWindow.OwnTurnOrResponse;
                                 break;
                             default:
                                 break timingCheck;
@@ -439,7 +439,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                                 targetRule = TargetRule.OtherSurvivor;
                                 break;
                         }
-                        AnimationProfile defaultProfile = GameUtilsKt.defaultAnimationProfile(cardId);
+                        AnimationProfile defaultProfile = GameUtilsKt.animationFor(cardId);
                         String artworkKey = CommonUtils.requireString(card, "artwork_key");
                         CardDefinition definition = new CardDefinition(cardId, cardKey, displayName, category, copies,
                                 badgeValue, durationLabel, rulesText, boostable, timing, playUnits, targetRule, profile,
@@ -451,20 +451,20 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                         Pair expected;
                         if (ordinal != 11 && ordinal != 12) {
                             if (ordinal != 31) {
-                                PlayTiming expectedTiming = PlayTiming.OwnTurn;
+                                TurnWindow expectedTiming = TurnWindow.OwnTurn;
                                 Integer expectedUnits = 1;
                                 expected = new Pair(expectedTiming, expectedUnits);
                             } else {
-                                PlayTiming expectedTiming = PlayTiming.OwnTurnOrResponse;
+                                TurnWindow expectedTiming = TurnWindow.OwnTurnOrResponse;
                                 Integer expectedUnits = 0;
                                 expected = new Pair(expectedTiming, expectedUnits);
                             }
                         } else {
-                            PlayTiming expectedTiming = PlayTiming.ResponseOnly;
+                            TurnWindow expectedTiming = TurnWindow.ResponseOnly;
                             Integer expectedUnits = 0;
                             expected = new Pair(expectedTiming, expectedUnits);
                         }
-                        PlayTiming requiredTiming = (PlayTiming) expected.getFirst();
+                        TurnWindow requiredTiming = (TurnWindow) expected.getFirst();
                         int requiredUnits = ((Number) expected.getSecond()).intValue();
                         // Category by ordinal: 10 attack cards (punch to lightning), 6 defence, 2
                         // health, 2 skip and the remaining 12 special. The asset's "type" must
@@ -576,7 +576,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                                         if (profileOrdinal == 11 || profileOrdinal == 12) {
                                             expectedProfile = AnimationProfile.RedirectReflect;
                                         } else if (profileOrdinal != 24 && profileOrdinal != 25) {
-                                            expectedProfile = GameUtilsKt.defaultAnimationProfile(cardId);
+                                            expectedProfile = GameUtilsKt.animationFor(cardId);
                                         } else {
                                             expectedProfile = AnimationProfile.Utility;
                                         }
@@ -614,12 +614,12 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
             // The id list below is compared with CardId.ENTRIES in order, so the definitions must
             // end up in CardId order here. A repeated id paired with a missing one passes the
             // count check but makes the lists differ.
-            List sortedDefinitions = CollectionsKt.sortedWith(definitions, new IndexedComparator(5));
+            List sortedDefinitions = CollectionsKt.sortedWith(definitions, new CaseComparator(5));
             int idCapacity = CollectionsKt.collectionSizeOrDefault(sortedDefinitions, 10);
             ArrayList definitionIds = new ArrayList<>(idCapacity);
             Iterator definitionIterator = sortedDefinitions.iterator();
             while (definitionIterator.hasNext()) {
-                definitionIds.add(((CardDefinition) definitionIterator.next()).id);
+                definitionIds.add(((CardDefinition) definitionIterator.next()).cardId);
             }
             if (!definitionIds.equals(CardId.ENTRIES)) {
                 throw CommonUtils.invalidCatalog("cards", "definition IDs do not cover CardID");
@@ -640,7 +640,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
             prefs = app.getSharedPreferences("medusa", 0);
             File filesDir = app.getFilesDir();
             this.matchFile = new File(filesDir, "match.json");
-            screen = F.d_2.I(SimpleScreen.HOME, F.W_2.j);
+            screen = F.d_2.I(Phase.idle, F.W_2.j);
             // A missing name falls back to "You".
             String storedName = prefs.getString("name", "You");
             String playerName = storedName == null ? "You" : storedName;
@@ -670,7 +670,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
             int wins = statsPrefs.getInt("wins", 0);
             int streak = statsPrefs.getInt("streak", 0);
             int best = statsPrefs.getInt("best", 0);
-            stats = F.d_2.I(new Stats(played, wins, streak, best), policy);
+            stats = F.d_2.I(new DuelStats(played, wins, streak, best), policy);
             match = F.d_2.I(null, policy);
             // A save file that cannot be read or parsed counts as no saved match.
             hasSavedMatch = F.d_2.I(loadSavedMatch() != null, policy);
@@ -719,8 +719,8 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                                 current = null;
                             }
                             if (Objects.equals(current, configuration)) {
-                                LogLevel level = LogLevel.INFO;
-                                if (LogConfig.level.compareTo(level) <= 0) {
+                                S_2 level = S_2.INFO;
+                                if (l_2.a.compareTo(level) <= 0) {
                                     String tag = "[Purchases] - " + level.name();
                                     Log.i(tag,
                                             "Purchases instance already set with the same configuration. Ignoring duplicate call.");
@@ -728,8 +728,8 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                                 PurchasesAccess.sharedInstance();
                                 break configure;
                             }
-                            LogLevel level = LogLevel.INFO;
-                            if (LogConfig.level.compareTo(level) <= 0) {
+                            S_2 level = S_2.INFO;
+                            if (l_2.a.compareTo(level) <= 0) {
                                 String tag = "[Purchases] - " + level.name();
                                 Log.i(tag,
                                         "Purchases instance already set. Did you mean to configure two Purchases objects?");
@@ -887,7 +887,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
     public final void d() {
         MatchRunner runner = getMatch();
         if (runner != null) {
-            runner.stop();
+            runner.cancel();
         }
     }
 
@@ -905,20 +905,20 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
     public final Settings effectiveSettings() {
         // Works on a copy and leaves the stored settings alone, so the player's locked choices
         // come back once the Full Game is unlocked.
-        BotDifficulty freeDifficulty = Defaults.DIFFICULTY;
+        BotDifficulty freeDifficulty = Defaults.billing;
         Settings current = getSettings();
         boolean unlocked = isFullGame();
         if (!unlocked) {
-            Settings free = Defaults.SETTINGS;
+            Settings free = Defaults.defaultMode;
             BotDifficulty difficulty = free.difficulty;
-            int bots = free.bots;
-            current = Settings.copyWith(current, null, difficulty, free.health, free.mercy, bots, false, false, 97);
+            int bots = free.botCount;
+            current = Settings.copy$default(current, null, difficulty, free.startingHealth, free.mercy, bots, false, false, 97);
         }
         return current;
     }
 
-    public final Stats getStats() {
-        return (Stats) stats.getValue();
+    public final DuelStats getStats() {
+        return (DuelStats) stats.getValue();
     }
 
     public final MatchRunner getMatch() {
@@ -933,14 +933,14 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
      * Leaving the match screen stops the runner before the screen changes. Entering it starts the
      * runner only while active.
      */
-    public final void navigate(Screen target) {
+    public final void navigate(ScreenState target) {
         F.c0_2 screenState = screen;
-        Screen current = (Screen) screenState.getValue();
-        SimpleScreen matchScreen = SimpleScreen.MATCH;
+        ScreenState current = (ScreenState) screenState.getValue();
+        Phase matchScreen = Phase.rules;
         if (Objects.equals(current, matchScreen) && !target.equals(matchScreen)) {
             MatchRunner runner = getMatch();
             if (runner != null) {
-                runner.stop();
+                runner.cancel();
             }
         }
         screenState.setValue(target);
@@ -959,9 +959,9 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
     public final MatchRunner createMatch(MatchSetup setup, List history) {
         // The fast pace is shorter than the normal one in every slot, for example 550 against 1150
         // in the second.
-        Pace pace = getSettings().fast ? new Pace(300L, 550L, 400L, 300L, 200L) : new Pace(550L, 1150L, 800L, 600L, 350L);
-        GameViewModelCallback eventCallback = new GameViewModelCallback(this, 1);
-        GameViewModelCallback finishCallback = new GameViewModelCallback(this, 2);
+        Pace pace = getSettings().fastRivals ? new Pace(300L, 550L, 400L, 300L, 200L) : new Pace(550L, 1150L, 800L, 600L, 350L);
+        ActionHandler eventCallback = new ActionHandler(this, 1);
+        ActionHandler finishCallback = new ActionHandler(this, 2);
         CardCatalog cards = catalog;
         return new MatchRunner(setup, cards, history, pace, eventCallback, finishCallback);
     }
@@ -975,9 +975,9 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
         if (!value) {
             MatchRunner runner = getMatch();
             if (runner != null) {
-                runner.stop();
+                runner.cancel();
             }
-        } else if (Objects.equals((Screen) screen.getValue(), SimpleScreen.MATCH)) {
+        } else if (Objects.equals((ScreenState) screen.getValue(), Phase.rules)) {
             MatchRunner runner = getMatch();
             if (runner != null) {
                 runner.start(I_2.f(this));
@@ -1026,7 +1026,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                 InputStreamReader reader = new InputStreamReader(new FileInputStream(file), charset);
                 String content;
                 try {
-                    content = GameUtilsKt.readText(reader);
+                    content = GameUtilsKt.readAll(reader);
                 } catch (Throwable t) {
                     try {
                         throw t;
@@ -1035,7 +1035,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                     }
                 }
                 reader.close();
-                result = GameUtilsKt.parseSavedMatch(content);
+                result = GameUtilsKt.parseGameSetup(content);
             }
         } catch (Throwable t) {
             result = ResultKt.createFailure(t);
@@ -1080,16 +1080,16 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
         // Mixing nanoTime with the wall clock gives back-to-back matches different seeds.
         long seed = System.nanoTime() ^ System.currentTimeMillis();
         // Clamped again because updateSettings stores any bot count it is given.
-        int bots = RangesKt.coerceIn(current.bots, 1, 3);
+        int bots = RangesKt.coerceIn(current.botCount, 1, 3);
         BotDifficulty difficulty = current.difficulty;
-        String playerName = current.name;
-        int health = current.health;
+        String playerName = current.playerName;
+        int health = current.startingHealth;
         boolean mercy = current.mercy;
         MatchSetup setup = new MatchSetup(seed, health, mercy, difficulty, playerName, bots);
         // The old runner is stopped before the new one replaces it in match.
         MatchRunner previous = getMatch();
         if (previous != null) {
-            previous.stop();
+            previous.cancel();
         }
         MatchRunner runner = createMatch(setup, EmptyList.INSTANCE);
         match.setValue(runner);
@@ -1097,11 +1097,11 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
         Objects.requireNonNull(started);
         // The match is saved right away with the runner's starting history, so it can be resumed
         // even before the first move.
-        List history = CollectionsKt.toList(started.history);
-        MatchSetup startedSetup = started.setup;
+        List history = CollectionsKt.toList(started.getHistory());
+        MatchSetup startedSetup = started.getSetup();
         saveMatch(new SavedMatch(startedSetup, history));
         // navigate starts the runner only while active.
-        navigate(SimpleScreen.MATCH);
+        navigate(Phase.rules);
     }
 
     /**
@@ -1110,9 +1110,9 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
      */
     public final void updateSettings(Settings next) {
         settings.setValue(next);
-        prefs.edit().putString("name", next.name).putString("difficulty", next.difficulty.name())
-                .putInt("health", next.health).putBoolean("mercy", next.mercy).putInt("bots", next.bots)
-                .putBoolean("haptics", next.haptics).putBoolean("fast", next.fast).apply();
+        prefs.edit().putString("name", next.playerName).putString("difficulty", next.difficulty.name())
+                .putInt("health", next.startingHealth).putBoolean("mercy", next.mercy).putInt("bots", next.botCount)
+                .putBoolean("haptics", next.haptics).putBoolean("fast", next.fastRivals).apply();
     }
 
     /** Writes the match to a temporary file first and then moves it over the saved one. */
