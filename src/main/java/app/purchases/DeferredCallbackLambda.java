@@ -1,6 +1,7 @@
 package app.purchases;
 
-import result.FontSuccess;
+import com.revenuecat.purchases.CustomerInfo;
+import k3.o_2;
 
 /**
  * When a() runs, wraps the stored record in FontSuccess and passes it to the stored function.
@@ -9,10 +10,10 @@ public final class DeferredCallbackLambda extends C3.j_2 implements B3.a_2 {
 
     public final C3.j_2 callback;
 
-    public final PurchaseRecord record;
+    public final CustomerInfo record;
     public final int variant;
 
-    public DeferredCallbackLambda(B3.c_2 function, PurchaseRecord record, int variant) {
+    public DeferredCallbackLambda(B3.c_2 function, CustomerInfo record, int variant) {
         super(0);
         this.variant = variant;
         // Both branches store the same values, and every variant in a() makes the same call.
@@ -34,10 +35,10 @@ public final class DeferredCallbackLambda extends C3.j_2 implements B3.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                ((B3.c_2) this.callback).h(new FontSuccess(this.record));
+                ((B3.c_2) this.callback).h(new o_2(this.record));
                 break;
             default:
-                ((B3.c_2) this.callback).h(new FontSuccess(this.record));
+                ((B3.c_2) this.callback).h(new o_2(this.record));
                 break;
         }
         return o3.z_2.a;

@@ -1,17 +1,18 @@
 package app.purchases;
 
-import actions.PurchaseAction;
-import result.FontSuccess;
+import B3.c_2;
+import com.revenuecat.purchases.CustomerInfo;
+import k3.o_2;
 
 public final class FetchCallbackLambda extends C3.j_2 implements B3.a_2 {
 
     public final int variant;
 
-    public final PurchaseAction callback;
+    public final c_2 callback;
 
-    public final PurchaseRecord source;
+    public final CustomerInfo source;
 
-    public FetchCallbackLambda(PurchaseAction callback, PurchaseRecord source, int variant) {
+    public FetchCallbackLambda(c_2 callback, CustomerInfo source, int variant) {
         super(0);
         this.variant = variant;
         this.callback = callback;
@@ -20,19 +21,19 @@ public final class FetchCallbackLambda extends C3.j_2 implements B3.a_2 {
 
     @Override
     public final Object a() {
-        PurchaseRecord purchaseRecord = this.source;
+        CustomerInfo purchaseRecord = this.source;
         // Variant 0 calls the callback without a null check. Every other variant skips the call
         // when the callback is null. Both wrap the same record in FontSuccess with a null second
         // argument.
         switch (this.variant) {
             case 0:
-                CallbackResult callbackResult = new CallbackResult(new FontSuccess(purchaseRecord), null);
+                CallbackResult callbackResult = new CallbackResult(new o_2(purchaseRecord), null);
                 this.callback.h(callbackResult);
                 return o3.z_2.a;
             default:
-                PurchaseAction channel = this.callback;
+                c_2 channel = this.callback;
                 if (channel != null) {
-                    channel.h(new CallbackResult(new FontSuccess(purchaseRecord), null));
+                    channel.h(new CallbackResult(new o_2(purchaseRecord), null));
                 }
                 return o3.z_2.a;
         }
