@@ -1,9 +1,17 @@
 // Stand-in for the R8-merged statics i0.c_2, as far as the screens call it: Y is Modifier.clip, which
-// gives the modifier back.
+// gives the modifier back; I packs two floats (DpSize) or two ints (IntSize) into one long, first high.
 package i0;
 
 public final class c_2 {
     public static R.o_2 Y(R.o_2 modifier, Object shape) {
         return modifier;
+    }
+
+    public static long I(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
+
+    public static long I(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
     }
 }

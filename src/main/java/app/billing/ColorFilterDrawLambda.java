@@ -12,10 +12,10 @@ public final class ColorFilterDrawLambda extends C3.j_2 implements B3.c_2 {
     public final boolean enabled;
 
     public ColorFilterDrawLambda(long color, B3.a_2 onDraw, boolean enabled) {
+        super(1);
         this.color = color;
         this.onDraw = onDraw;
         this.enabled = enabled;
-        super(1);
     }
 
     @Override

@@ -15,11 +15,11 @@ public final class MagnifierLambda extends C3.j_2 implements B3.c_2 {
     public final F.c0_2 state;
 
     public MagnifierLambda(L0.b_2 density, F.c0_2 state, int kind) {
+        super(1);
         this.kind = kind;
 
         this.density = density;
         this.state = state;
-        super(1);
     }
 
     @Override

@@ -18,23 +18,23 @@ public final class ParamsLambda extends C3.j_2 implements B3.e_2 {
     public final int changed;
 
     public ParamsLambda(o_2 modifier, B3.a_2 action, boolean flag, int changed) {
+        super(2);
         this.kind = 0;
 
         this.first = modifier;
         this.second = action;
         this.flag = flag;
         this.changed = changed;
-        super(2);
     }
 
     public ParamsLambda(boolean enabled, K0.f textStyle, b0_2 onTextLayout, int changed) {
+        super(2);
         this.kind = 1;
 
         this.flag = enabled;
         this.first = textStyle;
         this.second = onTextLayout;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -33,10 +33,10 @@ public final class PurchasesLambda extends C3.j_2 implements B3.a_2 {
     public final Object argument;
 
     public PurchasesLambda(Object receiver, int caseIndex, Object argument) {
+        super(0);
         this.caseIndex = caseIndex;
         this.receiver = receiver;
         this.argument = argument;
-        super(0);
     }
 
     @Override
