@@ -63,77 +63,6 @@ import z2.X_2
 import z2.a0_2
 import z2.b0_2
 
-// Whitespace that does not break a line.
-fun isInlineWhitespace(codePoint: Int): Boolean {
-    // Category 13 is LINE_SEPARATOR and 14 is PARAGRAPH_SEPARATOR. Together with the LF check,
-    // spaces, tabs, the no-break space and carriage return (a control character, not a separator)
-    // all count as inline.
-    if (isWhitespaceOrNbsp(codePoint)) {
-        val type = Character.getType(codePoint)
-        if (type != 14 && type != 13 && codePoint != 10) {
-            return true
-        }
-    }
-    return false
-}
-
-// Alternates the characters of both strings; the first may be at most one longer.
-fun interleave(first: String, second: String): String {
-    // Only equal lengths or a first string one longer are accepted, so "ace" with "bd" gives
-    // "abcde" and "ab" with "cd" gives "acbd".
-    val difference = first.length - second.length
-    if (difference < 0 || difference > 1) {
-        throw IllegalArgumentException("Invalid input received")
-    }
-    val length = first.length
-    val capacity = second.length + length
-    val builder = StringBuilder(capacity)
-    for (index in 0 until first.length) {
-        builder.append(first[index])
-        // When the first string is one longer, its last character has no partner and is appended
-        // alone.
-        if (second.length > index) {
-            builder.append(second[index])
-        }
-    }
-    return builder.toString()
-}
-
-fun <T> minusElements(set: Set<T>, elements: Iterable<T>): Set<T> {
-    // A one-shot Iterable is copied to a list so it can be checked for emptiness and then read
-    // again.
-    val other: Collection<T> = if (elements is Collection<T>) elements else elements.toList()
-    if (other.isEmpty()) {
-        return set.toSet()
-    }
-    // With a Set the contains check per element is cheap, so the result is built by filtering and
-    // keeps the order of set.
-    if (other is Set<*>) {
-        val result = LinkedHashSet<T>()
-        for (element in set) {
-            if (!other.contains(element)) {
-                result.add(element)
-            }
-        }
-        return result
-    }
-    // Other collections go through removeAll on a copy, and LinkedHashSet keeps the order of set.
-    val result = LinkedHashSet<T>(set)
-    result.removeAll(other)
-    return result
-}
-
-fun <T> plusElements(set: Set<T>, elements: Iterable<T>): LinkedHashSet<T> {
-    // A plain Iterable has no known size, so the capacity is guessed as twice the set size.
-    val extra: Int? = if (elements is Collection<*>) elements.size else null
-    val expected = if (extra != null) set.size + extra else set.size * 2
-    val result = LinkedHashSet<T>(z_2.N(expected))
-    // Elements already present are not added again; the first insertion fixes each position.
-    result.addAll(set)
-    result.addAll(elements)
-    return result
-}
-
 // Least-squares polynomial fit (degree at most 2) through Gram-Schmidt QR decomposition.
 fun polyFit(x: FloatArray, y: FloatArray, sampleCount: Int, coefficients: FloatArray) {
     // With no samples this reports through f2.o_2.M before any array is built.
@@ -207,52 +136,6 @@ fun polyFit(x: FloatArray, y: FloatArray, sampleCount: Int, coefficients: FloatA
         }
         coefficients[row] = value / upperRow[row]
     }
-}
-
-fun singletonSet(element: Any?): Set<Any?> = java.util.Collections.singleton(element)
-
-/**
- * No elements give emptySet and one gives a singleton. More give a LinkedHashSet in argument order
- * with duplicates dropped.
- */
-fun setOfElements(vararg elements: Any?): Set<Any?> {
-    val length = elements.size
-    val set: Set<Any?>
-    if (length != 0) {
-        var index = 0
-        if (length != 1) {
-            val result = LinkedHashSet<Any?>(z_2.N(elements.size))
-            val count = elements.size
-            while (index < count) {
-                result.add(elements[index])
-                index++
-            }
-            set = result
-        } else {
-            set = singletonSet(elements[0])
-        }
-    } else {
-        set = emptySet()
-    }
-    return set
-}
-
-/**
- * The string is encoded as UTF-8 and NO_WRAP leaves out line breaks, so the 20-byte digest becomes
- * one 28-character string.
- */
-fun sha1Base64(input: String): String =
-    MessageDigest.getInstance("SHA-1")
-        .digest(input.toByteArray())
-        .let { Base64.encodeToString(it, Base64.NO_WRAP) }
-
-/**
- * Works like sha1Base64, but the 32-byte digest gives 44 characters.
- */
-fun sha256Base64(input: String): String {
-    val digest = MessageDigest.getInstance("SHA-256")
-    val bytes = digest.digest(input.toByteArray())
-    return android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP)
 }
 
 /**
@@ -741,22 +624,6 @@ fun addPointerChange(tracker: g2.n_2, change: k0.s_2) {
     tracker.a = uptime
 }
 
-@JvmName("toLinkedMap")
-fun JsonElement.toLinkedMap(): LinkedHashMap<String, Serializable?>? {
-    // Only object elements convert; anything else returns null. The map starts with at least 16
-    // slots and keeps key order.
-    if (this is JsonObject) {
-        val entries = b4.n_2.k(this).entries
-        val capacity = z_2.N(p_2.g0(entries, 10))
-        val map = LinkedHashMap<String, Serializable?>(if (capacity < 16) 16 else capacity)
-        for (entry in entries) {
-            map[entry.key] = jsonToValue(entry.value)
-        }
-        return map
-    }
-    return null
-}
-
 fun fetchCachedOrRemote(purchases: z0_2, continuation: h2.h_2): Any? {
     val fetchPolicy = l2.h_2.CACHED_OR_FETCHED
     val cancellable = N3.l_2(1, resolveDispatcher(continuation))
@@ -796,19 +663,6 @@ fun chainContinuation(block: B3.e_2, storedCompletion: s3.d_2, caller: s3.d_2): 
         if (context === s3.j_2.e) t3.b_2(block, caller, storedCompletion)
         else t3.c_2(caller, context, block, storedCompletion)
     }
-
-/**
- * The length comes from first. second must be at least as long, and any extra entries in second
- * are ignored.
- */
-fun dotProduct(first: FloatArray, second: FloatArray): Float {
-    val length = first.size
-    var sum = 0.0f
-    for (index in 0 until length) {
-        sum += first[index] * second[index]
-    }
-    return sum
-}
 
 fun logPurchaseError(error: E0_2) {
     // The error name selects one of two intents; any name not listed is not logged at all.
@@ -1048,64 +902,6 @@ fun parseAttributeErrors(response: JSONObject?): List<u2.J_2> {
     }
 }
 
-fun jsonToValue(element: JsonElement): Serializable? {
-    var result: Serializable? = null
-    if (element is JsonPrimitive) {
-        val primitive = b4.n_2.l(element)
-        // When isString is true the content text is returned as it is. Otherwise b4.n_2.e, i and m are
-        // tried in turn, then a float parse, then g, with f as the final answer.
-        if (primitive.isString) {
-            result = primitive.content
-        } else {
-            var value: Serializable? = b4.n_2.e(primitive)
-            if (value == null) {
-                value = b4.n_2.i(primitive)
-                if (value == null) {
-                    value = b4.n_2.m(primitive)
-                    if (value == null) {
-                        val content = primitive.content
-                        try {
-                            // The parse runs only when K3.j_2.a accepts the text; a
-                            // NumberFormatException leaves result null.
-                            if (K3.j_2.a.a(content)) {
-                                result = java.lang.Float.parseFloat(content)
-                            }
-                        } catch (ignored: NumberFormatException) {
-                            // Not a float; fall through to the remaining conversions.
-                        }
-                        if (result != null) {
-                            return result
-                        }
-                        value = b4.n_2.g(primitive)
-                        if (value == null) {
-                            return b4.n_2.f(primitive)
-                        }
-                    }
-                }
-            }
-            result = value
-        }
-    } else if (element is JsonArray) {
-        // Arrays and objects convert recursively, so nested values come back as lists and maps.
-        val array = b4.n_2.j(element)
-        val list = ArrayList<Serializable?>(p_2.g0(array, 10))
-        result = list
-        for (item in array) {
-            list.add(jsonToValue(item))
-        }
-    } else if (element is JsonObject) {
-        val entries = b4.n_2.k(element).entries
-        val capacity = z_2.N(p_2.g0(entries, 10))
-        val map = LinkedHashMap<String, Serializable?>(if (capacity < 16) 16 else capacity)
-        result = map
-        for (entry in entries) {
-            map[entry.key] = jsonToValue(entry.value)
-        }
-    }
-    // Any other element kind returns null.
-    return result
-}
-
 // Returns the line at the position, allowing the given touch padding around the text, or -1.
 fun lineAtPosition(layout: z0.l_2, position: Long, viewConfiguration: M0_2?): Int {
     // Without a view configuration the padding is zero.
@@ -1148,15 +944,3 @@ fun resolveDispatcher(continuation: s3.d_2): s3.d_2 {
     impl.g_3 = wrapped
     return wrapped
 }
-
-fun isPunctuation(codePoint: Int): Boolean {
-    // Categories 20 to 24, 29 and 30 are the dash, start, end, connector, other, initial-quote and
-    // final-quote punctuation categories.
-    val type = Character.getType(codePoint)
-    return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21
-}
-
-/**
- * 160 is U+00A0, the no-break space, which Character.isWhitespace does not count.
- */
-fun isWhitespaceOrNbsp(codePoint: Int): Boolean = Character.isWhitespace(codePoint) || codePoint == 160

@@ -22,6 +22,24 @@ import java.security.MessageDigest
 
 import p3.l_2
 import ordering.CaseComparator
+import F.W_2
+import p3.p_2
+import p3.z_2
+import F.c0_2
+import android.util.Base64
+import android.util.Log
+import java.io.Serializable
+import java.util.ArrayList
+import java.util.Date
+import java.util.LinkedHashMap
+import java.util.LinkedHashSet
+import l.e0_2
+import app.purchases.S_2
+import org.json.JSONObject
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 fun readAll(reader: Reader): String {
     val writer = StringWriter()
@@ -206,3 +224,218 @@ fun animationFor(effect: EffectType): AnimationCategory = when (effect.ordinal) 
     31 -> AnimationCategory.Medusa
     else -> AnimationCategory.Utility
 }
+// Whitespace that does not break a line.
+fun isInlineWhitespace(codePoint: Int): Boolean {
+    // Category 13 is LINE_SEPARATOR and 14 is PARAGRAPH_SEPARATOR. Together with the LF check,
+    // spaces, tabs, the no-break space and carriage return (a control character, not a separator)
+    // all count as inline.
+    if (isWhitespaceOrNbsp(codePoint)) {
+        val type = Character.getType(codePoint)
+        if (type != 14 && type != 13 && codePoint != 10) {
+            return true
+        }
+    }
+    return false
+}
+
+// Alternates the characters of both strings; the first may be at most one longer.
+fun interleave(first: String, second: String): String {
+    // Only equal lengths or a first string one longer are accepted, so "ace" with "bd" gives
+    // "abcde" and "ab" with "cd" gives "acbd".
+    val difference = first.length - second.length
+    if (difference < 0 || difference > 1) {
+        throw IllegalArgumentException("Invalid input received")
+    }
+    val length = first.length
+    val capacity = second.length + length
+    val builder = StringBuilder(capacity)
+    for (index in 0 until first.length) {
+        builder.append(first[index])
+        // When the first string is one longer, its last character has no partner and is appended
+        // alone.
+        if (second.length > index) {
+            builder.append(second[index])
+        }
+    }
+    return builder.toString()
+}
+
+fun <T> minusElements(set: Set<T>, elements: Iterable<T>): Set<T> {
+    // A one-shot Iterable is copied to a list so it can be checked for emptiness and then read
+    // again.
+    val other: Collection<T> = if (elements is Collection<T>) elements else elements.toList()
+    if (other.isEmpty()) {
+        return set.toSet()
+    }
+    // With a Set the contains check per element is cheap, so the result is built by filtering and
+    // keeps the order of set.
+    if (other is Set<*>) {
+        val result = LinkedHashSet<T>()
+        for (element in set) {
+            if (!other.contains(element)) {
+                result.add(element)
+            }
+        }
+        return result
+    }
+    // Other collections go through removeAll on a copy, and LinkedHashSet keeps the order of set.
+    val result = LinkedHashSet<T>(set)
+    result.removeAll(other)
+    return result
+}
+
+fun <T> plusElements(set: Set<T>, elements: Iterable<T>): LinkedHashSet<T> {
+    // A plain Iterable has no known size, so the capacity is guessed as twice the set size.
+    val extra: Int? = if (elements is Collection<*>) elements.size else null
+    val expected = if (extra != null) set.size + extra else set.size * 2
+    val result = LinkedHashSet<T>(z_2.N(expected))
+    // Elements already present are not added again; the first insertion fixes each position.
+    result.addAll(set)
+    result.addAll(elements)
+    return result
+}
+
+fun singletonSet(element: Any?): Set<Any?> = java.util.Collections.singleton(element)
+
+/**
+ * No elements give emptySet and one gives a singleton. More give a LinkedHashSet in argument order
+ * with duplicates dropped.
+ */
+fun setOfElements(vararg elements: Any?): Set<Any?> {
+    val length = elements.size
+    val set: Set<Any?>
+    if (length != 0) {
+        var index = 0
+        if (length != 1) {
+            val result = LinkedHashSet<Any?>(z_2.N(elements.size))
+            val count = elements.size
+            while (index < count) {
+                result.add(elements[index])
+                index++
+            }
+            set = result
+        } else {
+            set = singletonSet(elements[0])
+        }
+    } else {
+        set = emptySet()
+    }
+    return set
+}
+
+/**
+ * The string is encoded as UTF-8 and NO_WRAP leaves out line breaks, so the 20-byte digest becomes
+ * one 28-character string.
+ */
+fun sha1Base64(input: String): String =
+    MessageDigest.getInstance("SHA-1")
+        .digest(input.toByteArray())
+        .let { Base64.encodeToString(it, Base64.NO_WRAP) }
+
+/**
+ * Works like sha1Base64, but the 32-byte digest gives 44 characters.
+ */
+fun sha256Base64(input: String): String {
+    val digest = MessageDigest.getInstance("SHA-256")
+    val bytes = digest.digest(input.toByteArray())
+    return android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP)
+}
+
+@JvmName("toLinkedMap")
+fun JsonElement.toLinkedMap(): LinkedHashMap<String, Serializable?>? {
+    // Only object elements convert; anything else returns null. The map starts with at least 16
+    // slots and keeps key order.
+    if (this is JsonObject) {
+        val entries = b4.n_2.k(this).entries
+        val capacity = z_2.N(p_2.g0(entries, 10))
+        val map = LinkedHashMap<String, Serializable?>(if (capacity < 16) 16 else capacity)
+        for (entry in entries) {
+            map[entry.key] = jsonToValue(entry.value)
+        }
+        return map
+    }
+    return null
+}
+
+/**
+ * The length comes from first. second must be at least as long, and any extra entries in second
+ * are ignored.
+ */
+fun dotProduct(first: FloatArray, second: FloatArray): Float {
+    val length = first.size
+    var sum = 0.0f
+    for (index in 0 until length) {
+        sum += first[index] * second[index]
+    }
+    return sum
+}
+
+fun jsonToValue(element: JsonElement): Serializable? {
+    var result: Serializable? = null
+    if (element is JsonPrimitive) {
+        val primitive = b4.n_2.l(element)
+        // When isString is true the content text is returned as it is. Otherwise b4.n_2.e, i and m are
+        // tried in turn, then a float parse, then g, with f as the final answer.
+        if (primitive.isString) {
+            result = primitive.content
+        } else {
+            var value: Serializable? = b4.n_2.e(primitive)
+            if (value == null) {
+                value = b4.n_2.i(primitive)
+                if (value == null) {
+                    value = b4.n_2.m(primitive)
+                    if (value == null) {
+                        val content = primitive.content
+                        try {
+                            // The parse runs only when K3.j_2.a accepts the text; a
+                            // NumberFormatException leaves result null.
+                            if (K3.j_2.a.a(content)) {
+                                result = java.lang.Float.parseFloat(content)
+                            }
+                        } catch (ignored: NumberFormatException) {
+                            // Not a float; fall through to the remaining conversions.
+                        }
+                        if (result != null) {
+                            return result
+                        }
+                        value = b4.n_2.g(primitive)
+                        if (value == null) {
+                            return b4.n_2.f(primitive)
+                        }
+                    }
+                }
+            }
+            result = value
+        }
+    } else if (element is JsonArray) {
+        // Arrays and objects convert recursively, so nested values come back as lists and maps.
+        val array = b4.n_2.j(element)
+        val list = ArrayList<Serializable?>(p_2.g0(array, 10))
+        result = list
+        for (item in array) {
+            list.add(jsonToValue(item))
+        }
+    } else if (element is JsonObject) {
+        val entries = b4.n_2.k(element).entries
+        val capacity = z_2.N(p_2.g0(entries, 10))
+        val map = LinkedHashMap<String, Serializable?>(if (capacity < 16) 16 else capacity)
+        result = map
+        for (entry in entries) {
+            map[entry.key] = jsonToValue(entry.value)
+        }
+    }
+    // Any other element kind returns null.
+    return result
+}
+
+fun isPunctuation(codePoint: Int): Boolean {
+    // Categories 20 to 24, 29 and 30 are the dash, start, end, connector, other, initial-quote and
+    // final-quote punctuation categories.
+    val type = Character.getType(codePoint)
+    return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21
+}
+
+/**
+ * 160 is U+00A0, the no-break space, which Character.isWhitespace does not count.
+ */
+fun isWhitespaceOrNbsp(codePoint: Int): Boolean = Character.isWhitespace(codePoint) || codePoint == 160
