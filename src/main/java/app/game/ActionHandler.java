@@ -1,10 +1,5 @@
 package app.game;
 
-import app.paywall.DuelScreensKt;
-import app.paywall.LessonComposables;
-import app.paywall.LogSwitchMap;
-import app.paywall.PaywallSectionContent;
-
 import app.match.SavedMatch;
 
 import card.battle.CardInstance;
@@ -13,11 +8,7 @@ import card.battle.MatchOutcome;
 
 import C3.i_2;
 
-import app.purchases.Y0_2;
-
 import o3.z_2;
-
-import java.util.List;
 
 /**
  * Dispatches on kind, and each kind casts obj to a different type, so a handler built with the
@@ -54,10 +45,10 @@ public final class ActionHandler implements B3.c_2 {
 					GameState gameState = (GameState) obj;
 					i_2.e(gameState, "it");
 					GameViewModel gameViewModel2 = this.owner;
-					// The saved match is deleted and matchSaved cleared before the stats are
+					// The saved match is deleted and hasSavedMatch cleared before the stats are
 					// updated.
 					gameViewModel2.matchFile.delete();
-					gameViewModel2.matchSaved.setValue(Boolean.FALSE);
+					gameViewModel2.hasSavedMatch.setValue(Boolean.FALSE);
 					// A win counts only when outcome is Winner and winnerSeat is 0; a null or
 					// different seat resets the streak to 0.
 					boolean z = gameState.outcome == MatchOutcome.Winner && gameState.winnerSeat != null && gameState.winnerSeat.intValue() == 0;
@@ -72,7 +63,7 @@ public final class ActionHandler implements B3.c_2 {
 				{
 					CardInstance cardInstance = (CardInstance) obj;
 					i_2.e(cardInstance, "it");
-					return this.owner.catalog.find(cardInstance.cardID).value;
+					return this.owner.catalog.getDefinition(cardInstance.cardID).displayName;
 				}
 			case 4:
 				{
@@ -80,7 +71,7 @@ public final class ActionHandler implements B3.c_2 {
 					GameViewModel gameViewModel3 = this.owner;
 					// 95 is 0b1011111: of bits 0 to 6, only bit 5 is clear, the position of
 					// booleanValue2 among the value arguments.
-					gameViewModel3.saveSettings(Settings.copy(gameViewModel3.getSettings(), null, null, 0, false, 0, booleanValue2, false, 95));
+					gameViewModel3.updateSettings(Settings.copy$default(gameViewModel3.getSettings(), null, null, 0, false, 0, booleanValue2, false, 95));
 					return z_2.a;
 				}
 			case 5:
@@ -89,25 +80,12 @@ public final class ActionHandler implements B3.c_2 {
 					GameViewModel gameViewModel4 = this.owner;
 					// 63 is 0b0111111: only bit 6 is clear, the position of booleanValue3 among
 					// the value arguments.
-					gameViewModel4.saveSettings(Settings.copy(gameViewModel4.getSettings(), null, null, 0, false, 0, false, booleanValue3, 63));
+					gameViewModel4.updateSettings(Settings.copy$default(gameViewModel4.getSettings(), null, null, 0, false, 0, false, booleanValue3, 63));
 					return z_2.a;
 				}
 			default:
-				{
-					r.g_2 lazyListScope = (r.g_2) obj;
-					i_2.e(lazyListScope, "$this$LazyColumn");
-					List list = DuelScreensKt.helpSections;
-					// The item count is taken from helpSections.size(), and both the key and the
-					// content objects are built from that same list.
-					int size = list.size();
-					LogSwitchMap logSwitchMap = new LogSwitchMap(1, list);
-					PaywallSectionContent paywallSectionContent = new PaywallSectionContent(list, 0, this.owner);
-					N.a_2 itemContent = new N.a_2(-632812321, paywallSectionContent, true);
-					Y0_2 interval = new Y0_2(null, logSwitchMap, itemContent);
-					lazyListScope.a.a(size, interval);
-					r.g_2.a(lazyListScope, LessonComposables.composableC);
-					return z_2.a;
-				}
+				// The help list waits in ActionHandler.2 until the menu screens compile.
+				throw new IllegalStateException("help list not joined yet");
 		}
 	}
 }

@@ -3,6 +3,7 @@ package app.match;
 import card.battle.ActionKind;
 import card.battle.CardId;
 import card.battle.CardInstance;
+import card.battle.CatalogException;
 import card.battle.CommandError;
 import card.battle.GameCommand;
 import card.battle.GameEngine;
@@ -15,6 +16,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /** Helpers shared by the match code. */
 public final class CommonUtils {
@@ -149,5 +154,19 @@ public final class CommonUtils {
                 break;
         }
         return sets;
+    }
+
+    /** The string value of field in obj; a missing field or one that is not a JSON string is a catalog error. */
+    public static String requireString(JsonObject obj, String field) throws CatalogException {
+        JsonElement element = (JsonElement) obj.get(field);
+        if (element instanceof JsonPrimitive && ((JsonPrimitive) element).isString()) {
+            return ((JsonPrimitive) element).getContent();
+        }
+        throw invalidCatalog(field, "expected a string");
+    }
+
+    /** The catalog error for field, coded "invalid_catalog_" + field. */
+    public static CatalogException invalidCatalog(String field, String detail) {
+        return new CatalogException("invalid_catalog_".concat(field), detail);
     }
 }
