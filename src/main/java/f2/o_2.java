@@ -23,4 +23,11 @@ public final class o_2 {
             return null;
         }
     }
+
+    /**
+     * Throws IllegalArgumentException with the message.
+     */
+    public static void M(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

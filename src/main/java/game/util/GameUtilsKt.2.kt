@@ -63,81 +63,6 @@ import z2.X_2
 import z2.a0_2
 import z2.b0_2
 
-// Least-squares polynomial fit (degree at most 2) through Gram-Schmidt QR decomposition.
-fun polyFit(x: FloatArray, y: FloatArray, sampleCount: Int, coefficients: FloatArray) {
-    // With no samples this reports through f2.o_2.M before any array is built.
-    if (sampleCount == 0) {
-        f2.o_2.M("At least one point must be provided")
-    }
-    // The degree is capped at sampleCount - 1: one point gives a constant, two give a line, and
-    // three or more give a quadratic.
-    var degree = 2
-    if (2 >= sampleCount) {
-        degree = sampleCount - 1
-    }
-    // coefficients must hold at least termCount values. Index 0 is the constant term, 1 the linear
-    // term and 2 the squared term; entries past degree are left untouched.
-    val termCount = degree + 1
-    val powers = Array(termCount) { FloatArray(sampleCount) }
-    // Row term holds x to the power term, so x = 2 gives 1, 2, 4.
-    for (sample in 0 until sampleCount) {
-        powers[0][sample] = 1.0f
-        for (term in 1 until termCount) {
-            powers[term][sample] = powers[term - 1][sample] * x[sample]
-        }
-    }
-    val orthonormal = Array(termCount) { FloatArray(sampleCount) }
-    val upper = Array(termCount) { FloatArray(termCount) }
-    for (row in 0 until termCount) {
-        val basis = orthonormal[row]
-        val source = powers[row]
-        source.copyInto(basis, 0, 0, sampleCount)
-        // Each basis column loses its projection on the earlier unit columns before it is
-        // normalised.
-        for (previous in 0 until row) {
-            val prior = orthonormal[previous]
-            val projection = dotProduct(basis, prior)
-            for (sample in 0 until sampleCount) {
-                basis[sample] -= prior[sample] * projection
-            }
-        }
-        var norm = Math.sqrt(dotProduct(basis, basis).toDouble()).toFloat()
-        // Repeated x values make later columns dependent and leave a residual near zero. The floor
-        // keeps the division finite.
-        if (norm < 1e-06f) {
-            norm = 1e-06f
-        }
-        val inverse = 1.0f / norm
-        for (sample in 0 until sampleCount) {
-            basis[sample] *= inverse
-        }
-        val upperRow = upper[row]
-        for (col in 0 until termCount) {
-            // upper is the triangular factor R = Qᵀ·powers, so entries left of the diagonal are
-            // set to zero.
-            upperRow[col] = if (col < row) 0.0f else dotProduct(basis, powers[col])
-        }
-    }
-    // Back substitution of R·c = Qᵀ·y runs from the highest term down, using coefficients already
-    // solved. For x = 0, 1, 2 and y = 1, 3, 7 this yields 1, 1, 1, that is y = 1 + x + x².
-    for (row in degree downTo 0) {
-        var value = dotProduct(orthonormal[row], y)
-        val upperRow = upper[row]
-        val next = row + 1
-        if (next <= degree) {
-            var col = degree
-            while (true) {
-                value -= upperRow[col] * coefficients[col]
-                if (col == next) {
-                    break
-                }
-                col--
-            }
-        }
-        coefficients[row] = value / upperRow[row]
-    }
-}
-
 /**
  * The when covers every subtype of b0_2; a new subtype needs a branch here or this stops
  * compiling.
@@ -522,35 +447,6 @@ suspend fun awaitFirstPress(scope: app.input.A_2): k0.s_2 {
     }
 }
 
-// Binary search for the interval that contains the given index.
-fun indexOfSlot(slotId: Int, vector: H.d_2): Int {
-    // Entries must be sorted by ascending a; the result is the last entry whose a is at most
-    // slotId. Starts 0, 5, 9 with slotId 7 give 1, and an exact match returns at once. A slotId
-    // below the first start, or an empty vector, gives 0.
-    var high = vector.g - 1
-    var low = 0
-    while (low < high) {
-        val mid = (high - low) / 2 + low
-        val items = vector.e
-        val midStart = (items[mid] as s.g_2).a
-        if (midStart != slotId) {
-            if (midStart >= slotId) {
-                high = mid - 1
-                continue
-            }
-            low = mid + 1
-            // After moving past mid, the search stops at mid if the next entry already starts
-            // beyond slotId.
-            if (slotId >= (items[low] as s.g_2).a) {
-                continue
-            }
-        }
-        low = mid
-        break
-    }
-    return low
-}
-
 fun mergeRanges(selectable: w.Q_2, start: X.d_2, end: X.d_2, granularity: Int): Long {
     val startRange = layoutRange(selectable, start, granularity)
     // If either lookup returns z0.E_2.b, that value is returned as it is.
@@ -634,25 +530,6 @@ fun fetchCachedOrRemote(purchases: z0_2, continuation: h2.h_2): Any? {
     val orchestrator = purchases.e
     orchestrator.k(orchestrator.i.i(), fetchPolicy, true, callback)
     return cancellable.p()
-}
-
-/**
- * The result is based on endTime minus startTime in milliseconds, so an end before the start gives
- * a negative difference.
- */
-fun durationBetween(startTime: Date, endTime: Date): Long =
-    N1.a_2.G(endTime.time - startTime.time, L3.c_2.MILLISECONDS)
-
-fun checkScrollConstraints(constraints: Long, orientation: N_2) {
-    if (orientation == N_2.Vertical) {
-        // Int.MAX_VALUE as the maximum along the scroll axis means unbounded. Only the scroll axis
-        // is checked.
-        if (L0.a_2.g(constraints) == Int.MAX_VALUE) {
-            throw IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
-        }
-    } else if (L0.a_2.h(constraints) == Int.MAX_VALUE) {
-        throw IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.")
-    }
 }
 
 fun chainContinuation(block: B3.e_2, storedCompletion: s3.d_2, caller: s3.d_2): s3.d_2 =
