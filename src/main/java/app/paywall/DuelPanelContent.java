@@ -149,7 +149,7 @@ public final class DuelPanelContent implements B3.f {
                         C.t_2.a("One-time purchase. No subscription, no ads. Unlimited duels against Normal rivals stay free.",
                                 null, 0L, 0L, null, null, null, 0L, null, new K0.g_2(3), 0L, 0, false, 0, 0, null, finePrintStyle,
                                 composer, 6, 0, 65022);
-                        String purchaseResult = (String) viewModel.purchaseResult.getValue();
+                        String purchaseResult = (String) viewModel.purchaseMessage.getValue();
                         composer.S(-2134572397);
                         // The purchase result line is drawn only when a message is present. A null
                         // value adds nothing to the column.

@@ -1804,9 +1804,9 @@ public abstract class DuelScreensKt {
                     // then given the escaped prefix so it reads as locked. The free difficulty,
                     // and every difficulty once unlocked, fall through to the plain title.
                     if (!unlocked) {
-                        BotDifficulty freeTier = Defaults.freeDifficulty;
+                        BotDifficulty freeTier = Defaults.billing;
                         C3.i_2.e(difficulty, "difficulty");
-                        if (difficulty != Defaults.freeDifficulty) {
+                        if (difficulty != Defaults.billing) {
                             // The ordinal mapping assumes BotDifficulty is declared as Easy,
                             // Normal, Hard, Classic. Ordinal 0 keeps the default "Easy", and any
                             // ordinal past 3 throws J1.b_2.

@@ -93,7 +93,7 @@ public final class PaywallPanelContent implements Function3 {
                         // offer with a buy button. Each text has its own replace group key, so
                         // switching between them replaces the slots rather than reusing another
                         // state's slots.
-                        int storeConnected = state.store != null ? 1 : 0;
+                        int storeConnected = state.purchaseManager != null ? 1 : 0;
                         F.W_2 emptySlot = F.l_2.a;
                         if (storeConnected == 0) {
                             composer.startReplaceGroup(1008718093);
@@ -101,7 +101,7 @@ public final class PaywallPanelContent implements Function3 {
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.bodyStyle(j3.b_2.B(14), 0L, 6),
                                     composer, 6, 0, 65534);
                             composer.end(false);
-                        } else if (state.isUnlocked()) {
+                        } else if (state.isFullGame()) {
                             composer.startReplaceGroup(1008722357);
                             C.t_2.a("Unlocked. Every rival and setting is yours. Thank you!", null, 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.bodyStyle(j3.b_2.B(14), Theme.accentColor, 4),
@@ -116,7 +116,7 @@ public final class PaywallPanelContent implements Function3 {
                             // is used until then. With a price, the label becomes "Unlock for "
                             // followed by the price. concat never returns null, so only a null
                             // price reaches the fallback.
-                            String price = (String) state.price.getValue();
+                            String price = (String) state.productState.getValue();
                             String label;
                             if (price == null || (label = "Unlock for ".concat(price)) == null) {
                                 label = "Unlock the Full Game";
@@ -145,10 +145,10 @@ public final class PaywallPanelContent implements Function3 {
                         // appears after unlocking. The group is opened even without a store, which
                         // keeps the slot layout stable.
                         composer.startReplaceGroup(1008739679);
-                        if (state.store != null) {
+                        if (state.purchaseManager != null) {
                             // While a restore is running the label changes, so a second tap gives
                             // visible feedback.
-                            String label = ((Boolean) state.restoring.getValue()).booleanValue() ? "Checking\u2026"
+                            String label = ((Boolean) state.busy.getValue()).booleanValue() ? "Checking\u2026"
                                     : "Restore purchases";
                             R.o_2 fullWidth = androidx.compose.foundation.layout.c_2.a(empty, 1.0F);
                             ButtonStyle style = ButtonStyle.Secondary;
@@ -164,7 +164,7 @@ public final class PaywallPanelContent implements Function3 {
                             Function0 onClick = (Function0) remembered;
                             composer.end(false);
                             CommonUtils.button(label, fullWidth, style, false, 0.0F, buttonTextSize, onClick, composer, 197040, 24);
-                            String message = (String) state.restoreMessage.getValue();
+                            String message = (String) state.purchaseMessage.getValue();
                             // With no restore message, no text node is emitted.
                             if (message != null) {
                                 C.t_2.a(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
