@@ -1,13 +1,10 @@
 package app.duel;
 
 import app.game.GameViewModel;
-import app.game.ResultsState;
 import app.match.MatchRunner;
-import app.match.MatchSummary;
 import app.match.PlayerTurn;
 import app.paywall.Aim;
 import app.paywall.SelectCardAction;
-import card.battle.GameState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The duel screen's small lambdas, chosen by kind. As a Function1: 0 gives a seat's tap action
  * while the aim may pick it (else null), 1 tells whether the aim has picked the seat, 2 selects the
- * tapped hand card (a second tap lets go) and drops the aim. As a Function0: 3 shows the results
- * of the finished match, 4 writes value into the holder.
+ * tapped hand card (a second tap lets go) and drops the aim. As a Function0 (kind 4) it writes
+ * value into the holder.
  */
 public final class DuelAction implements B3.a_2, Function1 {
     public final int kind;
@@ -57,11 +54,7 @@ public final class DuelAction implements B3.a_2, Function1 {
 
     @Override
     public final Object invoke() {
-        if (this.kind == 3) {
-            this.vm.navigate(new ResultsState(MatchSummary.of((GameState) this.holder)));
-        } else {
-            ((F.c0_2) this.holder).setValue(this.value);
-        }
+        ((F.c0_2) this.holder).setValue(this.value);
         return Unit.INSTANCE;
     }
 }

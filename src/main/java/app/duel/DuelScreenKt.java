@@ -190,12 +190,7 @@ public final class DuelScreenKt {
                 RoundHeader(state, seats, runner, view.botThinking, new SetStateAction(paused, 4), composer, 0);
                 SnakeSelectionRow(state, seats, vm, turn, new DuelAction(0, aimState, turn, runner, vm, selected), composer, 0);
                 PlayLogRow(view.beat, seats, vm, view.log, composer, 0);
-                if (state.outcome != MatchOutcome.InProgress) {
-                    composer.S(-1722039532);
-                    CommonUtils.button("See results", androidx.compose.foundation.layout.c_2.a(base, 1.0F), null, false, 0.0F, 0L,
-                            new DuelAction(3, state, null, null, vm, null), composer, 0, 60);
-                    composer.p(false);
-                } else if (aim != null) {
+                if (aim != null) {
                     composer.S(-1722032221);
                     Names(aim.picks.isEmpty() ? "Targets" : "Picked", new ArrayList(targetIds(turn, aim)), vm, seats,
                             new DuelAction(0, aimState, turn, runner, vm, selected), new DuelAction(1, aimState, null, null, null, null), composer, 0);

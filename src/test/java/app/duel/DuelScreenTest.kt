@@ -49,6 +49,12 @@ class DuelScreenTest {
     private fun duel(dealt: GameState) {
         click("Duel!")
         if (vm.match.value == null) click("Duel!")
+        deal(dealt)
+    }
+
+    /** Stops the bots of the dealt duel and shows the given state in its place. */
+    private fun deal(dealt: GameState) {
+        runner.cancel()
         runner.stateFlow.value = SessionView(dealt, emptyList<Any>(), null, emptyMap<Any, Any>(), null, true)
         idle()
     }
@@ -128,8 +134,7 @@ class DuelScreenTest {
         click("Take the hit")
         assertTrue(health(0) < 20)
         val medusa = Duels.state(mapOf(0 to listOf(CardId.Medusa), 1 to listOf(CardId.Punch)), bots = 1, seat = 1)
-        runner.stateFlow.value = SessionView(Duels.play(medusa, 1, CardId.Punch, 0).state, emptyList<Any>(), null, emptyMap<Any, Any>(), null, true)
-        idle()
+        deal(Duels.play(medusa, 1, CardId.Punch, 0).state)
         assertTrue(shown("Answer with Medusa?") && shown("Play Medusa") && shown("Keep her"))
     }
 
@@ -164,7 +169,6 @@ class DuelScreenTest {
         click("Punch")
         click("Choose a target")
         click(names[1])
-        click("See results")
         assertTrue(shown("VICTORY"))
     }
 

@@ -226,7 +226,9 @@ public class MenuScreensTest {
                         best = command;
                     }
                 }
-                runner.applyAction(best);
+                if (runner.applyAction(best)) {
+                    runner.start(androidx.lifecycle.I_2.f(model));
+                }
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         }
