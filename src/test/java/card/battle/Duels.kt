@@ -1,39 +1,9 @@
 package card.battle
 
-import org.json.JSONObject
-import java.io.File
-
 /** Test fixtures: the catalog from cards.json, and states dealt by hand. */
 object Duels {
-    /** Reads src/main/assets/cards.json into a catalog the way the view model builds it. */
-    val catalog: CardCatalog by lazy {
-        val root = JSONObject(File("src/main/assets/cards.json").readText())
-        val cards = root.getJSONArray("cards")
-        val defs = (0 until cards.length()).map { i ->
-            val c = cards.getJSONObject(i)
-            val id = CardId.values().first { it.name.replace(Regex("([a-z])([A-Z])"), "$1_$2").lowercase() == c.getString("id") }
-            val rule = when (id.ordinal) {
-                8, 31 -> TargetRule.None
-                10, 13, 14, 15, 16, 17, 20, 21, 24, 25, 27, 28, 30 -> TargetRule.Self
-                11, 12 -> TargetRule.ResponseOnly
-                22 -> TargetRule.OtherWithCards
-                23 -> TargetRule.UpToThreeOthersWithCards
-                26 -> TargetRule.ForcedAttackPair
-                else -> TargetRule.OtherSurvivor
-            }
-            val profile = AnimationProfile.valueOf(c.getString("animation_profile"))
-            CardDefinition(
-                id, c.getString("id"), c.getString("display_name"),
-                CardCategory.valueOf(c.getString("type").replaceFirstChar { it.uppercase() }),
-                c.getInt("copies"), if (c.has("badge_value")) c.getInt("badge_value") else null,
-                c.getString("duration_label"), c.getString("rules_text"), c.getBoolean("boostable"),
-                TurnWindow.valueOf(c.getString("play_timing").split("_").joinToString("") { it.replaceFirstChar { ch -> ch.uppercase() } }),
-                c.getInt("play_units"), rule, profile, game.util.animationFor(id), c.getString("artwork_key"),
-            )
-        }.sortedBy { it.cardId.ordinal }
-        val colours = root.getJSONObject("type_colours")
-        CardCatalog(TypeColours(colours.getString("attack"), colours.getString("defence"), colours.getString("health"), colours.getString("skip"), colours.getString("special")), defs)
-    }
+    /** The catalog as the view model loads it from cards.json. */
+    val catalog: CardCatalog by lazy { app.game.GameViewModel(org.robolectric.RuntimeEnvironment.getApplication()).catalog }
 
     /**
      * A state in [seat]'s Action phase where each seat holds the listed cards (taken from the

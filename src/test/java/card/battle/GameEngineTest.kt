@@ -11,7 +11,10 @@ import card.battle.Duels.state
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class GameEngineTest {
     private fun legal(state: GameState, seat: Int) = CommonUtils.getLegalActions(seat, state).map { (it as LegalAction).command }
 
