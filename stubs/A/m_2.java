@@ -20,7 +20,7 @@ public final class m_2 {
         return builder.append(value).append(end).toString();
     }
 
-    public static String p(Enum value, StringBuilder builder) {
-        return builder.append(value.name()).toString();
+    public static String p(Object value, StringBuilder builder) {
+        return builder.append(((Enum<?>) value).name()).toString();
     }
 }

@@ -1,9 +1,21 @@
 // Stand-in for androidx.compose.ui.text.TextRange: a range packed in a long, start in the high 32 bits
-// and end in the low 32; d gives the larger end (max), e the smaller (min).
+// and end in the low 32 (boxed in g); a is equals, b collapsed (start == end), d the larger end (max),
+// e the smaller (min).
 package z0;
 
 public final class E_2 {
-    private E_2() {
+    public final long g;
+
+    public E_2(long packed) {
+        this.g = packed;
+    }
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean b(long range) {
+        return (int) (range >> 32) == (int) range;
     }
 
     public static int d(long range) {

@@ -7,7 +7,7 @@ import java.util.List;
  * What a log line is about; a() gives the marks put before its text. u2.C_2 maps each to the level
  * branch it is logged on.
  */
-public enum A_2 {
+public enum A_2 implements logging.LogType {
     DEBUG("ℹ️"),
     GOOGLE_ERROR("🤖", "‼️"),
     GOOGLE_WARNING("🤖", "⚠️"),

@@ -5,12 +5,14 @@ import android.util.Log;
 import java.util.ArrayList;
 
 import account.AppUserID;
+import com.revenuecat.purchases.CustomerInfo;
+import com.revenuecat.purchases.PurchasesError;
 import app.entitlements.ActionLambda;
 import app.entitlements.PurchaseCallback;
 import logging.LogConfig;
 import logging.LogType;
 import logging.LogTypeSwitchMap;
-import products.StoreProduct;
+import com.revenuecat.purchases.models.StoreProduct;
 
 /**
  * One function object with three unrelated behaviors, chosen by variant. The seven Object fields
@@ -101,7 +103,7 @@ public final class PurchaseResultLambda extends C3.j_2 implements B3.c_2 {
             case 0:
                 // Variant 0 handles a PurchaseRecord. It logs, then continues the flow with the
                 // list exactly as it was stored.
-                PurchaseRecord record = (PurchaseRecord) obj;
+                CustomerInfo record = (CustomerInfo) obj;
                 C3.i_2.e(record, "it");
                 LogType logType = LogType.PURCHASE;
                 // The message is held as a lambda and built through a() only inside a case. No

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt: a is its delegated-properties array,
+// c sets the get-text-layout-result action.
+package x0;
+
+public final class r_2 {
+    public static final I3.d_2[] a = new I3.d_2[32];
+
+    public static void c(i_2 receiver, Object action) {
+        receiver.c(h_2.a, new a_2(null, action));
+    }
+}
