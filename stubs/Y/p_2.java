@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics ColorKt/RectangleShapeKt: a is RectangleShape (a plain
 // value), l is compositeOver (the stand-in keeps the foreground colour), C is toArgb (an sRGB colour keeps
-// its ARGB in the high 32 bits), F maps a blend mode to the platform's PorterDuff mode.
+// its ARGB in the high 32 bits), F maps a blend mode to the platform's PorterDuff mode, z turns a Rect into
+// the platform's.
 package Y;
 
 public final class p_2 {
@@ -21,5 +22,9 @@ public final class p_2 {
                 android.graphics.PorterDuff.Mode.DST_OUT, android.graphics.PorterDuff.Mode.SRC_ATOP, android.graphics.PorterDuff.Mode.DST_ATOP,
                 android.graphics.PorterDuff.Mode.XOR, android.graphics.PorterDuff.Mode.ADD};
         return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.PorterDuff.Mode.SRC_OVER;
+    }
+
+    public static android.graphics.Rect z(X.d_2 rect) {
+        return new android.graphics.Rect((int) rect.a_3, (int) rect.b, (int) rect.c, (int) rect.d);
     }
 }

@@ -1,6 +1,10 @@
 // Stand-in for the R8-merged statics i0.c_2, as far as the screens call it: Y is Modifier.clip and Z
-// Modifier.clipToBounds, which give the modifier back; I packs two floats (DpSize) or two ints (IntSize) into one long, first high.
+// Modifier.clipToBounds, which give the modifier back; I packs two floats (DpSize) or two ints (IntSize) into one long, first high; s0 is a key event's Compose type, R the purchases SDK's PurchasesError for a Play
+// Billing response code.
 package i0;
+
+import com.revenuecat.purchases.PurchasesError;
+import com.revenuecat.purchases.PurchasesErrorCode;
 
 public final class c_2 {
     /** Modifier.clipToBounds: the modifier back. */
@@ -18,5 +22,54 @@ public final class c_2 {
 
     public static long I(int first, int second) {
         return ((long) first << 32) | (second & 0xffffffffL);
+    }
+
+    /** The Compose KeyEventType of an Android key event: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int s0(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /** The purchases SDK's PurchasesError for a Play Billing response code, with the message. */
+    public static PurchasesError R(String message, int responseCode) {
+        PurchasesErrorCode code;
+        switch (responseCode) {
+            case 1:
+                code = PurchasesErrorCode.PurchaseCancelledError;
+                break;
+            case -2:
+            case 3:
+            case 8:
+                code = PurchasesErrorCode.PurchaseNotAllowedError;
+                break;
+            case -3:
+            case -1:
+            case 2:
+            case 6:
+                code = PurchasesErrorCode.StoreProblemError;
+                break;
+            case 4:
+                code = PurchasesErrorCode.ProductNotAvailableForPurchaseError;
+                break;
+            case 5:
+                code = PurchasesErrorCode.PurchaseInvalidError;
+                break;
+            case 7:
+                code = PurchasesErrorCode.ProductAlreadyPurchasedError;
+                break;
+            case 12:
+                code = PurchasesErrorCode.NetworkError;
+                break;
+            default:
+                code = PurchasesErrorCode.UnknownError;
+                break;
+        }
+        return new PurchasesError(code, message);
     }
 }

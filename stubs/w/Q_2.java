@@ -11,4 +11,9 @@ public class Q_2 {
     public boolean b() {
         return false;
     }
+
+    /** The layout result of the field: none, as nothing is laid out here. */
+    public q0_2 d() {
+        return null;
+    }
 }

@@ -30,4 +30,11 @@ public final class o_2 {
     public static void M(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /**
+     * Whether two key event types are the same.
+     */
+    public static boolean r(int first, int second) {
+        return first == second;
+    }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import N3.g0_2;
-import app.purchases.E0_2;
+import com.revenuecat.purchases.PurchasesError;
 import app.purchases.R0_2;
 import app.purchases.d1_2;
 
@@ -153,7 +153,7 @@ public final class PurchaseCallbackAdapter extends C3.g_2 implements B3.c_2 {
                 // Logging is finished before the error object is built from the message and
                 // billingResult.a. That object goes to game.util.C_2.q and then to the holder's
                 // callback.
-                E0_2 purchaseErrorObj = i0.c_2.R(errorMsg, billingResult.a);
+                PurchasesError purchaseErrorObj = i0.c_2.R(errorMsg, billingResult.a);
                 game.util.C_2.q(purchaseErrorObj);
                 ((B3.c_2) holder.b).h(purchaseErrorObj);
                 return unit;
@@ -194,7 +194,7 @@ public final class PurchaseCallbackAdapter extends C3.g_2 implements B3.c_2 {
             }
 
             case 6: {
-                E0_2 errorParam = (E0_2) arg;
+                PurchasesError errorParam = (PurchasesError) arg;
                 R0_2 resultCallback = ((n2.o_2) receiver).h();
                 // When the handler has no callback, the error is dropped without notice.
                 if (resultCallback != null) {

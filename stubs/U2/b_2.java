@@ -1,0 +1,15 @@
+// Stand-in for the purchases SDK's Play-services block store helper: a runs its task, c gives the client.
+// No Play services are connected here.
+package U2;
+
+import java.util.function.Supplier;
+
+public final class b_2 {
+    public final B3.c_2 a;
+    public final Supplier c;
+
+    public b_2(B3.c_2 runner, Supplier client) {
+        this.a = runner;
+        this.c = client;
+    }
+}
