@@ -1,6 +1,7 @@
 // Stand-in for the R8 outline bag A.m_2: t is Composer's applyCompositeKeyHash step (remember the
 // hash; the node setter does nothing here), i is prefix + int + suffix; k, n and p are the purchases
-// SDK's string tails (three-part concat, append-and-close, log tag from an enum's name).
+// SDK's string tails (three-part concat, append-and-close, log tag from an enum's name, j prefix + int, y a
+// debug line under the level's tag).
 package A;
 
 public final class m_2 {
@@ -22,5 +23,13 @@ public final class m_2 {
 
     public static String p(Object value, StringBuilder builder) {
         return builder.append(((Enum<?>) value).name()).toString();
+    }
+
+    public static String j(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static void y(Enum level, StringBuilder builder, String name, String message) {
+        android.util.Log.d(builder.append(level.name()).toString(), message);
     }
 }

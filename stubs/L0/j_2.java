@@ -17,4 +17,9 @@ public final class j_2 {
     public int hashCode() {
         return Long.hashCode(this.a);
     }
+
+    /** equals on packed values. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

@@ -21,4 +21,9 @@ public class l_2 extends CancellableContinuationImpl<Object> {
     public Throwable o(l0_2 parent) {
         return parent.l();
     }
+
+    /** resumeWith. */
+    public void u(Object result) {
+        resumeWith(result);
+    }
 }

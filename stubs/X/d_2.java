@@ -13,4 +13,11 @@ public final class d_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** translate: the rect moved by a packed offset (x bits high, y bits low). */
+    public d_2 h(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new d_2(this.a_3 + x, this.b + y, this.c + x, this.d + y);
+    }
 }

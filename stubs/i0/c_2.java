@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged statics i0.c_2, as far as the screens call it: Y is Modifier.clip and Z
 // Modifier.clipToBounds, which give the modifier back; I packs two floats (DpSize) or two ints (IntSize) into one long, first high; s0 is a key event's Compose type, R the purchases SDK's PurchasesError for a Play
-// Billing response code.
+// Billing response code, q0 a view's pooling-container listener holder.
 package i0;
 
 import com.revenuecat.purchases.PurchasesError;
@@ -71,5 +71,16 @@ public final class c_2 {
                 break;
         }
         return new PurchasesError(code, message);
+    }
+
+    /** The pooling-container listener holder of a view: a is its listener list. */
+    public static Listeners q0(android.view.View view) {
+        return POOLING.computeIfAbsent(view, v -> new Listeners());
+    }
+
+    private static final java.util.Map<android.view.View, Listeners> POOLING = new java.util.WeakHashMap<>();
+
+    public static final class Listeners {
+        public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
     }
 }

@@ -11,4 +11,8 @@ public abstract class k_2 {
     public app.purchases.R0_2 h() {
         return listener;
     }
+
+    /** Would query the store's purchase for the product id; no store is connected here. */
+    public void l(Object onReceive, Object onError, String productId) {
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the purchases SDK's orchestrator, as far as its merged lambdas use it: f runs an action on
-// the main thread, s posts transactions, h() whether accounts may be shared, j() the app user id.
+// the main thread, s posts transactions, h() whether accounts may be shared, j() the app user id; F is the
+// event store, m the customer-info tracker, g_3 the billing, d the purchase callback waiting on a product.
 package app.purchases;
 
 import android.os.Handler;
@@ -23,5 +24,15 @@ public class d1_2 {
 
     public String j() {
         return appUserId;
+    }
+
+    public C2.k_2 F;
+    public final F.t_2 m = new F.t_2();
+    public final u2.k_2 g_3 = new n2.o_2();
+    public final java.util.Map<String, V2.a_2> purchaseCallbacks = new java.util.HashMap<>();
+
+    /** The purchase callback waiting on the product id, if any. */
+    public static V2.a_2 d(d1_2 orchestrator, String productId) {
+        return orchestrator.purchaseCallbacks.get(productId);
     }
 }

@@ -18,4 +18,19 @@ public final class k_2 {
         this.b = serialize;
         this.c = deserialize;
     }
+
+    /**
+     * Appends the event to the store's file as one line.
+     */
+    public final void t(Object event) {
+        java.io.File parent = this.a.getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+        try (java.io.FileWriter writer = new java.io.FileWriter(this.a, true)) {
+            writer.write(this.b.invoke(event) + "\n");
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

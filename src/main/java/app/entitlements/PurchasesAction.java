@@ -31,13 +31,14 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.UUID;
 
-import app.purchases.E0_2;
+import com.revenuecat.purchases.CustomerInfo;
+import com.revenuecat.purchases.PurchasesError;
 import app.purchases.R0_2;
 import app.purchases.S_2;
 import app.purchases.X0_2;
 import app.purchases.d1_2;
-import app.purchases.u0_2;
-import app.purchases.w0_2;
+import app.purchases.PresentedOfferingContext;
+import com.revenuecat.purchases.ProductType;
 
 import o.U0_2;
 
@@ -119,7 +120,7 @@ public final class PurchasesAction extends C3.j_2 implements B3.a_2 {
                     builder.append(' ');
                     Object[] args = new Object[2];
 
-                    String typeName = ((w0_2) argument2).name();
+                    String typeName = ((ProductType) argument2).name();
                     args[0] = (String) receiver;
                     args[1] = typeName;
 
@@ -220,10 +221,10 @@ public final class PurchasesAction extends C3.j_2 implements B3.a_2 {
                     N_2 product = (N_2) receiver;
                     String id = product.a;
                     List sku = g.c_2.I(id);
-                    w0_2 type = product.d();
+                    ProductType type = product.d();
                     W2.z_2 state = W2.z_2.PURCHASED;
                     // True exactly when the product type is SUBS.
-                    Boolean bothPack = product.d() == w0_2.SUBS;
+                    Boolean bothPack = product.d() == ProductType.SUBS;
                     JSONObject originalJson = new JSONObject();
                     originalJson.put("orderId", str);
                     originalJson.put("productId", id);
@@ -260,7 +261,7 @@ public final class PurchasesAction extends C3.j_2 implements B3.a_2 {
                         bothPack,
                         null,
                         originalJson,
-                        (u0_2) argument2,
+                        (PresentedOfferingContext) argument2,
                         null,
                         W2.A_2.GOOGLE_PURCHASE,
                         null,
@@ -291,7 +292,7 @@ public final class PurchasesAction extends C3.j_2 implements B3.a_2 {
                     builder.append(p3.n_2.u0(((A_2) argument1).a(), "", null, null, null, 62));
                     builder.append(' ');
                     return B_2.c(
-                        new Object[]{(String) receiver, (E0_2) argument2},
+                        new Object[]{(String) receiver, (PurchasesError) argument2},
                         2,
                         "Error when syncing subscriber attributes. App User ID: %s, Error: %s",
                         builder
@@ -328,19 +329,19 @@ public final class PurchasesAction extends C3.j_2 implements B3.a_2 {
                     B3.e_2 callback = (B3.e_2) argument1;
                     // A null callback makes this case a no-op.
                     if (callback != null) {
-                        callback.g((J_2) receiver, (E0_2) argument2);
+                        callback.g((J_2) receiver, (PurchasesError) argument2);
                     }
                     return z_2.a;
                 }
                 case 12:
-                    ((V2.a_2) argument1).a((J_2) receiver, (l2.q_2) argument2);
+                    ((V2.a_2) argument1).a((J_2) receiver, (CustomerInfo) argument2);
                     return z_2.a;
                 case 13: {
                     d1_2 conn = (d1_2) argument1;
                     // The record is handed to the tracker before the callback lookup, and this
                     // happens even when no callback is found.
                     k_2 tracker = conn.F;
-                    l2.q_2 record = (l2.q_2) receiver;
+                    CustomerInfo record = (CustomerInfo) receiver;
                     tracker.t(record);
                     J_2 item = (J_2) argument2;
                     // The callback is keyed by the first element of item.f, so item.f must be
@@ -355,7 +356,7 @@ public final class PurchasesAction extends C3.j_2 implements B3.a_2 {
                 }
                 case 14: {
                     F.t_2 tracker = ((d1_2) argument1).m;
-                    l2.q_2 record = (l2.q_2) receiver;
+                    CustomerInfo record = (CustomerInfo) receiver;
                     tracker.g((String) argument2, record);
                     return z_2.a;
                 }
@@ -376,12 +377,12 @@ public final class PurchasesAction extends C3.j_2 implements B3.a_2 {
                     typeStr.append((W2.B_2) receiver);
                     typeStr.append(' ');
                     String offeringId = null;
-                    u0_2 context = (u0_2) argument2;
+                    PresentedOfferingContext context = (PresentedOfferingContext) argument2;
                     // When context or its identifier is null, offeringId remains null.
                     // StringBuilder.append then writes the text "null", so a product P gives " P
                     // null".
                     if (context != null) {
-                        String identifier = context.e;
+                        String identifier = context.offeringIdentifier;
                         if (identifier != null) {
                             offeringId = " - offering: ".concat(identifier);
                         }

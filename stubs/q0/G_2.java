@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.node.LookaheadDelegate as a measure scope: e holds its constraints
+// (g()), getLayoutDirection() the layout direction.
+package q0;
+
+public class G_2 {
+    public Measured e = new Measured();
+
+    public Object getLayoutDirection() {
+        return android.util.LayoutDirection.LTR;
+    }
+
+    /** The measured state: g() is its constraints, packed as in L0.a_2. */
+    public static class Measured {
+        public long g;
+
+        public long g() {
+            return this.g;
+        }
+    }
+}
