@@ -64,7 +64,7 @@ public class PurchaseFlowTest {
         store.products.add(new StoreProduct("full_game", new Price("2,99 €")));
     }
 
-    private Object settled(MutableStateHolder state) {
+    private Object settled(F.c0_2 state) {
         shadowOf(Looper.getMainLooper()).idle();
         return state.getValue();
     }
