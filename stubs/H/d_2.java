@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector: e is the content array (grown as needed),
-// g the size; c adds, i is contains, l() isEmpty, m() isNotEmpty, o(i) removeAt, h clear.
+// g the size; c adds, n removes, i is contains, l() isEmpty, m() isNotEmpty, o(i) removeAt, h clear.
 package H;
 
 import java.util.Arrays;
@@ -23,6 +23,16 @@ public final class d_2 {
         }
         this.e[this.g++] = element;
         return true;
+    }
+
+    public final boolean n(Object element) {
+        for (int index = 0; index < this.g; index++) {
+            if (Objects.equals(this.e[index], element)) {
+                o(index);
+                return true;
+            }
+        }
+        return false;
     }
 
     public final boolean i(Object element) {

@@ -9,7 +9,7 @@ public final class X_2 {
         this.a = transition;
     }
 
-    public final W_2 a(B3.c_2 transitionSpec, B3.c_2 targetValueByState) {
+    public final W_2 a(kotlin.jvm.functions.Function1 transitionSpec, B3.c_2 targetValueByState) {
         return () -> targetValueByState.h(this.a.d.getValue());
     }
 }

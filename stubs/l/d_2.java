@@ -1,5 +1,6 @@
 // Stand-in for the animation-core statics: h reads the duration scale of a coroutine context (1, no
-// scale element here), k copies an animation scope into its state (nothing to copy here).
+// scale element here), k copies an animation scope into its state (nothing to copy here), i is spring() with
+// default arguments.
 package l;
 
 public final class d_2 {
@@ -11,5 +12,9 @@ public final class d_2 {
     }
 
     public static void k(h_2 scope, j_2 state) {
+    }
+
+    public static w_2 i(float visibilityThreshold, int mask, Object unused) {
+        return new w_2();
     }
 }

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.animation.core.Transition with no animation: c is the current state, d holds
-// the target state, f the segment from the current to the target state.
+// the target state, f the segment from the current to the target state, j its child transitions.
 package l;
 
 public final class e0_2 {
     private Object current;
     public final F.c0_2 d;
+    public final P.s_2 j = new P.s_2();
 
     public e0_2(Object initialState) {
         this.current = initialState;

@@ -1,8 +1,16 @@
 // Stand-in for a Compose text-field state: b() tells whether an input session is wanted; d and t are
-// its values, u its options, e the session holder it publishes.
+// its values, u its options, e the session holder it publishes, c its keyboard controller, a() its handle
+// state.
 package w;
 
 public class Q_2 {
+    public r0.I0_2 c;
+
+    /** The handle state. */
+    public G_2 a() {
+        return G_2.None;
+    }
+
     public Object d;
     public Object t;
     public Object u;

@@ -1,5 +1,7 @@
 // Stand-in for the purchases SDK's orchestrator, as far as its merged lambdas use it: f runs an action on
-// the main thread, s posts transactions, h() whether accounts may be shared, j() the app user id.
+// the main thread, s posts transactions, h() whether accounts may be shared, j() the app user id; i is the
+// identity manager, A_3 the dispatcher, R the storefront country, S the lock over T (a login running) and U
+// (its waiters), V whether a store sync is pending.
 package app.purchases;
 
 import android.os.Handler;
@@ -7,6 +9,13 @@ import android.os.Looper;
 
 public class d1_2 {
     public final P_2 s = new P_2();
+    public final U2.i_2 i = new U2.i_2();
+    public final dispatch.Dispatcher A_3 = new dispatch.Dispatcher();
+    public String R;
+    public final Object S = new Object();
+    public boolean T;
+    public final java.util.List U = new java.util.ArrayList();
+    public final java.util.concurrent.atomic.AtomicBoolean V = new java.util.concurrent.atomic.AtomicBoolean();
     public final String appUserId;
 
     public d1_2(String appUserId) {

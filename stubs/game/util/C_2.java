@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged statics game.util.C_2, as far as the screens call it: a is AnimatedContent,
 // which runs its content for the target state only (no animation), in a group of that state's content key;
-// n and x are kotlin's createCoroutineUnintercepted and intercepted.
+// n and x are kotlin's createCoroutineUnintercepted and intercepted; h and q are GameUtilsKt's addPointerChange
+// and logPurchaseError.
 package game.util;
 
 import kotlin.coroutines.Continuation;
@@ -15,6 +16,14 @@ public final class C_2 {
         composer.start(contentKey == null ? targetState : contentKey.invoke(targetState));
         content.invoke(new k.j_2(), targetState, composer, 0);
         composer.p(false);
+    }
+
+    public static void h(g2.n_2 tracker, k0.s_2 change) {
+        GameUtilsKt.addPointerChange(tracker, change);
+    }
+
+    public static void q(com.revenuecat.purchases.PurchasesError error) {
+        GameUtilsKt.logPurchaseError(error);
     }
 
     public static s3.d_2 n(Function2 block, Object receiver, Continuation completion) {

@@ -30,4 +30,18 @@ public final class o_2 {
     public static void M(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /**
+     * Throws IllegalStateException with the message.
+     */
+    public static void N(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /**
+     * Whether two key event types are the same.
+     */
+    public static boolean r(int type, int other) {
+        return type == other;
+    }
 }

@@ -29,8 +29,8 @@ import l.c0_2;
 import l.d0_2;
 import l.e0_2;
 
-import app.purchases.E0_2;
-import app.purchases.F0_2;
+import com.revenuecat.purchases.PurchasesError;
+import com.revenuecat.purchases.PurchasesErrorCode;
 import app.purchases.Q0_2;
 import app.purchases.S0_2;
 import app.purchases.W0_2;
@@ -99,8 +99,8 @@ public final class m_2 extends Lambda implements Function1 {
             case 3:   return this.kind_3((F.I_2) argument);
             case 4:   return this.kind_4((F.I_2) argument);
             case 5:   return this.kind_5((F.I_2) argument);
-            case 6:   return this.kind_6((E0_2) argument);
-            case 7:   return this.kind_7((l2.q_2) argument);
+            case 6:   return this.kind_6((PurchasesError) argument);
+            case 7:   return this.kind_7((com.revenuecat.purchases.CustomerInfo) argument);
             case 8:   return this.kind_8((String) argument);
             case 9:   return this.kind_9((Boolean) argument);
             case 10:  return this.kind_10((Boolean) argument);
@@ -194,15 +194,15 @@ public final class m_2 extends Lambda implements Function1 {
         result = new l.F_2(transition, 2, animation);
         return result;
     }
-    private Unit kind_6(E0_2 error) {
+    private Unit kind_6(PurchasesError error) {
         Function1 callback = (Function1) this.g_3;
         if (callback != null) {
-            E0_2 storedError = (E0_2) this.h;
+            PurchasesError storedError = (PurchasesError) this.h;
             callback.invoke(new q1_2(storedError));
         }
         return Unit.INSTANCE;
     }
-    private Unit kind_7(l2.q_2 customerInfo) {
+    private Unit kind_7(com.revenuecat.purchases.CustomerInfo customerInfo) {
         Function2 callback = (Function2) this.g_3;
         if (callback != null) {
             callback.invoke((W2.J_2) this.h, customerInfo);
@@ -272,22 +272,22 @@ public final class m_2 extends Lambda implements Function1 {
             U2.i_2 identityManager = loginOrchestrator.i;
             // The preview-mode user is rejected through onError before any login attempt.
             if (identityManager.i().equals("$RC_PREVIEW_MODE_USER")) {
-                F0_2 code = F0_2.UnsupportedError;
-                E0_2 error = new E0_2(code, "Operation not supported in UI preview mode");
+                PurchasesErrorCode code = PurchasesErrorCode.UnsupportedError;
+                PurchasesError error = new PurchasesError(code, "Operation not supported in UI preview mode");
                 game.util.C_2.q(error);
                 onError.h(error);
             } else {
                 j0_2 loginManager = identityManager.k;
                 boolean enabled = loginManager.a;
                 if (!enabled) {
-                    F0_2 code = F0_2.ConfigurationError;
-                    onError.h(new E0_2(code, "IAM login is not enabled."));
+                    PurchasesErrorCode code = PurchasesErrorCode.ConfigurationError;
+                    onError.h(new PurchasesError(code, "IAM login is not enabled."));
                 } else {
                     U2.f loginTask = new U2.f(identityManager, identity, onSuccess, onError, 1);
                     if (!enabled) {
                         loginTask.a();
                     } else {
-                        loginManager.c(new A.y_2(loginTask, 23, onError));
+                        loginManager.c(new app.billing.BillingContinuation(loginTask, 23, onError));
                     }
                 }
             }

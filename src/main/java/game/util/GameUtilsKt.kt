@@ -563,3 +563,229 @@ fun isPunctuation(codePoint: Int): Boolean {
  * 160 is U+00A0, the no-break space, which Character.isWhitespace does not count.
  */
 fun isWhitespaceOrNbsp(codePoint: Int): Boolean = Character.isWhitespace(codePoint) || codePoint == 160
+
+fun addPointerChange(tracker: g2.n_2, change: k0.s_2) {
+    val isDown = k0.q_2.a(change)
+    val yTracker = tracker.c as l0.b_2
+    val xTracker = tracker.b as l0.b_2
+    // A down change clears both axes' samples and the last-event time before its own position is
+    // added.
+    if (isDown) {
+        val xSamples = xTracker.d
+        l_2.i0(xSamples, 0, xSamples.size)
+        xTracker.e = 0
+        val ySamples = yTracker.d
+        l_2.i0(ySamples, 0, ySamples.size)
+        yTracker.e = 0
+        tracker.a = 0L
+    }
+    val isUp = k0.q_2.c(change)
+    val uptime = change.b
+    // An up change adds no sample. Otherwise historical samples go in first, so each axis receives
+    // timestamps in order.
+    if (!isUp) {
+        val historical = change.k ?: emptyList<Any?>()
+        val size = historical.size
+        for (index in 0 until size) {
+            val sample = historical[index] as k0.d_2
+            val sampleTime = sample.a
+            val samplePosition = sample.c
+            xTracker.a(sampleTime, X.c_2.d(samplePosition))
+            yTracker.a(sampleTime, X.c_2.e(samplePosition))
+        }
+        val position = change.l
+        xTracker.a(uptime, X.c_2.d(position))
+        yTracker.a(uptime, X.c_2.e(position))
+    }
+    // A release long after the last event starts a fresh tracking window.
+    if (k0.q_2.c(change) && uptime - tracker.a > 40L) {
+        val xSamples = xTracker.d
+        l_2.i0(xSamples, 0, xSamples.size)
+        xTracker.e = 0
+        val ySamples = yTracker.d
+        l_2.i0(ySamples, 0, ySamples.size)
+        yTracker.e = 0
+        tracker.a = 0L
+    }
+    // Every change records its uptime, so the 40 ms gap is measured from the previous change. A
+    // last event at 1000 and a release at 1050 is a gap of 50, which clears the samples.
+    tracker.a = uptime
+}
+
+fun logPurchaseError(error: com.revenuecat.purchases.PurchasesError) {
+    // The error name selects one of two intents; any name not listed is not logged at all.
+    when (error.code.name) {
+        "UnknownError", "NetworkError", "ReceiptAlreadyInUseError", "UnexpectedBackendResponseError",
+        "InvalidAppUserIdError", "OperationAlreadyInProgressError", "UnknownBackendError",
+        "LogOutWithAnonymousUserError", "ConfigurationError", "UnsupportedError",
+        "EmptySubscriberAttributesError", "CustomerInfoError", "SignatureVerificationError",
+        "InvalidSubscriberAttributesError", "TestStoreSimulatedPurchaseError" -> {
+            val intent = u2.A_2.RC_ERROR
+            val message = C2.r_2(intent, error, 3)
+            // Warn, info and debug branches log only when u2.l_2.a is at or below that level;
+            // error branches always log.
+            when (u2.C_2.`$SwitchMap$u2$A_2`[intent.ordinal]) {
+                1 -> {
+                    val level = S_2.DEBUG
+                    if (u2.l_2.a.compareTo(level) <= 0) {
+                        val tag = A.m_2.p(level, StringBuilder("[Purchases] - "))
+                        Log.d(tag, message.a() as String)
+                    }
+                }
+                2 -> Log.e("[Purchases] - ERROR", message.a() as String)
+                3 -> {
+                    val level = S_2.WARN
+                    if (u2.l_2.a.compareTo(level) <= 0) {
+                        val tag = A.m_2.p(level, StringBuilder("[Purchases] - "))
+                        Log.w(tag, message.a() as String)
+                    }
+                }
+                4 -> {
+                    val level = S_2.INFO
+                    if (u2.l_2.a.compareTo(level) <= 0) {
+                        val tag = A.m_2.p(level, StringBuilder("[Purchases] - "))
+                        Log.i(tag, message.a() as String)
+                    }
+                }
+                5 -> {
+                    val level = S_2.DEBUG
+                    if (u2.l_2.a.compareTo(level) <= 0) {
+                        val tag = A.m_2.p(level, StringBuilder("[Purchases] - "))
+                        Log.d(tag, message.a() as String)
+                    }
+                }
+                6 -> Log.e("[Purchases] - ERROR", message.a() as String)
+                7 -> {
+                    val level = S_2.INFO
+                    if (u2.l_2.a.compareTo(level) <= 0) {
+                        val tag = A.m_2.p(level, StringBuilder("[Purchases] - "))
+                        Log.i(tag, message.a() as String)
+                    }
+                }
+                8 -> {
+                    val level = S_2.DEBUG
+                    if (u2.l_2.a.compareTo(level) <= 0) {
+                        val tag = A.m_2.p(level, StringBuilder("[Purchases] - "))
+                        Log.d(tag, message.a() as String)
+                    }
+                }
+                9 -> {
+                    val level = S_2.DEBUG
+                    if (u2.l_2.a.compareTo(level) <= 0) {
+                        val tag = A.m_2.p(level, StringBuilder("[Purchases] - "))
+                        Log.d(tag, message.a() as String)
+                    }
+                }
+                10 -> {
+                    val level = S_2.WARN
+                    if (u2.l_2.a.compareTo(level) <= 0) {
+                        val tag = A.m_2.p(level, StringBuilder("[Purchases] - "))
+                        Log.w(tag, message.a() as String)
+                    }
+                }
+                11 -> {
+                    val level = S_2.WARN
+                    if (u2.l_2.a.compareTo(level) <= 0) {
+                        val tag = A.m_2.p(level, StringBuilder("[Purchases] - "))
+                        Log.w(tag, message.a() as String)
+                    }
+                }
+                12 -> Log.e("[Purchases] - ERROR", message.a() as String)
+                13 -> {
+                    val level = S_2.WARN
+                    if (u2.l_2.a.compareTo(level) <= 0) {
+                        val tag = A.m_2.p(level, StringBuilder("[Purchases] - "))
+                        Log.w(tag, message.a() as String)
+                    }
+                }
+                14 -> Log.e("[Purchases] - ERROR", message.a() as String)
+                else -> {}
+            }
+        }
+        "PurchaseCancelledError", "StoreProblemError", "PurchaseNotAllowedError", "PurchaseInvalidError",
+        "ProductNotAvailableForPurchaseError", "ProductAlreadyPurchasedError", "InvalidReceiptError",
+        "MissingReceiptFileError", "InvalidAppleSubscriptionKeyError", "IneligibleError",
+        "InsufficientPermissionsError", "PaymentPendingError", "InvalidCredentialsError" -> {
+            val intent = u2.A_2.GOOGLE_ERROR
+            val message = C2.r_2(intent, error, 4)
+            when (u2.C_2.`$SwitchMap$u2$A_2`[intent.ordinal]) {
+                1 -> {
+                    val level = S_2.DEBUG
+                    if (u2.l_2.a.compareTo(level) <= 0) {
+                        val tag = A.m_2.p(level, StringBuilder("[Purchases] - "))
+                        Log.d(tag, message.a() as String)
+                    }
+                }
+                2 -> Log.e("[Purchases] - ERROR", message.a() as String)
+                3 -> {
+                    val level = S_2.WARN
+                    if (u2.l_2.a.compareTo(level) <= 0) {
+                        val tag = A.m_2.p(level, StringBuilder("[Purchases] - "))
+                        Log.w(tag, message.a() as String)
+                    }
+                }
+                4 -> {
+                    val level = S_2.INFO
+                    if (u2.l_2.a.compareTo(level) <= 0) {
+                        val tag = A.m_2.p(level, StringBuilder("[Purchases] - "))
+                        Log.i(tag, message.a() as String)
+                    }
+                }
+                5 -> {
+                    val level = S_2.DEBUG
+                    if (u2.l_2.a.compareTo(level) <= 0) {
+                        val tag = A.m_2.p(level, StringBuilder("[Purchases] - "))
+                        Log.d(tag, message.a() as String)
+                    }
+                }
+                6 -> Log.e("[Purchases] - ERROR", message.a() as String)
+                7 -> {
+                    val level = S_2.INFO
+                    if (u2.l_2.a.compareTo(level) <= 0) {
+                        val tag = A.m_2.p(level, StringBuilder("[Purchases] - "))
+                        Log.i(tag, message.a() as String)
+                    }
+                }
+                8 -> {
+                    val level = S_2.DEBUG
+                    if (u2.l_2.a.compareTo(level) <= 0) {
+                        val tag = A.m_2.p(level, StringBuilder("[Purchases] - "))
+                        Log.d(tag, message.a() as String)
+                    }
+                }
+                9 -> {
+                    val level = S_2.DEBUG
+                    if (u2.l_2.a.compareTo(level) <= 0) {
+                        val tag = A.m_2.p(level, StringBuilder("[Purchases] - "))
+                        Log.d(tag, message.a() as String)
+                    }
+                }
+                10 -> {
+                    val level = S_2.WARN
+                    if (u2.l_2.a.compareTo(level) <= 0) {
+                        val tag = A.m_2.p(level, StringBuilder("[Purchases] - "))
+                        Log.w(tag, message.a() as String)
+                    }
+                }
+                11 -> {
+                    val level = S_2.WARN
+                    if (u2.l_2.a.compareTo(level) <= 0) {
+                        val tag = A.m_2.p(level, StringBuilder("[Purchases] - "))
+                        Log.w(tag, message.a() as String)
+                    }
+                }
+                12 -> Log.e("[Purchases] - ERROR", message.a() as String)
+                13 -> {
+                    val level = S_2.WARN
+                    if (u2.l_2.a.compareTo(level) <= 0) {
+                        val tag = A.m_2.p(level, StringBuilder("[Purchases] - "))
+                        Log.w(tag, message.a() as String)
+                    }
+                }
+                14 -> Log.e("[Purchases] - ERROR", message.a() as String)
+                else -> {}
+            }
+        }
+        else -> {}
+    }
+}

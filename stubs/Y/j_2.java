@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Brush: a plain value.
+package Y;
+
+public class j_2 {
+}

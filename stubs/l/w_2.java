@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec: a plain value.
+package l;
+
+public class w_2 {
+}
