@@ -1,13 +1,16 @@
-// Stand-in for the purchases SDK's device cache as its key lookup d uses it: the values it was given by key.
+// Stand-in for the purchases SDK's IAM token storage: a tells whether IAM login is enabled (not here), d
+// reads a stored token (none), c asks whether the storage can be used and hands the answer (false: there is
+// no block store here) to the callback.
 package B2;
 
-import java.util.HashMap;
-import java.util.Map;
+public class j0_2 {
+    public boolean a;
 
-public final class j0_2 {
-    public final Map<String, Object> values = new HashMap<>();
+    public String d(String key) {
+        return null;
+    }
 
-    public Object d(String key) {
-        return this.values.get(key);
+    public void c(B3.c_2 callback) {
+        callback.h(Boolean.FALSE);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the purchases SDK's login (identity) helper: a type only; logging in needs the backend.
+// Stand-in for the purchases SDK's IAM login identity: a is the one instance.
 package U2;
 
-public class c_2 {
+public final class c_2 {
+    public static final c_2 a = new c_2();
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.key.KeyEvent: a boxes the Android KeyEvent.
+// Stand-in for androidx.compose.ui.input.key.KeyEvent: a is the Android key event.
 package i0;
 
 public final class b_2 {

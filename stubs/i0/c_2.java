@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged statics i0.c_2, as far as the screens call it: Y is Modifier.clip and Z
-// Modifier.clipToBounds, which give the modifier back; I packs two floats (DpSize) or two ints (IntSize) into one long, first high; s0 is a key event's Compose type, R the purchases SDK's PurchasesError for a Play
-// Billing response code, q0 a view's pooling-container listener holder.
+// Modifier.clipToBounds, which give the modifier back; s0 is a key event's type (2 down, 1 up); I packs two floats (DpSize) or two ints (IntSize) into one long, first high; R is the purchases SDK's
+// PurchasesError for a Play Billing response code, q0 a view's pooling-container listener holder.
 package i0;
 
 import com.revenuecat.purchases.PurchasesError;
@@ -20,20 +20,13 @@ public final class c_2 {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
     }
 
-    public static long I(int first, int second) {
-        return ((long) first << 32) | (second & 0xffffffffL);
+    public static int s0(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 
-    /** The Compose KeyEventType of an Android key event: 2 KeyDown, 1 KeyUp, 0 Unknown. */
-    public static int s0(android.view.KeyEvent event) {
-        switch (event.getAction()) {
-            case android.view.KeyEvent.ACTION_DOWN:
-                return 2;
-            case android.view.KeyEvent.ACTION_UP:
-                return 1;
-            default:
-                return 0;
-        }
+    public static long I(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
     }
 
     /** The purchases SDK's PurchasesError for a Play Billing response code, with the message. */

@@ -1,4 +1,4 @@
-// Stand-in for ContentInViewNode's BringIntoViewRequestPriorityQueue: a is its request vector.
+// Stand-in for the Compose holder of pending bring-into-view requests: a is their vector.
 package k0;
 
 public final class h_2 {

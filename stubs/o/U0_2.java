@@ -1,4 +1,4 @@
-// Stand-in for a Compose scroll animation's state: e is the distance still to scroll.
+// Stand-in for a Compose scroll-distance holder: e is the pending amount.
 package o;
 
 public final class U0_2 {

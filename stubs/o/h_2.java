@@ -1,4 +1,5 @@
-// Stand-in for ContentInViewNode's Request: a gives the bounds (B3.a_2), b the continuation to resume.
+// Stand-in for androidx.compose.foundation's bring-into-view request (ContentInViewNode's Request): a gives
+// the bounds (B3.a_2), b the continuation to resume.
 package o;
 
 public final class h_2 {

@@ -1,9 +1,13 @@
-// Stand-in for androidx.compose.ui.node.LookaheadDelegate as a measure scope: e holds its constraints
-// (g()), getLayoutDirection() the layout direction.
+// Stand-in for androidx.compose.ui.node's draw and measure scope (ContentDrawScope, LookaheadDelegate): b()
+// draws the content, which draws nothing here; e holds its constraints (g()), getLayoutDirection() the
+// layout direction.
 package q0;
 
 public class G_2 {
     public Measured e = new Measured();
+
+    public void b() {
+    }
 
     public Object getLayoutDirection() {
         return android.util.LayoutDirection.LTR;

@@ -32,9 +32,16 @@ public final class o_2 {
     }
 
     /**
+     * Throws IllegalStateException with the message.
+     */
+    public static void N(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /**
      * Whether two key event types are the same.
      */
-    public static boolean r(int first, int second) {
-        return first == second;
+    public static boolean r(int type, int other) {
+        return type == other;
     }
 }
