@@ -1,7 +1,5 @@
 package app.entitlements;
 
-import A.g0_2;
-
 import B2.x_2;
 
 import C2.h_2;
@@ -104,9 +102,7 @@ public final class PurchasesAction extends C3.j_2 implements B3.a_2 {
         try {
             switch (label) {
                 case 0: {
-                    g0_2 task = new g0_2((B3.c_2) receiver, 3, (u_2) argument2);
-                    ((t_2) argument1).c(task);
-                    return z_2.a;
+                    throw new IllegalStateException("offline-entitlements task not joined yet");
                 }
                 case 1: {
                     ((Z_2) argument1).getClass();

@@ -98,6 +98,10 @@ import u2.C_2;
 
 
 import z2.c0_2;
+import app.coroutines.PurchaseCallbackAdapter; // N3.f0_2
+import c3.A_2;
+import c3.z_2;
+import z2.d0_2;
 
 /**
  * Abstract per-store offerings parser. Subclasses supply reset and buildPackageProduct, and the
@@ -232,6 +236,12 @@ public abstract class OfferingsParser {
             enabled = false;
         }
         return enabled;
+    }
+
+    public static k_2 createPaywallEventStore(h_2 fileHelper) {
+        return new k_2(fileHelper, "RevenueCat/paywall_event_store/paywall_event_store.jsonl", d0_2.m,
+                new PurchaseCallbackAdapter(1, A_2.Companion, z_2.class, "fromString",
+                "fromString(Ljava/lang/String;)Lcom/revenuecat/purchases/paywalls/events/PaywallStoredEvent;", 0, 11));
     }
 
     public static final PlayerState playerAt(int seat, GameState state) {
