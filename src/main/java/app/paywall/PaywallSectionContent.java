@@ -1,6 +1,19 @@
 package app.paywall;
 
 import java.util.ArrayList;
+import java.net.URL;
+import java.util.LinkedHashMap;
+import backend.BackendCall;
+import backend.BackendJson;
+import backend.DelayPolicy;
+import backend.EventBackend;
+import kotlin.Pair;
+import com.revenuecat.purchases.PurchasesErrorCode;
+import com.revenuecat.purchases.PurchasesError;
+import events.PaywallEventRequest;
+import game.util.GameUtilsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.Json;
 import java.util.List;
 
 import card.battle.CardDefinition;
@@ -172,9 +185,39 @@ public final class PaywallSectionContent extends Lambda implements Function4 {
                     }
                     return Unit.INSTANCE;
                 }
-            // The paywall-event upload waits in PaywallSectionContent.2 until the SDK backend exists.
+            // Encodes the request and queues it on the backend. Callers pass the request, a delay
+            // policy, a success callback and an error callback.
             default:
-                throw new IllegalStateException("paywall-event upload not joined yet");
+                {
+                    PaywallEventRequest request = (PaywallEventRequest) first;
+                    DelayPolicy delay = (DelayPolicy) second;
+                    Function0 onSuccess = (Function0) third;
+                    Function2 onError = (Function2) fourth;
+                    Intrinsics.checkNotNullParameter(request, "request");
+                    Intrinsics.checkNotNullParameter(delay, "delay");
+                    Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+                    EventBackend backend = (EventBackend) this.source;
+                    URL baseUrl = (URL) spacing;
+                    Intrinsics.checkNotNullParameter(baseUrl, "baseURL");
+                    Json codec = BackendJson.codec;
+                    // A null map means encoding failed. The error is logged and sent to onError
+                    // with TRUE, and nothing is queued.
+                    LinkedHashMap body = GameUtilsKt.toLinkedMap(codec.encodeToJsonElement(PaywallEventRequest.Companion.serializer(), request));
+                    if (body == null) {
+                        PurchasesError error = new PurchasesError(PurchasesErrorCode.UnknownError, "Error encoding paywall event request");
+                        GameUtilsKt.logPurchaseError(error);
+                        onError.invoke(error, Boolean.TRUE);
+                    } else {
+                        BackendCall call = new BackendCall(backend, baseUrl, body, request, 5);
+                        // Enqueue runs while holding the backend's lock, so it is serialized with
+                        // other code that locks the same object. Both callbacks travel together as
+                        // one Pair under the request's cache key.
+                        synchronized (backend) {
+                            backend.enqueue(backend.callbacks, call, backend.dispatcher, request.cacheKey(), new Pair(onSuccess, onError), delay);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
         }
     }
 }
