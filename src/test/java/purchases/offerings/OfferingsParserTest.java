@@ -128,6 +128,19 @@ public class OfferingsParserTest {
     }
 
     @Test
+    public void thePaywallEventStoreWritesEventsAndReadsThemBack() throws Exception {
+        java.io.File dir = java.nio.file.Files.createTempDirectory("events").toFile();
+        C2.k_2 store = OfferingsParser.createPaywallEventStore(new B2.h_2(dir));
+        c3.A_2 event = c3.A_2.Companion.fromString("{\"type\":\"paywall_impression\",\"id\":\"1\"}");
+        store.t(event);
+        store.t(event);
+        java.util.List<String> lines = java.nio.file.Files.readAllLines(store.a.toPath());
+        assertEquals(2, lines.size());
+        assertEquals(event.a, ((c3.A_2) store.c.invoke(lines.get(1))).a);
+        assertTrue(store.a.getPath().endsWith("RevenueCat/paywall_event_store/paywall_event_store.jsonl"));
+    }
+
+    @Test
     public void emptyOfferingsMessageNamesTheStore() {
         assertTrue(OfferingsParser.emptyOfferingsMessage(l2.b_2.VALID, m1_2.AMAZON)
                 .startsWith("You have configured the SDK with an Amazon Appstore API key, but there are no Amazon Appstore products"));
