@@ -2,4 +2,8 @@
 package B2;
 
 public abstract class i0_2 {
+    /** The user id the result carries (none in these stand-ins). */
+    public Object a() {
+        return null;
+    }
 }

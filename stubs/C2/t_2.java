@@ -8,6 +8,11 @@ import java.util.List;
 public class t_2 {
     public final List<Object> pending = new ArrayList<>();
 
+    /** A failed load of the mapping: its error goes to the task's callback. */
+    public static void b(t_2 queue, com.revenuecat.purchases.PurchasesError error, B3.c_2 callback) {
+        callback.h(error);
+    }
+
     public void c(Object task) {
         this.pending.add(task);
     }

@@ -3,6 +3,9 @@
 package R2;
 
 public class q_2 {
+    /** The device cache that records posted receipt tokens. */
+    public final w2.d_2 f = new w2.d_2();
+
     public void u(Object onError, kotlin.jvm.functions.Function1 onConnected) {
     }
 

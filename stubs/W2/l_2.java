@@ -2,4 +2,8 @@
 package W2;
 
 public final class l_2 {
+    /** The product id being bought (none named in this stand-in). */
+    public String a() {
+        return null;
+    }
 }

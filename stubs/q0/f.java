@@ -9,4 +9,8 @@ public final class f {
     public static Object i(Object node, F.Y0_2 local) {
         return local.b;
     }
+
+    public static Object i(Object node, F.z_2 local) {
+        return local.a;
+    }
 }
