@@ -76,10 +76,6 @@ fun baseOf(value: b0_2): z2.G_2 = when (value) {
     is a0_2 -> value.b
 }
 
-@JvmName("toTimestampedMap")
-fun Map<String, i3.a_2>.toTimestampedMap(): Map<String, Map<String, Any?>> =
-    map { (key, value) -> key to mapOf("value" to value.b, "updated_at_ms" to value.d.time) }.toMap()
-
 fun startUnintercepted(block: B3.e_2, receiver: Any?, completion: s3.d_2): Any? {
     val context = completion.q()
     val wrapped: u3.a_2 = if (context === s3.j_2.e) t3.d_2(completion) else t3.e_2(completion, context)
@@ -523,34 +519,6 @@ fun cachedTextLayout(
     // there.
     z.b_2.h = freshSlot
     return freshSlot
-}
-
-fun parseAttributeErrors(response: JSONObject?): List<u2.J_2> {
-    // A null response gives an empty list.
-    var obj = response ?: return emptyList()
-    val wrapper = obj.optJSONObject("attributes_error_response")
-    if (wrapper != null) obj = wrapper
-    // The root code is used only for an unwrapped response and only when positive; otherwise it is
-    // null.
-    val rootCode = if (wrapper == null) {
-        obj.optInt("code").takeIf { it > 0 }
-    } else null
-    val attributeErrorsArray = obj.optJSONArray("attribute_errors")
-    return if (attributeErrorsArray != null) {
-        (0 until attributeErrorsArray.length())
-            .map { idx -> attributeErrorsArray.getJSONObject(idx) }
-            .filter { it.has("key_name") && it.has("message") }
-            .map { obj2 ->
-                u2.J_2(
-                    obj2.getString("key_name"),
-                    obj2.getString("message"),
-                    rootCode,
-                )
-            }
-            .toList()
-    } else {
-        emptyList()
-    }
 }
 
 // Returns the line at the position, allowing the given touch padding around the text, or -1.

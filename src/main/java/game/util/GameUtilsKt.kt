@@ -789,3 +789,35 @@ fun logPurchaseError(error: com.revenuecat.purchases.PurchasesError) {
         else -> {}
     }
 }
+
+@JvmName("toTimestampedMap")
+fun Map<String, i3.a_2>.toTimestampedMap(): Map<String, Map<String, Any?>> =
+    map { (key, value) -> key to mapOf("value" to value.b, "updated_at_ms" to value.d.time) }.toMap()
+
+fun parseAttributeErrors(response: JSONObject?): List<u2.J_2> {
+    // A null response gives an empty list.
+    var obj = response ?: return emptyList()
+    val wrapper = obj.optJSONObject("attributes_error_response")
+    if (wrapper != null) obj = wrapper
+    // The root code is used only for an unwrapped response and only when positive; otherwise it is
+    // null.
+    val rootCode = if (wrapper == null) {
+        obj.optInt("code").takeIf { it > 0 }
+    } else null
+    val attributeErrorsArray = obj.optJSONArray("attribute_errors")
+    return if (attributeErrorsArray != null) {
+        (0 until attributeErrorsArray.length())
+            .map { idx -> attributeErrorsArray.getJSONObject(idx) }
+            .filter { it.has("key_name") && it.has("message") }
+            .map { obj2 ->
+                u2.J_2(
+                    obj2.getString("key_name"),
+                    obj2.getString("message"),
+                    rootCode,
+                )
+            }
+            .toList()
+    } else {
+        emptyList()
+    }
+}
