@@ -1,4 +1,3 @@
-// Held out of test-compile until OfferingsParser leaves the exclude list with card.battle: rename to .java then.
 package purchases.offerings;
 
 import static org.junit.Assert.assertEquals;
