@@ -32,4 +32,8 @@ public final class m_2 {
     public static void y(Enum level, StringBuilder builder, String name, String message) {
         android.util.Log.d(builder.append(level.name()).toString(), message);
     }
+
+    public static String m(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

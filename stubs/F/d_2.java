@@ -45,4 +45,9 @@ public final class d_2 {
             effect.invoke(new I_2());
         }
     }
+
+    /** rememberUpdatedState */
+    public static c0_2 L(Object value, p_2 composer) {
+        return new c0_2(value);
+    }
 }

@@ -351,4 +351,9 @@ public final class p_2 {
         });
         list.addView(view);
     }
+
+    /** startMovableGroup: a group keyed by the data key */
+    public void O(Object dataKey, int key, Object objectKey, int flags) {
+        start(dataKey);
+    }
 }

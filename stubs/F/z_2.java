@@ -7,4 +7,9 @@ public class z_2 extends p0_2 {
     public z_2(Object defaultValue) {
         this.a = defaultValue;
     }
+
+    /** provides: the local paired with a value for F.d_2.a */
+    public kotlin.Pair a(Object value) {
+        return new kotlin.Pair(this, value);
+    }
 }

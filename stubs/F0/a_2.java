@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.input.CommitTextCommand: the text (a) and the new cursor position (b).
 package F0;
 
-public final class a_2 {
+public final class a_2 implements i_2 {
     public final z0.f a;
     public final int b;
 

@@ -26,4 +26,14 @@ public class l_2 extends CancellableContinuationImpl<Object> {
     public void u(Object result) {
         resumeWith(result);
     }
+
+    /** initCancellability. */
+    public void r() {
+        initCancellability();
+    }
+
+    /** getResult. */
+    public Object p() {
+        return getResult();
+    }
 }

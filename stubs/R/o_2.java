@@ -19,4 +19,9 @@ public class o_2 {
     public o_2 i(o_2 other) {
         return other.click != null ? other : this;
     }
+
+    /** then(element) for modifier elements of other types: they do nothing here. */
+    public o_2 i(Object element) {
+        return this;
+    }
 }

@@ -14,4 +14,9 @@ public class s_2 {
     public void a() {
         this.h = true;
     }
+
+    /** isConsumed */
+    public boolean b() {
+        return this.h;
+    }
 }

@@ -5,4 +5,9 @@ public class M0_2 {
     public float d() {
         return Float.MAX_VALUE;
     }
+
+    /** the touch padding around text (none) */
+    public float c() {
+        return 0f;
+    }
 }

@@ -9,6 +9,9 @@ public abstract class c_2 extends ContinuationImpl implements s3.d_2 {
         super(completion);
     }
 
+    /** the intercepted continuation, once asked for */
+    public s3.d_2 g_3;
+
     public abstract Object k(Object result);
 
     @Override

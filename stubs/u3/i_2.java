@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.FunctionBase;
 
-public abstract class i_2 extends ContinuationImpl implements FunctionBase, SuspendFunction, s3.d_2 {
+public abstract class i_2 extends ContinuationImpl implements FunctionBase, SuspendFunction, u3.a_2 {
     private final int arity;
 
     public i_2(int arity, Continuation completion) {
@@ -20,6 +20,7 @@ public abstract class i_2 extends ContinuationImpl implements FunctionBase, Susp
         return this.arity;
     }
 
+    @Override
     public abstract s3.d_2 i(Object value, s3.d_2 completion);
 
     public abstract Object k(Object result);

@@ -1,6 +1,6 @@
 // Stand-in for a Compose text-field state: b() tells whether an input session is wanted; d and t are
 // its values, u its options, e the session holder it publishes, c its keyboard controller, a() its handle
-// state.
+// state, c() its layout coordinates.
 package w;
 
 public class Q_2 {
@@ -15,6 +15,11 @@ public class Q_2 {
     public Object t;
     public Object u;
     public Object e;
+
+    /** The field's layout coordinates: none, as nothing is laid out here. */
+    public o0.s_2 c() {
+        return null;
+    }
 
     public boolean b() {
         return false;

@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.ui.text.TextRange: a range packed in a long, start in the high 32 bits
-// and end in the low 32 (boxed in g); a is equals, b collapsed (start == end), d the larger end (max),
+// and end in the low 32 (boxed in g); field b is the empty range (Zero); a is equals, b collapsed (start == end), c its length, d the larger end (max),
 // e the smaller (min).
 package z0;
 
 public final class E_2 {
+    public static final long b = 0L;
     public final long g;
 
     public E_2(long packed) {
@@ -24,5 +25,9 @@ public final class E_2 {
 
     public static int e(long range) {
         return Math.min((int) (range >> 32), (int) range);
+    }
+
+    public static int c(long range) {
+        return d(range) - e(range);
     }
 }

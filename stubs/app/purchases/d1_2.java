@@ -2,7 +2,8 @@
 // the main thread, s posts transactions, h() whether accounts may be shared, j() the app user id; i is the
 // identity manager, A_3 the dispatcher, R the storefront country, S the lock over T (a login running) and U
 // (its waiters), V whether a store sync is pending; F is the event store, m the customer-info tracker, g_3
-// the billing, d the purchase callback waiting on a product.
+// the billing, d the purchase callback waiting on a product; k fetches customer info, which fails here as no
+// backend is connected.
 package app.purchases;
 
 import android.os.Handler;
@@ -43,5 +44,10 @@ public class d1_2 {
     /** The purchase callback waiting on the product id, if any. */
     public static V2.a_2 d(d1_2 orchestrator, String productId) {
         return orchestrator.purchaseCallbacks.get(productId);
+    }
+
+    public void k(String appUserId, l2.h_2 fetchPolicy, boolean appInBackground, P_2 callback) {
+        callback.c.h(new com.revenuecat.purchases.PurchasesError(com.revenuecat.purchases.PurchasesErrorCode.NetworkError,
+                "No backend is connected"));
     }
 }

@@ -86,4 +86,9 @@ public final class b_2 {
         }
         return value == JSONObject.NULL ? null : value;
     }
+
+    /** Compose's TextStyle defaults for a layout direction (R8 merged them here): the stand-in style has none to fill. */
+    public static z0.F_2 F(z0.F_2 style, L0.k_2 direction) {
+        return style;
+    }
 }

@@ -1,8 +1,11 @@
 package app.billing;
 
+import A.Z_2;
 import A.b0_2;
+import A.f0_2;
 import A.h0_2;
 import A.m_2;
+import A.s_2;
 
 import B2.s0;
 import B2.v0_2;
@@ -107,6 +110,64 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
     @Override
     public final Object h(Object receiver) {
         switch (tag) {
+            case 0: {
+                k0.s_2 event = (k0.s_2) receiver;
+                long time = event.c;
+                s_2 strategy = (s_2) argument;
+                Z_2 styledTextCallback = (Z_2) this.receiver;
+                b0_2 instance = (b0_2) styledTextCallback.f_2;
+                // The event is marked through event.a() only when the styled text was actually
+                // handled. It stays unmarked when the state is disabled, the text is empty, or
+                // there is no config.
+                int reportState = 0;
+                w.Q_2 config;
+                if (instance.h() &&
+                        instance.j().a.a.length() != 0 &&
+                        (config = instance.d) != null &&
+                        config.d() != null) {
+                    styledTextCallback.u(instance.j(), time, false, strategy);
+                    reportState = 1;
+                }
+                if (reportState != 0) {
+                    event.a();
+                }
+                return o3.z_2.a;
+            }
+            case 1: {
+                n.i_2 builder = (n.i_2) receiver;
+                b0_2 textFieldState = (b0_2) this.receiver;
+                // A collapsed selection has no text to act on, so the first two items are
+                // disabled.
+                boolean selectionCollapsed = z0.E_2.b(textFieldState.j().b);
+                F.j0_2 editable = textFieldState.j;
+                // The first item also needs the field to be editable.
+                boolean enabledState = !selectionCollapsed && (Boolean) editable.getValue();
+                w.l_2 cutMenuItem = new w.l_2(1);
+                n.n_2 menu = (n.n_2) argument;
+                n.i_2.b(builder, cutMenuItem, enabledState, new f0_2(menu, textFieldState, 0));
+                n.i_2.b(builder, new w.l_2(2), !selectionCollapsed, new f0_2(menu, textFieldState, 1));
+                boolean canPaste;
+                if ((Boolean) editable.getValue()) {
+                    r0.d0_2 clipboard = textFieldState.f;
+                    if (clipboard != null) {
+                        ClipDescription clipDescription = ((r0.h_2) clipboard).a.getPrimaryClipDescription();
+                        if (clipDescription != null) {
+                            canPaste = clipDescription.hasMimeType("text/*");
+                        } else {
+                            canPaste = false;
+                        }
+                    } else {
+                        canPaste = false;
+                    }
+                } else {
+                    canPaste = false;
+                }
+                n.i_2.b(builder, new w.l_2(3), canPaste, new f0_2(menu, textFieldState, 2));
+                // The last item is enabled unless the selection already ends at the text length.
+                boolean notAllSelected = z0.E_2.c(textFieldState.j().b) != textFieldState.j().a.a.length();
+                n.i_2.b(builder, new w.l_2(4), notAllSelected, new f0_2(menu, textFieldState, 3));
+                return o3.z_2.a;
+            }
             case 2: {
                 PurchasesError error = (PurchasesError) receiver;
                 C3.i_2.e(error, "error");
@@ -155,6 +216,399 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                 // The completion callback may be null, and then only the log line reports success.
                 if (mappingsUpdated != null) {
                     mappingsUpdated.h(null);
+                }
+                return o3.z_2.a;
+            }
+            case 5: {
+                B3.c_2 callback = (B3.c_2) receiver;
+                E0.o_2 loader = (E0.o_2) this.receiver;
+                E0.t_2 preloader = loader.d;
+                E0.H_2 request = (E0.H_2) argument;
+                B2.h_2 platformLoader = loader.a;
+                h0_2 fallbackLoader = loader.f;
+                preloader.getClass();
+                E0.n_2 fontFamily = request.a;
+                Object result;
+                if (fontFamily instanceof E0.q_2) {
+                    List fonts = ((E0.q_2) fontFamily).f;
+                    E0.y_2 weight = request.b;
+                    int style = request.c;
+
+                    ArrayList matches = new ArrayList<>(fonts.size());
+                    for (int index = 0; index < fonts.size(); index++) {
+                        Object candidate = fonts.get(index);
+                        E0.D_2 font = (E0.D_2) candidate;
+                        // A font matching both the requested weight and the requested style wins
+                        // outright, and the fallback search is skipped.
+                        if (C3.i_2.a(font.b, weight) && E0.u_2.a(font.c, style)) {
+                            matches.add(candidate);
+                        }
+                    }
+                    if (matches.isEmpty()) {
+                        ArrayList styleMatches = new ArrayList<>(fonts.size());
+                        for (int index = 0; index < fonts.size(); index++) {
+                            Object candidate = fonts.get(index);
+                            if (E0.u_2.a(((E0.D_2) candidate).c, style)) {
+                                styleMatches.add(candidate);
+                            }
+                        }
+                        // When no font has the requested style, the weight search runs over every
+                        // font, whatever its style.
+                        if (!styleMatches.isEmpty()) {
+                            fonts = styleMatches;
+                        }
+                        int weightValue = weight.e;
+                        // Requests lighter than E0.y_2.f take the closest lighter weight first.
+                        // Say candidates have e values 200 and 500 and the request is 300: 200 is
+                        // chosen.
+                        if (weight.a(E0.y_2.f) < 0) {
+                            // Light requests prefer the closest lighter weight, then the closest heavier one
+                            E0.y_2 lighter = null;
+                            E0.y_2 heavier = null;
+                            for (int index = 0; index < fonts.size(); index++) {
+                                E0.y_2 candidateWeight = ((E0.D_2) fonts.get(index)).b;
+                                // An exact weight sets both bounds and ends the scan, so the first
+                                // font with that weight decides.
+                                int order = C3.i_2.f(candidateWeight.e, weightValue);
+                                if (order < 0) {
+                                    if (lighter == null || C3.i_2.f(candidateWeight.e, lighter.e) > 0) {
+                                        lighter = candidateWeight;
+                                    }
+                                } else {
+                                    if (order <= 0) {
+                                        lighter = candidateWeight;
+                                        heavier = candidateWeight;
+                                        break;
+                                    }
+                                    if (heavier == null || C3.i_2.f(candidateWeight.e, heavier.e) < 0) {
+                                        heavier = candidateWeight;
+                                    }
+                                }
+                            }
+                            E0.y_2 resolved = lighter != null ? lighter : heavier;
+                            matches = new ArrayList<>(fonts.size());
+                            for (int index = 0; index < fonts.size(); index++) {
+                                Object candidate = fonts.get(index);
+                                if (C3.i_2.a(((E0.D_2) candidate).b, resolved)) {
+                                    matches.add(candidate);
+                                }
+                            }
+                        } else {
+                            E0.y_2 upperBound = E0.y_2.g;
+                            // Requests heavier than E0.y_2.g take the closest heavier weight
+                            // first. Say candidates are 600 and 900 and the request is 800: 900 is
+                            // chosen.
+                            if (weight.a(upperBound) > 0) {
+                                // Heavy requests prefer the closest heavier weight, then the closest lighter one
+                                E0.y_2 lighter = null;
+                                E0.y_2 heavier = null;
+                                for (int index = 0; index < fonts.size(); index++) {
+                                    E0.y_2 candidateWeight = ((E0.D_2) fonts.get(index)).b;
+                                    int order = C3.i_2.f(candidateWeight.e, weightValue);
+                                    if (order < 0) {
+                                        if (lighter == null || C3.i_2.f(candidateWeight.e, lighter.e) > 0) {
+                                            lighter = candidateWeight;
+                                        }
+                                    } else {
+                                        if (order <= 0) {
+                                            lighter = candidateWeight;
+                                            heavier = candidateWeight;
+                                            break;
+                                        }
+                                        if (heavier == null || C3.i_2.f(candidateWeight.e, heavier.e) < 0) {
+                                            heavier = candidateWeight;
+                                        }
+                                    }
+                                }
+                                // Unlike the light branch, the heavier neighbour is preferred
+                                // here.
+                                E0.y_2 resolved = heavier != null ? heavier : lighter;
+                                matches = new ArrayList<>(fonts.size());
+                                for (int index = 0; index < fonts.size(); index++) {
+                                    Object candidate = fonts.get(index);
+                                    if (C3.i_2.a(((E0.D_2) candidate).b, resolved)) {
+                                        matches.add(candidate);
+                                    }
+                                }
+                            } else {
+                                // Medium requests first look at weights up to the upper bound
+                                E0.y_2 lighter = null;
+                                E0.y_2 heavier = null;
+                                for (int index = 0; index < fonts.size(); index++) {
+                                    E0.y_2 candidateWeight = ((E0.D_2) fonts.get(index)).b;
+                                    // In the first pass, only weights at or below the bound are
+                                    // considered.
+                                    if (C3.i_2.f(candidateWeight.e, upperBound.e) <= 0) {
+                                        int order = C3.i_2.f(candidateWeight.e, weightValue);
+                                        if (order < 0) {
+                                            if (lighter == null || C3.i_2.f(candidateWeight.e, lighter.e) > 0) {
+                                                lighter = candidateWeight;
+                                            }
+                                        } else {
+                                            if (order <= 0) {
+                                                lighter = candidateWeight;
+                                                heavier = candidateWeight;
+                                                break;
+                                            }
+                                            if (heavier == null || C3.i_2.f(candidateWeight.e, heavier.e) < 0) {
+                                                heavier = candidateWeight;
+                                            }
+                                        }
+                                    }
+                                }
+                                // Within the bound, the closest heavier weight wins over the
+                                // closest lighter one.
+                                E0.y_2 resolved = heavier != null ? heavier : lighter;
+                                matches = new ArrayList<>(fonts.size());
+                                for (int index = 0; index < fonts.size(); index++) {
+                                    Object candidate = fonts.get(index);
+                                    if (C3.i_2.a(((E0.D_2) candidate).b, resolved)) {
+                                        matches.add(candidate);
+                                    }
+                                }
+                                // The second pass runs only when no candidate lies at or below the
+                                // bound.
+                                if (matches.isEmpty()) {
+                                    // Then at weights from the bound upwards
+                                    E0.y_2 lowerBound = E0.y_2.g;
+                                    E0.y_2 lighterAbove = null;
+                                    E0.y_2 heavierAbove = null;
+                                    for (int index = 0; index < fonts.size(); index++) {
+                                        E0.y_2 candidateWeight = ((E0.D_2) fonts.get(index)).b;
+                                        if (lowerBound == null || C3.i_2.f(candidateWeight.e, lowerBound.e) >= 0) {
+                                            int order = C3.i_2.f(candidateWeight.e, weightValue);
+                                            if (order < 0) {
+                                                if (lighterAbove == null || C3.i_2.f(candidateWeight.e, lighterAbove.e) > 0) {
+                                                    lighterAbove = candidateWeight;
+                                                }
+                                            } else {
+                                                if (order <= 0) {
+                                                    lighterAbove = candidateWeight;
+                                                    heavierAbove = candidateWeight;
+                                                    break;
+                                                }
+                                                if (heavierAbove == null || C3.i_2.f(candidateWeight.e, heavierAbove.e) < 0) {
+                                                    heavierAbove = candidateWeight;
+                                                }
+                                            }
+                                        }
+                                    }
+                                    E0.y_2 resolvedAbove = heavierAbove != null ? heavierAbove : lighterAbove;
+                                    matches = new ArrayList<>(fonts.size());
+                                    for (int index = 0; index < fonts.size(); index++) {
+                                        Object candidate = fonts.get(index);
+                                        if (C3.i_2.a(((E0.D_2) candidate).b, resolvedAbove)) {
+                                            matches.add(candidate);
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+
+                    // Matches are tried in list order, and the first one that yields a typeface
+                    // ends the loop.
+                    B2.e_2 fontCache = preloader.a;
+                    int count = matches.size();
+                    List pendingFontEntries = null;
+                    o3.j_2 pair = null;
+                    for (int index = 0; index < count; index++) {
+                        E0.D_2 font = (E0.D_2) matches.get(index);
+                        int loadingStrategy = font.e;
+                        // Strategy 0 is blocking. A load failure or a null result throws instead
+                        // of moving on to the next candidate.
+                        if (N1.a_2.s(loadingStrategy, 0)) {
+                            // Blocking: a font that cannot be loaded is an error
+                            Object loaded = null;
+                            boolean cached;
+                            // The two caches are checked in order, b then c, under the lock on
+                            // fontCache.d. The platform load itself runs outside that lock.
+                            synchronized ((F1.g_2) fontCache.d) {
+                                platformLoader.getClass();
+                                E0.i_2 key = new E0.i_2(font);
+                                E0.h_2 entry = (E0.h_2) ((D0.b_2) fontCache.b).a(key);
+                                if (entry == null) {
+                                    entry = (E0.h_2) ((D0.c_2) fontCache.c).a(key);
+                                }
+                                cached = entry != null;
+                                if (cached) {
+                                    loaded = entry.a;
+                                }
+                            }
+                            if (!cached) {
+                                try {
+                                    loaded = platformLoader.f(font);
+                                } catch (Exception e) {
+                                    // The exception is wrapped with the font, so the failing
+                                    // candidate appears in the message.
+                                    throw new IllegalStateException("Unable to load font " + font, e);
+                                }
+                                B2.e_2.F(fontCache, font, platformLoader, loaded);
+                            }
+                            if (loaded == null) {
+                                throw new IllegalStateException("Unable to load font " + font);
+                            }
+                            Object typeface = a.a_2.t0(request.d, loaded, font, request.b, request.c);
+                            pair = new o3.j_2(pendingFontEntries, typeface);
+                            break;
+                        } else if (N1.a_2.s(loadingStrategy, 1)) {
+                            // Optional: a failed load skips to the next candidate
+                            Object loaded = null;
+                            boolean cached;
+                            synchronized ((F1.g_2) fontCache.d) {
+                                platformLoader.getClass();
+                                E0.i_2 key = new E0.i_2(font);
+                                E0.h_2 entry = (E0.h_2) ((D0.b_2) fontCache.b).a(key);
+                                if (entry == null) {
+                                    entry = (E0.h_2) ((D0.c_2) fontCache.c).a(key);
+                                }
+                                cached = entry != null;
+                                if (cached) {
+                                    loaded = entry.a;
+                                }
+                            }
+                            if (!cached) {
+                                try {
+                                    loaded = platformLoader.f(font);
+                                } catch (Throwable e) {
+                                    loaded = o3.a_2.b(e);
+                                }
+                                if (loaded instanceof kotlin.Result.Failure) {
+                                    loaded = null;
+                                }
+                                // A failed result is also passed to B2.e_2.F, the same way a
+                                // loaded font is.
+                                B2.e_2.F(fontCache, font, platformLoader, loaded);
+                            }
+                            if (loaded == null) {
+                                continue;
+                            }
+                            Object typeface = a.a_2.t0(request.d, loaded, font, request.b, request.c);
+                            pair = new o3.j_2(pendingFontEntries, typeface);
+                            break;
+                        } else {
+                            // Any strategy other than 0, 1 or 2 is rejected here.
+                            if (!N1.a_2.s(loadingStrategy, 2)) {
+                                throw new IllegalStateException("Unknown font type " + font);
+                            }
+                            // Async: uncached fonts are collected for loading later
+                            fontCache.getClass();
+                            platformLoader.getClass();
+                            E0.i_2 key = new E0.i_2(font);
+                            E0.h_2 entry;
+                            synchronized ((F1.g_2) fontCache.d) {
+                                entry = (E0.h_2) ((D0.b_2) fontCache.b).a(key);
+                                if (entry == null) {
+                                    entry = (E0.h_2) ((D0.c_2) fontCache.c).a(key);
+                                }
+                            }
+                            // An uncached async font is only collected, never loaded here. A
+                            // cached entry holding null is skipped without being collected.
+                            if (entry == null) {
+                                if (pendingFontEntries == null) {
+                                    // The pending list is created lazily, so null means no font
+                                    // was deferred. The result check below relies on that.
+                                    pendingFontEntries = p3.o_2.c0(new E0.D_2[]{font});
+                                } else {
+                                    pendingFontEntries.add(font);
+                                }
+                                continue;
+                            }
+                            Object loaded = entry.a;
+                            if (loaded == null) {
+                                continue;
+                            }
+                            Object typeface = a.a_2.t0(request.d, loaded, font, request.b, request.c);
+                            pair = new o3.j_2(pendingFontEntries, typeface);
+                            break;
+                        }
+                    }
+                    // When no candidate produced a typeface, the fallback loader supplies the
+                    // value. Any deferred fonts are still kept.
+                    if (pair == null) {
+                        pair = new o3.j_2(pendingFontEntries, fallbackLoader.h(request));
+                    }
+
+                    List initialEntries = (List) pair.e;
+                    Object value = pair.f;
+                    // With nothing deferred, the result is final. Otherwise a task is launched
+                    // with the deferred fonts and the value in hand, and the returned result wraps
+                    // that task.
+                    if (initialEntries == null) {
+                        result = new E0.J_2(value, true);
+                    } else {
+                        B2.e_2 cacheOwner = preloader.a;
+                        E0.g_2 task = new E0.g_2(initialEntries, value, request, cacheOwner, callback, platformLoader);
+                        N3.D_2.t(preloader.b, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new E0.r_2(task, null), 1);
+                        result = new E0.I_2(task);
+                    }
+                } else {
+                    result = null;
+                }
+
+                // Families that are not E0.q_2 reach this point and fall back to the platform
+                // default typeface.
+                if (result == null) {
+                    Z_2 fallback = loader.e;
+                    fallback.getClass();
+                    E0.n_2 familySpec = request.a;
+                    E0.J_2 nextResult;
+                    // A null family counts as the default family. Any other family type ends in
+                    // the exception below.
+                    if (familySpec == null ? true : familySpec instanceof E0.k_2) {
+                        F1.g_2 platform = (F1.g_2) fallback.f_2;
+                        E0.y_2 fallbackWeight = request.b;
+                        int fallbackStyle = request.c;
+                        Typeface typeface;
+                        switch (platform.e) {
+                            // When platform.e is 9, the exact weight is passed through
+                            // Typeface.create. Any other value can only express bold or not bold.
+                            case 9:
+                                // A normal style with weight E0.y_2.i maps directly to
+                                // Typeface.DEFAULT without creating a new typeface.
+                                typeface = E0.u_2.a(fallbackStyle, 0) && C3.i_2.a(fallbackWeight, E0.y_2.i) ? Typeface.DEFAULT
+                                        : Typeface.create(Typeface.DEFAULT, fallbackWeight.e, E0.u_2.a(fallbackStyle, 1));
+                                break;
+                            default: {
+                                if (E0.u_2.a(fallbackStyle, 0) && C3.i_2.a(fallbackWeight, E0.y_2.i)) {
+                                    typeface = Typeface.DEFAULT;
+                                    break;
+                                }
+                                // Weights at or above E0.y_2.h count as bold.
+                                boolean isBold = fallbackWeight.a(E0.y_2.h) >= 0;
+                                boolean isItalic = E0.u_2.a(fallbackStyle, 1);
+                                // 0, 1, 2 and 3 are the Typeface NORMAL, BOLD, ITALIC and
+                                // BOLD_ITALIC style constants. For example, bold and italic
+                                // together give 3.
+                                int androidStyle = isBold && isItalic ? 3 : isBold ? 1 : isItalic ? 2 : 0;
+                                typeface = Typeface.defaultFromStyle(androidStyle);
+                                break;
+                            }
+                        }
+                        nextResult = new E0.J_2(typeface, true);
+                    } else {
+                        nextResult = null;
+                    }
+                    if (nextResult == null) {
+                        throw new IllegalStateException("Could not load font");
+                    }
+                    result = nextResult;
+                }
+                return result;
+            }
+            case 6: {
+                E0.K_2 loadResult = (E0.K_2) receiver;
+                y.s_2 view = (y.s_2) this.receiver;
+                F1.g_2 handle = (F1.g_2) view.f;
+                E0.H_2 key = (E0.H_2) argument;
+                synchronized (handle) {
+                    // Only successful results are cached. Any other result removes the key, so a
+                    // later request tries again.
+                    if (loadResult.b()) {
+                        ((D0.b_2) view.g_3).b(key, loadResult);
+                    } else {
+                        ((D0.b_2) view.g_3).c(key);
+                    }
                 }
                 return o3.z_2.a;
             }
@@ -221,6 +675,45 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                 }
                 return o3.z_2.a;
             }
+            case 11: {
+                F0.i_2 command = (F0.i_2) receiver;
+                // Reference equality marks the receiver's command with " > ", and every other
+                // command gets three spaces so the columns line up. For example: " >
+                // CommitTextCommand(text.length=3, newCursorPosition=1)".
+                String indicator = (F0.i_2) this.receiver == command ? " > " : "   ";
+                StringBuilder sb = new StringBuilder().append(indicator);
+                ((y.s_2) argument).getClass();
+                String desc;
+                if (command instanceof F0.a_2) {
+                    StringBuilder d = new StringBuilder("CommitTextCommand(text.length=");
+                    F0.a_2 commit = (F0.a_2) command;
+                    // Only the text length is logged, never the text itself.
+                    desc = m_2.m(d.append(commit.a.a.length()).append(", newCursorPosition="), commit.b, ')');
+                } else if (command instanceof F0.u_2) {
+                    StringBuilder d = new StringBuilder("SetComposingTextCommand(text.length=");
+                    F0.u_2 composing = (F0.u_2) command;
+                    desc = m_2.m(d.append(composing.a.a.length()).append(", newCursorPosition="), composing.b, ')');
+                } else if (command instanceof F0.t_2) {
+                    desc = command.toString();
+                } else if (command instanceof F0.g_2) {
+                    desc = command.toString();
+                } else if (command instanceof F0.h_2) {
+                    desc = command.toString();
+                } else if (command instanceof F0.v_2) {
+                    desc = command.toString();
+                } else if (command instanceof F0.k_2) {
+                    ((F0.k_2) command).getClass();
+                    desc = "FinishComposingTextCommand()";
+                } else if (command instanceof F0.f) {
+                    ((F0.f) command).getClass();
+                    desc = "DeleteAllCommand()";
+                } else {
+                    String kind = C3.u_2.a(command.getClass()).b();
+                    // Anonymous command classes have no name, so a placeholder is used.
+                    desc = "Unknown EditCommand: ".concat(kind == null ? "{anonymous EditCommand}" : kind);
+                }
+                return sb.append(desc).toString();
+            }
             case 12: {
                 M2.l_2 owner = (M2.l_2) this.receiver;
                 Object lock = owner.e;
@@ -245,6 +738,13 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                 String token = (String) receiver;
                 C3.i_2.e(token, "token");
                 ((R2.q_2) this.receiver).f.a(((W2.J_2) argument).k, token);
+                return o3.z_2.a;
+            }
+            case 15: {
+                ProductType type = (ProductType) receiver;
+                C3.i_2.e(type, "type");
+                W2.J_2 storeTransaction = N1.a_2.H((Purchase) argument, type, null, null, null, null);
+                ((C2.h_2) this.receiver).h(storeTransaction);
                 return o3.z_2.a;
             }
             case 16: {

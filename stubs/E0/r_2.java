@@ -1,0 +1,16 @@
+// Stand-in for the coroutine that loads an AsyncFontListLoader's fonts: fonts are not loaded in the
+// background here, so the first value stays.
+package E0;
+
+public final class r_2 implements B3.e_2 {
+    public final g_2 a;
+
+    public r_2(g_2 task, s3.d_2 completion) {
+        this.a = task;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return o3.z_2.a;
+    }
+}
