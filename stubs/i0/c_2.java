@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged statics i0.c_2, as far as the screens call it: Y is Modifier.clip and Z
-// Modifier.clipToBounds, which give the modifier back; s0 is a key event's type (2 down, 1 up); I packs two floats (DpSize) or two ints (IntSize) into one long, first high; R is the purchases SDK's
+// Modifier.clipToBounds, which give the modifier back; s0 is a key event's type (2 down, 1 up); I packs two floats (DpSize) or two ints (IntSize) into one long, first high, and K two floats into an Offset the same way; R is the purchases SDK's
 // PurchasesError for a Play Billing response code, q0 a view's pooling-container listener holder.
 package i0;
 
@@ -18,6 +18,10 @@ public final class c_2 {
 
     public static long I(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
+
+    public static long K(float x, float y) {
+        return I(x, y);
     }
 
     public static int s0(android.view.KeyEvent event) {

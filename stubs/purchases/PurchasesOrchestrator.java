@@ -33,7 +33,7 @@ public final class PurchasesOrchestrator {
     }
 
     public void setState(PurchasesState state) {
-        stateHolder.state = state;
+        stateHolder.h = state;
     }
 
     public void runOnMain(Runnable task) {

@@ -1,10 +1,12 @@
-// Stands in for the purchases SDK's PurchasesState: the pending purchase callbacks by product.
+// Stands in for the purchases SDK's PurchasesState: the pending purchase callbacks by product; g whether the
+// app is in the background (nothing tracks the app's lifecycle here).
 package purchases;
 
 import java.util.Map;
 
 public final class PurchasesState {
     public final Map purchaseCallbacks;
+    public boolean g;
 
     public PurchasesState(Map purchaseCallbacks) {
         this.purchaseCallbacks = purchaseCallbacks;

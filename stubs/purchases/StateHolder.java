@@ -1,10 +1,10 @@
-// Stands in for the purchases SDK's holder of its PurchasesState.
+// Stands in for the purchases SDK's holder of its PurchasesState (h).
 package purchases;
 
 public final class StateHolder {
-    public PurchasesState state;
+    public PurchasesState h = new PurchasesState(new java.util.HashMap());
 
     public PurchasesState getState() {
-        return state;
+        return h;
     }
 }

@@ -1,10 +1,11 @@
 // Stand-in for a Compose text-field state: b() tells whether an input session is wanted; d and t are
 // its values, u its options, e the session holder it publishes, c its keyboard controller, a() its handle
-// state.
+// state, a the text it lays out.
 package w;
 
 public class Q_2 {
     public r0.I0_2 c;
+    public F0.w_2 a = new F0.w_2(new z0.f(""), 0L);
 
     /** The handle state. */
     public G_2 a() {

@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.ui.text.TextRange: a range packed in a long, start in the high 32 bits
 // and end in the low 32 (boxed in g); a is equals, b collapsed (start == end), d the larger end (max),
-// e the smaller (min).
+// e the smaller (min); c is the companion's field (unused).
 package z0;
 
 public final class E_2 {
+    public static int c;
     public final long g;
 
     public E_2(long packed) {

@@ -2,7 +2,8 @@
 // the main thread, s posts transactions, h() whether accounts may be shared, j() the app user id; i is the
 // identity manager, A_3 the dispatcher, R the storefront country, S the lock over T (a login running) and U
 // (its waiters), V whether a store sync is pending; F is the event store, m the customer-info tracker, g_3
-// the billing, d the purchase callback waiting on a product.
+// the billing, d the purchase callback waiting on a product, k its state holder; o tells a callback whether the
+// app is in the background, from the process's importance.
 package app.purchases;
 
 import android.os.Handler;
@@ -33,6 +34,14 @@ public class d1_2 {
 
     public String j() {
         return appUserId;
+    }
+
+    public final purchases.StateHolder k = new purchases.StateHolder();
+
+    public void o(kotlin.jvm.functions.Function1 callback) {
+        android.app.ActivityManager.RunningAppProcessInfo info = new android.app.ActivityManager.RunningAppProcessInfo();
+        android.app.ActivityManager.getMyMemoryState(info);
+        callback.invoke(Boolean.valueOf(info.importance != android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND));
     }
 
     public C2.k_2 F;

@@ -4,8 +4,8 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 /**
- * The SDK's app config: the store it sells through (d) and whether it finishes the transactions
- * it sees (p). Its backend addresses: w the service, x the fallback service. This build knows no
+ * The SDK's app config: the store it sells through (d), whether it finishes the transactions
+ * it sees (p) and the app's package name (o). Its backend addresses: w the service, x the fallback service. This build knows no
  * separate fallback host, so the fallback is the service address itself.
  */
 public final class a_2 {
@@ -14,10 +14,12 @@ public final class a_2 {
 
     public final app.purchases.m1_2 d;
     public final boolean p;
+    public final String o;
 
-    public a_2(app.purchases.m1_2 store, boolean finishTransactions) {
+    public a_2(app.purchases.m1_2 store, boolean finishTransactions, String packageName) {
         this.d = store;
         this.p = finishTransactions;
+        this.o = packageName;
     }
 
     private static URL url(String address) {

@@ -165,7 +165,7 @@ public final class PurchaseCallbackAdapter extends C3.g_2 implements B3.c_2 {
                 // Only these two subtypes cause any action. Any other B2.i0_2 is ignored and unit
                 // is returned.
                 if (param instanceof B2.g0_2) {
-                    throw new IllegalStateException("block-store task not joined yet");
+                    store.a.h(new app.billing.PurchasesLambda(store, 12, param));
                 } else if (param instanceof B2.h0_2) {
                     store.c.get();
                 }

@@ -36,6 +36,7 @@ import app.purchases.S_2;
 import app.purchases.X0_2;
 import app.purchases.d1_2;
 import app.purchases.PresentedOfferingContext;
+import app.billing.PurchasesLambda; // A.g0_2
 import com.revenuecat.purchases.ProductType;
 
 import o.U0_2;
@@ -102,7 +103,9 @@ public final class PurchasesAction extends C3.j_2 implements B3.a_2 {
         try {
             switch (label) {
                 case 0: {
-                    throw new IllegalStateException("offline-entitlements task not joined yet");
+                    PurchasesLambda task = new PurchasesLambda((B3.c_2) receiver, 3, (u_2) argument2);
+                    ((t_2) argument1).c(task);
+                    return z_2.a;
                 }
                 case 1: {
                     ((Z_2) argument1).getClass();

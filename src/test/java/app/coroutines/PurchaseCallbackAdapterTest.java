@@ -25,11 +25,11 @@ public class PurchaseCallbackAdapterTest {
     public void aBillingFailureReachesTheCallbackAsAPurchasesErrorOfItsCode() {
         List<Object> heard = new ArrayList<>();
         B3.c_2 callback = value -> heard.add(value);
-        adapter(new T2.e_2("Querying purchases", callback), 1).h(new n1.f(7, "owned"));
+        adapter(new T2.e_2(null, "Querying purchases", callback), 1).h(new n1.f(7, "owned"));
         PurchasesError error = (PurchasesError) heard.get(0);
         assertEquals(PurchasesErrorCode.ProductAlreadyPurchasedError, error.code);
         assertEquals("Querying purchases - DebugMessage: owned. ErrorCode: 7.", error.underlyingErrorMessage);
-        adapter(new T2.e_2("Launching", callback), 1).h(new n1.f(1, "back"));
+        adapter(new T2.e_2(null, "Launching", callback), 1).h(new n1.f(1, "back"));
         assertEquals(PurchasesErrorCode.PurchaseCancelledError, ((PurchasesError) heard.get(1)).code);
     }
 

@@ -34,7 +34,7 @@ public class OfflineCustomerInfoFunctionTest {
     }
 
     private void compute(D2.f... products) {
-        B2.e_2 calculator = new B2.e_2(new u2.a_2(m1_2.PLAY_STORE, true), tracked::add);
+        B2.e_2 calculator = new B2.e_2(new u2.a_2(m1_2.PLAY_STORE, true, "app"), tracked::add);
         D2.a_2 callback = results::add;
         new OfflineCustomerInfoFunction(calculator, callback, "user", callback, 1).invoke(Arrays.asList(products));
     }

@@ -40,6 +40,17 @@ public class PurchasesActionTest {
     }
 
     @Test
+    public void theOfflineEntitlementsResultReachesItsCallbackWhenTheQueueRunsTheTask() {
+        List<Object> heard = new ArrayList<>();
+        C2.t_2 queue = new C2.t_2();
+        C2.u_2 result = new C2.u_2(null, p3.x_2.e, p3.x_2.e);
+        new PurchasesAction(queue, (B3.c_2) heard::add, result, 0).a();
+        assertTrue(heard.isEmpty());
+        ((B3.a_2) queue.pending.get(0)).a();
+        assertEquals(List.of(result), heard);
+    }
+
+    @Test
     public void anUnfetchedProductIsLoggedWithItsReason() {
         n1.p_2 product = new n1.p_2("full_game", "inapp", 3, "doc");
         String line = (String) new PurchasesAction(u2.A_2.GOOGLE_WARNING, product, new T2.c_2(), 4).a();
