@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult with nothing laid out (b its paragraphs): a single
-// left-to-right line, so e is line 0, h its start and d its end (0), a and i the directions at an offset.
+// Stand-in for androidx.compose.ui.text.TextLayoutResult: b its paragraphs; e the line of an offset, f and g
+// a line's left and right, h and d its start and end, a and i the directions at an offset. Nothing is laid
+// out here: one left-to-right line at 0.
 package z0;
 
 public final class C_2 {
@@ -23,5 +24,13 @@ public final class C_2 {
 
     public L0.k_2 i(int offset) {
         return L0.k_2.Ltr;
+    }
+
+    public float f(int line) {
+        return 0F;
+    }
+
+    public float g(int line) {
+        return 0F;
     }
 }
