@@ -1,21 +1,19 @@
 // Stand-in for the R8-merged statics game.util.C_2, as far as the screens call it: a is AnimatedContent,
-// which runs its content for the target state only (no animation), in a group of that state's content key;
+// handed on to GameUtilsKt.animatedContent (the transition stands at its target state, so nothing animates);
 // n and x are kotlin's createCoroutineUnintercepted and intercepted; h and q are GameUtilsKt's addPointerChange
 // and logPurchaseError.
 package game.util;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 
 public final class C_2 {
-    public static void a(Object targetState, R.o_2 modifier, Function1 transitionSpec, R.c_2 contentAlignment, String label,
-            Function1 contentKey, Function4 content, F.p_2 composer, int changed) {
-        composer.start(contentKey == null ? targetState : contentKey.invoke(targetState));
-        content.invoke(new k.j_2(), targetState, composer, 0);
-        composer.p(false);
+    public static void a(Object targetState, R.o_2 modifier, B3.c_2 transitionSpec, R.c_2 contentAlignment, String label,
+            B3.c_2 contentKey, N.a_2 content, F.p_2 composer, int changed) {
+        // A caller that leaves the modifier or the alignment to its default passes null.
+        GameUtilsKt.animatedContent(targetState, modifier == null ? R.l_2.a : modifier, transitionSpec,
+                contentAlignment == null ? R.b_2.e : contentAlignment, label, contentKey, content, composer, changed);
     }
 
     public static void h(g2.n_2 tracker, k0.s_2 change) {

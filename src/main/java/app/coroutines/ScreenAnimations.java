@@ -14,8 +14,8 @@ public final class ScreenAnimations implements B3.c_2 {
     @Override
     public final Object h(Object target) {
         if (this.tag == 4) {
-            // No ContentTransform: the screens switch without an animation.
-            return null;
+            // A plain ContentTransform (no size transform): the screens switch without an animation.
+            return new k.y_2(null);
         }
         return target;
     }

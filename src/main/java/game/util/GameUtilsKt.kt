@@ -855,7 +855,7 @@ fun startUnintercepted(block: B3.e_2, receiver: Any?, completion: s3.d_2): Any? 
 }
 
 fun animatedContent(
-    targetState: f2.s_2,
+    targetState: Any?,
     modifier: R.o_2,
     transitionFactory: B3.c_2,
     alignment: R.c_2,
