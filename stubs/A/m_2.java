@@ -1,7 +1,7 @@
 // Stand-in for the R8 outline bag A.m_2: t is Composer's applyCompositeKeyHash step (remember the
 // hash; the node setter does nothing here), i is prefix + int + suffix; k, n and p are the purchases
 // SDK's string tails (three-part concat, append-and-close, log tag from an enum's name, j prefix + int, y a
-// debug line under the level's tag).
+// debug line under the level's tag); j and m hand on to app.billing.HashHelper (the same outlines).
 package A;
 
 public final class m_2 {
@@ -26,7 +26,7 @@ public final class m_2 {
     }
 
     public static String j(String prefix, int value) {
-        return prefix + value;
+        return app.billing.HashHelper.concat(prefix, value);
     }
 
     public static void y(Enum level, StringBuilder builder, String name, String message) {
@@ -34,6 +34,6 @@ public final class m_2 {
     }
 
     public static String m(StringBuilder builder, int value, char end) {
-        return builder.append(value).append(end).toString();
+        return app.billing.HashHelper.appendInt(builder, value, end);
     }
 }
