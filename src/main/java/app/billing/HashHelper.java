@@ -1,5 +1,5 @@
-// R8 outlines (no library): the steps of data-class hashCode, (acc + x.hashCode()) * 31, and a string + int
-// concatenation.
+// R8 outlines (no library): the steps of data-class hashCode, (acc + x.hashCode()) * 31, string + number
+// tails, and Composer's applyCompositeKeyHash step (handed on to A.m_2.t).
 package app.billing;
 
 import java.util.List;
@@ -55,5 +55,9 @@ public final class HashHelper {
 
     public static String appendInt(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
+    }
+
+    public static void applyCompositeKeyHash(int hash, F.p_2 composer, int keyHash, q0.h_2 setter) {
+        A.m_2.t(hash, composer, keyHash, setter);
     }
 }

@@ -1,13 +1,12 @@
 package app.duel;
 
-import java.util.Collections;
 import java.util.List;
 
 /**
- * R8-merged static: I(x) is listOf(x), a one-element list.
+ * R8-merged static: I(x) is listOf(x), a one-element list (the same outline as g.c_2.I).
  */
 public final class c_2 {
     public static List I(Object element) {
-        return Collections.singletonList(element);
+        return g.c_2.I(element);
     }
 }

@@ -71,7 +71,7 @@ public final class DuelScreens implements B3.f {
                     F.d_2.P(q0.i_2.d, composer, compositionContext);
                     q0.h_2 nodeUpdater = q0.i_2.f;
                     if (composer.O || !C3.i_2.a(composer.I(), keyHash)) {
-                        A.m_2.t(keyHash, composer, keyHash, nodeUpdater);
+                        HashHelper.applyCompositeKeyHash(keyHash, composer, keyHash, nodeUpdater);
                     }
                     F.d_2.P(q0.i_2.c, composer, modifierD);
                     GameViewModel gameViewModel = (GameViewModel) captured;
@@ -172,7 +172,7 @@ public final class DuelScreens implements B3.f {
                 F.d_2.P(q0.i_2.d, composer2, compositionContext2);
                 q0.h_2 nodeUpdater2 = q0.i_2.f;
                 if (composer2.O || !C3.i_2.a(composer2.I(), keyHash2)) {
-                    A.m_2.t(keyHash2, composer2, keyHash2, nodeUpdater2);
+                    HashHelper.applyCompositeKeyHash(keyHash2, composer2, keyHash2, nodeUpdater2);
                 }
                 F.d_2.P(q0.i_2.c, composer2, modifierD2);
                 C.t_2.a(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.textStyle(j3.b_2.B(20), u_2.c), composer2, 0, 0, 65534);
@@ -201,7 +201,7 @@ public final class DuelScreens implements B3.f {
                     F.d_2.P(q0.i_2.d, composer3, compositionContext3);
                     q0.h_2 nodeUpdater3 = q0.i_2.f;
                     if (composer3.O || !C3.i_2.a(composer3.I(), keyHash3)) {
-                        A.m_2.t(keyHash3, composer3, keyHash3, nodeUpdater3);
+                        HashHelper.applyCompositeKeyHash(keyHash3, composer3, keyHash3, nodeUpdater3);
                     }
                     F.d_2.P(q0.i_2.c, composer3, modifierD3);
                     // The stats appear in the fixed order Duels, Wins, Streak, Best. Each is plain
@@ -239,7 +239,7 @@ public final class DuelScreens implements B3.f {
                     F.d_2.P(q0.i_2.d, composer4, compositionContext4);
                     q0.h_2 nodeUpdater4 = q0.i_2.f;
                     if (composer4.O || !C3.i_2.a(composer4.I(), keyHash4)) {
-                        A.m_2.t(keyHash4, composer4, keyHash4, nodeUpdater4);
+                        HashHelper.applyCompositeKeyHash(keyHash4, composer4, keyHash4, nodeUpdater4);
                     }
                     F.d_2.P(q0.i_2.c, composer4, modifierD4);
                     // captured is cast to c0_2 and then used only through X0_2 for reading and the

@@ -887,7 +887,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
     public final void d() {
         MatchRunner runner = getMatch();
         if (runner != null) {
-            runner.cancel();
+            runner.stop();
         }
     }
 
@@ -940,7 +940,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
         if (Objects.equals(current, matchScreen) && !target.equals(matchScreen)) {
             MatchRunner runner = getMatch();
             if (runner != null) {
-                runner.cancel();
+                runner.stop();
             }
         }
         screenState.setValue(target);
@@ -975,7 +975,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
         if (!value) {
             MatchRunner runner = getMatch();
             if (runner != null) {
-                runner.cancel();
+                runner.stop();
             }
         } else if (Objects.equals((ScreenState) screen.getValue(), Phase.rules)) {
             MatchRunner runner = getMatch();
@@ -1089,7 +1089,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
         // The old runner is stopped before the new one replaces it in match.
         MatchRunner previous = getMatch();
         if (previous != null) {
-            previous.cancel();
+            previous.stop();
         }
         MatchRunner runner = createMatch(setup, EmptyList.INSTANCE);
         match.setValue(runner);

@@ -1,6 +1,6 @@
 package app.match;
 
-import text.StringHashCombiner;
+import q0.B_2;
 
 /**
  * One seat at the table; equality covers all five fields.
@@ -49,7 +49,7 @@ public final class Seat {
     public final int hashCode() {
         // Hashes the same five fields equals compares, seat first and isHuman last, so equal seats
         // hash alike.
-        int hash = StringHashCombiner.combine(StringHashCombiner.combine(StringHashCombiner.combine(Integer.hashCode(this.seat) * 31, 31, name), 31, initials), 31, portrait);
+        int hash = B_2.a(B_2.a(B_2.a(Integer.hashCode(this.seat) * 31, 31, name), 31, initials), 31, portrait);
         return Boolean.hashCode(isHuman) + hash;
     }
 

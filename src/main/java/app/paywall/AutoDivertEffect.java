@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that, with the autoDivert setting on, calls effects.a(0) based on player 0's
- * status.
+ * Coroutine body that, with the vibration (haptics) setting on, calls effects.a(0) when player 0's
+ * hit pop shows damage.
  */
 public final class AutoDivertEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.game.GameViewModel session;
@@ -46,8 +46,8 @@ public final class AutoDivertEffect extends SuspendLambda implements Function2<O
             return unit;
         }
         app.match.HitPop status = (app.match.HitPop)((app.match.SessionView)this.matchState.getValue()).hits.get(new Integer(0));
-        // Fires only for a status that exists, is not handled and has a count above zero. A count
-        // of 0 or a handled status does nothing.
+        // Fires only for a pop that exists, is damage rather than a heal and has an amount above
+        // zero. An amount of 0 or a heal does nothing.
         if (status != null && !status.heal && status.amount > 0) {
             ((g0.b_2)this.effects).a(0);
         }

@@ -39,12 +39,12 @@ public final class ComposableCallbackInt implements Function2 {
             }
             case 1: {
                 final int flags = F.d_2.S(this.changed | 1);
-                DuelScreensKt.addRivalButton((Function0) this.cardAction, $composer, flags);
+                DuelScreensKt.addRivalButton((B3.a_2) this.cardAction, $composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 final int flags = F.d_2.S(this.changed | 1);
-                DuelScreensKt.freeDuelBanner((Function0) this.cardAction, $composer, flags);
+                DuelScreensKt.freeDuelBanner((B3.a_2) this.cardAction, $composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -7,7 +7,6 @@ import app.match.PlayerTurn;
 import card.battle.CardInstance;
 import card.battle.GameCommand;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

@@ -79,7 +79,7 @@ public abstract class DuelScreensKt {
      * Full-width outlined row with a plus mark and the label "Add a rival". onClick is its only
      * parameter, so dirty has one field to test.
      */
-    public static final void addRivalButton(kotlin.jvm.functions.Function0 onClick, F.p_2 composer, int changed) {
+    public static final void addRivalButton(B3.a_2 onClick, F.p_2 composer, int changed) {
         int dirty;
         composer.U(391411216);
         // Bits 1 and 2 of dirty hold onClick's state. If the caller already filled them (changed &
@@ -401,7 +401,7 @@ public abstract class DuelScreensKt {
      * Gold-bordered banner that setupScreen shows only while the game is locked. The whole banner
      * is one click target for onClick.
      */
-    public static final void freeDuelBanner(kotlin.jvm.functions.Function0 onClick, F.p_2 composer, int changed) {
+    public static final void freeDuelBanner(B3.a_2 onClick, F.p_2 composer, int changed) {
         int dirty;
         composer.U(194882424);
         if ((changed & 6) == 0) {

@@ -6,7 +6,6 @@ import app.match.MatchRunner;
 import app.match.PlayerTurn;
 import card.battle.ActionKind;
 import card.battle.GameCommand;
-import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 import kotlin.Unit;
 

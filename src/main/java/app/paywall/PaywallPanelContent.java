@@ -81,7 +81,7 @@ public final class PaywallPanelContent implements Function3 {
                         // The key hash is written only on first insert or when it differs from the
                         // remembered value. This avoids a write on every recomposition.
                         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            A.m_2.t(keyHash, composer, keyHash, setKeyHash);
+                            HashHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         F.d_2.P(q0.i_2.c, composer, materialized);
                         E0.q_2 font = Theme.displayFont;
@@ -209,7 +209,7 @@ public final class PaywallPanelContent implements Function3 {
                         F.d_2.P(setLocals, composer, locals);
                         q0.h_2 setKeyHash = q0.i_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            A.m_2.t(keyHash, composer, keyHash, setKeyHash);
+                            HashHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         q0.h_2 setModifier = q0.i_2.c;
                         F.d_2.P(setModifier, composer, materialized);
@@ -242,7 +242,7 @@ public final class PaywallPanelContent implements Function3 {
                             F.d_2.P(setMeasurePolicy, composer, rowPolicy);
                             F.d_2.P(setLocals, composer, rowLocals);
                             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                A.m_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                                HashHelper.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             F.d_2.P(setModifier, composer, rowModifier);
                             composer.startReplaceGroup(1217315148);

@@ -121,7 +121,7 @@ public final class PaywallSectionContent extends Lambda implements Function4 {
                         F.d_2.P(q0.i_2.d, composer, rowLocals);
                         q0.h_2 rowSetKeyHash = q0.i_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            A.m_2.t(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                            HashHelper.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         F.d_2.P(q0.i_2.c, composer, rowModifier);
                         composer.startReplaceGroup(109738327);
@@ -157,7 +157,7 @@ public final class PaywallSectionContent extends Lambda implements Function4 {
                             F.d_2.P(q0.i_2.d, composer, cellLocals);
                             q0.h_2 cellSetKeyHash = q0.i_2.f;
                             if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
-                                A.m_2.t(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
+                                HashHelper.applyCompositeKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                             }
                             F.d_2.P(q0.i_2.c, composer, cellModifier);
                             GameUtils.CardTile(card, 108, null, false, null, false, composer, 3120, 52);

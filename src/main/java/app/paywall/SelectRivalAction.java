@@ -5,7 +5,6 @@ import java.util.List;
 import card.battle.CardDefinition;
 import card.battle.CardId;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for one card cell in the rival picker.

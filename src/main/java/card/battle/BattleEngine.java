@@ -526,7 +526,7 @@ public final class BattleEngine {
                   int leftSeat = ((Number) seatOrder.get((seatOrder.size() + (targetIndex - 1)) % seatOrder.size())).intValue();
                   int rightSeat = ((Number) seatOrder.get((targetIndex + 1) % seatOrder.size())).intValue();
                   neighbours = leftSeat == rightSeat
-                     ? kotlin.collections.CollectionsKt.listOf(Integer.valueOf(leftSeat))
+                     ? g.c_2.I(Integer.valueOf(leftSeat))
                      : p3.o_2.a0(new Integer[]{Integer.valueOf(leftSeat), Integer.valueOf(rightSeat)});
                } else {
                   neighbours = p3.v_2.e;

@@ -2,7 +2,6 @@ package card.battle;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

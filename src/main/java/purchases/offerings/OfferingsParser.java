@@ -308,7 +308,7 @@ public abstract class OfferingsParser {
             Collection problems;
             // List equality is order-sensitive, so the right seats in the wrong order also fail.
             // When this fails, none of the later checks run.
-            if (seats.equals(n_2.F0(kotlin.ranges.RangesKt.until(0, 4)))) {
+            if (seats.equals(n_2.F0(j3.b_2.V(0, 4)))) {
                 ArrayList errors = new ArrayList<>();
                 ArrayList allCards = state.catalog.expandCopies();
                 ArrayList instanceIds = new ArrayList<>(p_2.g0(allCards, 10));
@@ -394,7 +394,7 @@ public abstract class OfferingsParser {
                 }
                 problems = errors;
             } else {
-                problems = kotlin.collections.CollectionsKt.listOf("Players must contain each seat exactly once in seat order 0...3.");
+                problems = c_2.I("Players must contain each seat exactly once in seat order 0...3.");
             }
             // All collected messages are joined with single spaces into one exception, so one call
             // reports every broken rule at once.
