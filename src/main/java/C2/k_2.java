@@ -33,4 +33,22 @@ public final class k_2 {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    /**
+     * Removes the given events from the store's file: one line each, matched by the event's line.
+     */
+    public final void u(java.util.List events) {
+        if (!this.a.exists()) {
+            return;
+        }
+        try {
+            java.util.List<String> lines = new java.util.ArrayList<>(java.nio.file.Files.readAllLines(this.a.toPath()));
+            for (Object event : events) {
+                lines.remove(String.valueOf(this.b.invoke(event)));
+            }
+            java.nio.file.Files.write(this.a.toPath(), lines);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -14,9 +14,7 @@ object BotHeuristics {
     /** The card a command plays first, when the bot can see it in its hand. */
     fun cardOf(view: BotObservation, command: GameCommand): CardId? {
         val id = command.cardInstanceIDs.firstOrNull() ?: return null
-        return view.seats[command.actorSeat].visibleHand
-            .firstOrNull { (it as CardInstance).instanceID == id }
-            ?.let { (it as CardInstance).cardID }
+        return card.battle.GameEngine.findCard(view.seats[command.actorSeat].visibleHand, id as Int)?.cardID
     }
 
     /**

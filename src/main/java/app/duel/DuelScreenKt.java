@@ -52,6 +52,7 @@ import app.theme.Theme;
 import card.battle.ActiveCardState;
 import card.battle.CardDefinition;
 import card.battle.CardInstance;
+import card.battle.GameEngine;
 import card.battle.GameCommand;
 import card.battle.GameState;
 import card.battle.MatchOutcome;
@@ -203,7 +204,7 @@ public final class DuelScreenKt {
                 PlayerStatusRow((Seat) seats.get(0), you, state, (HitPop) view.hits.get(0), state.currentSeat == 0, composer, 0);
                 Integer selectedId = (Integer) selected.getValue();
                 HandCards(you.hand, vm, turn, selectedId, new DuelAction(2, selected, null, null, null, aimState), composer, 0);
-                CardInstance card = findCard(you.hand, selectedId);
+                CardInstance card = GameEngine.findCard(you.hand, selectedId);
                 composer.S(-1722014270);
                 if (card != null && aim == null) {
                     new PlayActionButtons(turn.isOwnTurn, turn, card, state.catalog.getDefinition(card.cardID), runner, vm, selected, aimState)
@@ -227,19 +228,6 @@ public final class DuelScreenKt {
     private static g0.a_2 haptics(F.p_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         return new g0.b_2(context instanceof Activity ? ((Activity) context).getWindow().getDecorView() : new View(context));
-    }
-
-    /** The first hand card with the given instance id, or null. */
-    private static CardInstance findCard(List hand, Integer id) {
-        if (id == null) {
-            return null;
-        }
-        for (Object o : hand) {
-            if (((CardInstance) o).instanceID == id.intValue()) {
-                return (CardInstance) o;
-            }
-        }
-        return null;
     }
 
     /** A state holder kept across passes in its own group, made anew with initial when key changes. */
@@ -353,7 +341,7 @@ public final class DuelScreenKt {
             for (Object o : draft ? turn.chooseDraftActions : turn.discardActions) {
                 GameCommand command = (GameCommand) o;
                 int id = draft ? command.choiceCardInstanceId.intValue() : ((Integer) command.cardInstanceIDs.get(0)).intValue();
-                CardInstance card = findCard(draft ? state.draftCards : ((PlayerState) state.players.get(0)).hand, Integer.valueOf(id));
+                CardInstance card = GameEngine.findCard(draft ? state.draftCards : ((PlayerState) state.players.get(0)).hand, Integer.valueOf(id));
                 composer.S(id);
                 CommonUtils.button((draft ? "Keep " : "Discard ") + state.catalog.getDefinition(card.cardID).displayName,
                         androidx.compose.foundation.layout.c_2.a(R.l_2.a, 1.0F), draft ? null : ButtonStyle.Secondary, false, 0.0F, 0L,

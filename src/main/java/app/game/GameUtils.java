@@ -11,6 +11,7 @@ import card.battle.CardCategory;
 import card.battle.CardDefinition;
 import card.battle.CardId;
 import card.battle.CardInstance;
+import card.battle.GameEngine;
 import card.battle.GameCommand;
 import card.battle.PlayResult;
 import card.battle.StatusEffect;
@@ -156,12 +157,8 @@ public class GameUtils {
     }
 
     private static CardId cardOf(BotSeatObservation seat, Integer instanceID) {
-        for (Object o : seat.visibleHand) {
-            if (((CardInstance) o).instanceID == instanceID.intValue()) {
-                return ((CardInstance) o).cardID;
-            }
-        }
-        return null;
+        CardInstance card = GameEngine.findCard(seat.visibleHand, instanceID);
+        return card == null ? null : card.cardID;
     }
 
 
@@ -343,24 +340,7 @@ public class GameUtils {
         if ((dirty & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            o0.F_2 boxPolicy = q.n_2.e(R.b_2.e, false);
-            int keyHash = composer.P_3;
-            F.n0 locals = composer.m();
-            R.o_2 matModifier = R.a_2.d(composer, androidx.compose.foundation.layout.c_2.b);
-            q0.j_2.d.getClass();
-            q0.n_2 nodeFactory = q0.i_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(nodeFactory);
-            } else {
-                composer.f0();
-            }
-            F.d_2.P(q0.i_2.e, composer, boxPolicy);
-            F.d_2.P(q0.i_2.d, composer, locals);
-            if (composer.O || !C3.i_2.a(composer.I(), keyHash)) {
-                A.m_2.t(keyHash, composer, keyHash, q0.i_2.f);
-            }
-            F.d_2.P(q0.i_2.c, composer, matModifier);
+            CommonUtils.node(q.n_2.e(R.b_2.e, false), androidx.compose.foundation.layout.c_2.b, composer);
             N.f.b(-2043436436, new DuelScreens(0, model), composer).f(androidx.compose.foundation.layout.a_2.a, composer, 6);
             composer.p(true);
         }

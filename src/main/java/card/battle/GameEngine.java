@@ -260,7 +260,8 @@ public final class GameEngine {
       return findCard(player.hand, instanceID);
    }
 
-   private static CardInstance findCard(List cards, Integer instanceID) {
+   /** The card with the given instance id in cards, or null. */
+   public static CardInstance findCard(List cards, Integer instanceID) {
       if (instanceID == null) {
          return null;
       }
@@ -587,7 +588,7 @@ public final class GameEngine {
             break;
          case 16:
          case 17:
-            engine.heal(self, card.cardID == CardId.Pizza ? 4 : 8, card.cardID);
+            engine.heal(self, app.game.GameUtils.healAmount(card.cardID), card.cardID);
             engine.discardPending(pending);
             break;
          case 18:

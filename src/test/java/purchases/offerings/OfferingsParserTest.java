@@ -137,6 +137,9 @@ public class OfferingsParserTest {
         assertEquals(2, lines.size());
         assertEquals(event.a, ((c3.A_2) store.c.invoke(lines.get(1))).a);
         assertTrue(store.a.getPath().endsWith("RevenueCat/paywall_event_store/paywall_event_store.jsonl"));
+        // The flush task after a legacy upload drops the sent events, one line each.
+        new q0.K_2(store, 12, java.util.Collections.singletonList(event)).a();
+        assertEquals(1, java.nio.file.Files.readAllLines(store.a.toPath()).size());
     }
 
     @Test
