@@ -1,13 +1,8 @@
 // Stand-in for an R8 group of Compose text-selection actions (copy, cut, paste, select all on the
-// selection manager, by kind): it holds its manager and kind; there is no clipboard to act on.
+// selection manager, by kind): there is no clipboard to act on.
 package A;
 
 public final class a0_2 {
-    public final b0_2 manager;
-    public final int kind;
-
     public a0_2(b0_2 manager, int kind) {
-        this.manager = manager;
-        this.kind = kind;
     }
 }

@@ -3,14 +3,7 @@
 package A;
 
 public final class f0_2 implements B3.a_2 {
-    public final n.n_2 menu;
-    public final b0_2 state;
-    public final int tag;
-
     public f0_2(n.n_2 menu, b0_2 state, int tag) {
-        this.menu = menu;
-        this.state = state;
-        this.tag = tag;
     }
 
     @Override

@@ -3,10 +3,7 @@
 package C2;
 
 public final class h_2 implements B3.c_2 {
-    public final Object[] values;
-
     public h_2(app.purchases.d1_2 orchestrator, V2.b_2 callback, String productId, int kind) {
-        this.values = new Object[]{orchestrator, callback, productId, kind};
     }
 
     @Override

@@ -3,10 +3,7 @@
 package E0;
 
 public final class r_2 implements B3.e_2 {
-    public final g_2 a;
-
     public r_2(g_2 task, s3.d_2 completion) {
-        this.a = task;
     }
 
     @Override

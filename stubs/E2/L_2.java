@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class L_2 implements Function2 {
     private final N.a_2 content;
     private final int changed;
-    private final int tag;
 
     public L_2(N.a_2 content, int changed, int tag) {
         this.content = content;
         this.changed = changed;
-        this.tag = tag;
     }
 
     @Override

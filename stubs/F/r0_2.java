@@ -3,14 +3,7 @@
 package F;
 
 public final class r0_2 implements B3.c_2 {
-    public final int action;
-    public final Object handler;
-    public final C3.p_2 sent;
-
     public r0_2(int action, Object handler, C3.p_2 sent) {
-        this.action = action;
-        this.handler = handler;
-        this.sent = sent;
     }
 
     @Override

@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.ui.text.input.ImeAction as a box of its int value.
+// Stand-in for androidx.compose.ui.text.input.ImeAction as a plain type.
 package F0;
 
 public final class l_2 {
-    public final int a;
-
     public l_2(int value) {
-        this.a = value;
     }
 }

@@ -6,12 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class k_2 implements Function2 {
     private final Object holder;
-    private final int tag;
     private final N.a_2 content;
 
     public k_2(Object holder, int tag, N.a_2 content) {
         this.holder = holder;
-        this.tag = tag;
         this.content = content;
     }
 

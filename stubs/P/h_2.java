@@ -3,12 +3,7 @@
 package P;
 
 public final class h_2 implements B3.c_2 {
-    public final int tag;
-    public final Object owner;
-
     public h_2(int tag, Object owner) {
-        this.tag = tag;
-        this.owner = owner;
     }
 
     @Override

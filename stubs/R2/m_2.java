@@ -2,11 +2,9 @@
 package R2;
 
 public final class m_2 implements B3.a_2 {
-    public final u2.A_2 type;
     public final n1.f result;
 
     public m_2(u2.A_2 type, n1.f result, int tag) {
-        this.type = type;
         this.result = result;
     }
 

@@ -1,20 +1,9 @@
 // Stand-in for the purchases SDK's purchase launcher (an R8 group): called with the connected client,
-// it would launch the Play purchase flow; there is no client here, so it only holds its values.
+// it would launch the Play purchase flow; there is no client here, so it does nothing.
 package R2;
 
 public final class n_2 implements B3.c_2 {
-    public final q_2 billing;
-    public final W2.l_2 params;
-    public final String key;
-    public final boolean flag;
-    public final android.app.Activity activity;
-
     public n_2(q_2 billing, W2.l_2 params, Object unused, String key, boolean flag, android.app.Activity activity) {
-        this.billing = billing;
-        this.params = params;
-        this.key = key;
-        this.flag = flag;
-        this.activity = activity;
     }
 
     @Override

@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor: a plain brush value.
+// Stand-in for androidx.compose.ui.graphics.SolidColor: a plain type.
 package Y;
 
 public final class Q_2 {
-    public final long a;
-
     public Q_2(long color) {
-        this.a = color;
     }
 }

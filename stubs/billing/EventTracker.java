@@ -2,9 +2,6 @@
 package billing;
 
 public final class EventTracker {
-    public Object session;
-
     public void reset(Object session, boolean flush) {
-        this.session = session;
     }
 }

@@ -9,12 +9,7 @@ import purchases.ApiEndpoints;
 import purchases.PurchasesConfiguration;
 
 public final class PurchasesFactory {
-    public final int kind;
-    public final ContextProvider contextProvider;
-
     public PurchasesFactory(int kind, ContextProvider contextProvider) {
-        this.kind = kind;
-        this.contextProvider = contextProvider;
     }
 
     public Purchases create(PurchasesConfiguration configuration, String platform, Object proxyUrl, Object overrides,

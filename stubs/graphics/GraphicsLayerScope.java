@@ -1,21 +1,14 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: e scaleX, f scaleY, o alpha; plain values
-// that nothing draws.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope: e scaleX, f scaleY, o alpha; nothing draws,
+// so they keep nothing.
 package graphics;
 
 public final class GraphicsLayerScope {
-    public float scaleX = 1F;
-    public float scaleY = 1F;
-    public float alpha = 1F;
-
     public void e(float value) {
-        scaleX = value;
     }
 
     public void f(float value) {
-        scaleY = value;
     }
 
     public void o(float value) {
-        alpha = value;
     }
 }

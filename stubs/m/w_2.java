@@ -3,12 +3,7 @@
 package m;
 
 public final class w_2 implements B3.c_2 {
-    public final int f;
-    public final Object g;
-
     public w_2(int tag, Object item) {
-        this.f = tag;
-        this.g = item;
     }
 
     @Override

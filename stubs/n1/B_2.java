@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's ComplexColorCompat: a colour, or a shader; c(resources, id, theme) inflates one from a
+// Stand-in for androidx.core's ComplexColorCompat: c(resources, id, theme) inflates one from a
 // colour resource (gradients are not drawn here, so only plain colours inflate).
 package n1;
 
@@ -6,13 +6,8 @@ import android.content.res.Resources;
 import android.graphics.Shader;
 
 public final class B_2 {
-    public final Shader a;
-    public final int b;
-
     /** The third argument is the shrunk constructor's marker and is not used. */
     public B_2(Shader shader, int color, int marker) {
-        this.a = shader;
-        this.b = color;
     }
 
     public static B_2 c(Resources resources, int resId, Resources.Theme theme) {

@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.foundation.gestures' DragStopped event: a is the velocity.
+// Stand-in for androidx.compose.foundation.gestures' DragStopped event: a plain type.
 package o;
 
 public final class u_2 {
-    public final long a;
-
     public u_2(long velocity) {
-        this.a = velocity;
     }
 }

@@ -2,12 +2,7 @@
 package purchases;
 
 public final class OrchestratorTask implements Runnable {
-    public final PurchasesOrchestrator orchestrator;
-    public final int kind;
-
     public OrchestratorTask(PurchasesOrchestrator orchestrator, int kind) {
-        this.orchestrator = orchestrator;
-        this.kind = kind;
     }
 
     @Override

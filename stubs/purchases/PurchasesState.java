@@ -5,11 +5,9 @@ package purchases;
 import java.util.Map;
 
 public final class PurchasesState {
-    public final Map purchaseCallbacks;
     public boolean g;
 
     public PurchasesState(Map purchaseCallbacks) {
-        this.purchaseCallbacks = purchaseCallbacks;
     }
 
     /** copy with default arguments; the shutdown passes the callbacks to keep. */

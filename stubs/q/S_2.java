@@ -3,10 +3,7 @@
 package q;
 
 public final class S_2 implements B3.f {
-    public final int tag;
-
     public S_2(int tag) {
-        this.tag = tag;
     }
 
     @Override

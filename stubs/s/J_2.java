@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class J_2 implements Function1 {
     private final O.j_2 registry;
-    private final int tag;
 
     public J_2(O.j_2 registry, int tag) {
         this.registry = registry;
-        this.tag = tag;
     }
 
     @Override

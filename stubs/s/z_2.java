@@ -3,16 +3,12 @@
 package s;
 
 public final class z_2 {
-    public final Object a;
-    public final A_2 g;
     public final F.j_2 c = new F.j_2();
     public final F.j_2 d = new F.j_2();
     public final F.c0_2 e = new F.c0_2(null);
     public final F.c0_2 f = new F.c0_2(null);
 
     public z_2(Object key, A_2 state) {
-        this.a = key;
-        this.g = state;
     }
 
     public void a() {

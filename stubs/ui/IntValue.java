@@ -1,10 +1,7 @@
-// Stand-in for the Compose runtime's boxed int value that ui.StateHolder keeps in a mutable state.
+// Stand-in for the Compose runtime's boxed int value type that ui.StateHolder keeps in a mutable state.
 package ui;
 
 public final class IntValue {
-    public final int a;
-
     public IntValue(int value) {
-        this.a = value;
     }
 }

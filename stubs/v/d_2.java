@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: a plain value.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: a plain type.
 package v;
 
 public final class d_2 {
-    public final float a;
-
     public d_2(float radius) {
-        this.a = radius;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Compose's text context menu item (1 cut, 2 copy, 3 paste, 4 select all).
+// Stand-in for Compose's text context menu item (1 cut, 2 copy, 3 paste, 4 select all): a plain type.
 package w;
 
 public final class l_2 {
-    public final int a;
-
     public l_2(int item) {
-        this.a = item;
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for androidx.compose.ui.semantics.AccessibilityAction: a label and the action it runs.
+// Stand-in for androidx.compose.ui.semantics.AccessibilityAction: a plain type.
 package x0;
 
 public final class a_2 {
-    public final String a;
-    public final Object b;
-
     public a_2(String label, Object action) {
-        this.a = label;
-        this.b = action;
     }
 }

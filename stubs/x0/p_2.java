@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.semantics's property keys (SemanticsProperties and the
-// SemanticsPropertiesKt setters): a key by name; a(receiver, value) sets it on a configuration.
+// SemanticsPropertiesKt setters): a key (its name is not kept); a(receiver, value) sets it on a configuration.
 package x0;
 
 public final class p_2 {
@@ -9,10 +9,7 @@ public final class p_2 {
     public static final p_2 i = new p_2("Password");
     public static final p_2 y = new p_2("ImeAction");
 
-    public final String name;
-
     public p_2(String name) {
-        this.name = name;
     }
 
     public final void a(i_2 receiver, Object value) {

@@ -1,15 +1,13 @@
 // Stand-in for androidx.compose.ui.text.TextRange: a range packed in a long, start in the high 32 bits
-// and end in the low 32 (boxed in g); a is equals, b collapsed (start == end), c its length, d the larger end
+// and end in the low 32; a is equals, b collapsed (start == end), c its length, d the larger end
 // (max), e the smaller (min); field b is the empty range (Zero), field c the companion's (unused).
 package z0;
 
 public final class E_2 {
     public static final long b = 0L;
     public static int c;
-    public final long g;
 
     public E_2(long packed) {
-        this.g = packed;
     }
 
     public static boolean a(long first, long second) {
