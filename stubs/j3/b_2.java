@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged statics j3.b_2, as far as the screens call it: B is Int.sp (a packed
-// TextUnit), N is rememberSaveable, O is Modifier.rotate (the modifier back), m and l are coerceIn (kotlin.ranges);
+// TextUnit), N is rememberSaveable, O is Modifier.rotate (the modifier back), m and l are coerceIn and V until (kotlin.ranges);
 // K is the purchases SDK's check of a signed response.
 package j3;
 
@@ -34,5 +34,9 @@ public final class b_2 {
     /** The check needs the backend's signing key, which is not here: no payload verifies. */
     public static k3.o_2 K(byte[] signed) {
         throw new B2.K_2("No signing key to verify " + signed.length + " bytes against");
+    }
+
+    public static kotlin.ranges.IntRange V(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
     }
 }
