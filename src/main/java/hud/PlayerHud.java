@@ -1,5 +1,6 @@
 package hud;
 
+import app.match.BattleLog;
 import app.match.CommonUtils;
 import app.theme.Theme;
 
@@ -22,7 +23,8 @@ public final class PlayerHud {
             composer.S(-1024401013);
             CommonUtils.node(q.n_2.e(R.b_2.i, false), androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.a_2.b(
                     i0.c_2.Y(R.l_2.a, shape), Theme.surfaceSelected, Y.p_2.a), 6, 2), composer);
-            C.t_2.a(status.remaining > 0 ? status.kind.name() + " " + status.remaining : status.kind.name(), null, 0L, 0L, null, null, null, 0L,
+            String name = BattleLog.statusName(status.kind);
+            C.t_2.a(status.remaining > 0 ? name + " " + status.remaining : name, null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, Theme.body(j3.b_2.B(11), Theme.text, 4), composer, 0, 0, 65534);
             composer.p(true);
             composer.p(false);

@@ -50,6 +50,7 @@ import app.paywall.TurnCallback;
 import app.theme.ButtonStyle;
 import app.theme.Theme;
 import card.battle.ActiveCardState;
+import card.battle.CardCatalog;
 import card.battle.CardDefinition;
 import card.battle.CardInstance;
 import card.battle.GameEngine;
@@ -60,6 +61,7 @@ import card.battle.PendingActionState;
 import card.battle.PlayerState;
 import card.battle.TargetRule;
 import card.battle.TurnPhase;
+import com.medusa.android.MainActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -206,6 +208,9 @@ public final class DuelScreenKt {
                 HandCards(you.hand, vm, turn, selectedId, new DuelAction(2, selected, null, null, null, aimState), composer, 0);
                 CardInstance card = GameEngine.findCard(you.hand, selectedId);
                 composer.S(-1722014270);
+                if (card != null) {
+                    GameUtils.CardTile(state.catalog.getDefinition(card.cardID), 240, null, false, null, false, composer, 0, 60);
+                }
                 if (card != null && aim == null) {
                     new PlayActionButtons(turn.isOwnTurn, turn, card, state.catalog.getDefinition(card.cardID), runner, vm, selected, aimState)
                             .invoke(composer, 0);
@@ -265,7 +270,8 @@ public final class DuelScreenKt {
         R.l_2 base = R.l_2.a;
         CommonUtils.node(q.H_2.a(new q.g_2(10), R.b_2.o, composer, 54), androidx.compose.foundation.layout.c_2.a(base, 1.0F), composer);
         CommonUtils.node(q.q_2.a(q.j_2.b, R.b_2.p, composer, 0), q.J_2.a(), composer);
-        text("Turn " + (state.turnNumber + 1) + " \u00b7 " + (state.currentSeat == 0 ? "Your turn" : seatName(seats, state.currentSeat) + "'s turn"),
+        text("Turn " + (state.phase == TurnPhase.TurnStart ? state.turnNumber + 1 : state.turnNumber) + " \u00b7 "
+                + (state.currentSeat == 0 ? "Your turn" : seatName(seats, state.currentSeat) + "'s turn"),
                 Theme.heading(j3.b_2.B(20), Theme.text), composer);
         composer.S(1307449710);
         if (thinking != null) {
@@ -574,9 +580,11 @@ public final class DuelScreenKt {
         composer.S(-1573359321);
         if (!player.activeCards.isEmpty()) {
             ArrayList names = new ArrayList();
+            MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
+            CardCatalog catalog = ((GameViewModel) activity.gameViewModel.getValue()).catalog;
             Iterator it = player.activeCards.iterator();
             while (it.hasNext()) {
-                names.add(String.valueOf(((ActiveCardState) it.next()).card.cardID));
+                names.add(catalog.getDefinition(((ActiveCardState) it.next()).card.cardID).displayName);
             }
             C.t_2.a("In play: " + p3.n_2.u0(names, ", ", null, null, null, 62), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, Theme.body(j3.b_2.B(12), Theme.secondary, 4), composer, 0, 0, 65534);

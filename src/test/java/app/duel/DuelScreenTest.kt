@@ -87,14 +87,25 @@ class DuelScreenTest {
         assertTrue(shown("Punch") && shown("Pizza"))
         names.forEach { assertTrue(it, shown(it)) }
         assertEquals(4, texts().count { it.contains("20/20") })
+        // A tapped card shows its rules text until it is put back.
+        val rules = Duels.catalog.getDefinition(CardId.Punch).rulesText
+        assertFalse(shown(rules))
+        click("Punch")
+        assertTrue(shown(rules))
+        click("Back to hand")
+        assertFalse(shown(rules))
     }
 
     @Test
     fun cardPlayedOnChosenRivalLogsAndPops() {
-        duel(Duels.state(mapOf(0 to listOf(CardId.Punch)), bots = 3))
+        duel(Duels.state(mapOf(0 to listOf(CardId.StrengthBooster, CardId.Punch)), bots = 3))
+        click("Strength Booster")
+        click("Play Strength Booster")
+        assertTrue(shown("Strength Booster 1") && shown("In play: Strength Booster"))
         click("Punch")
         click("Choose a target")
         click(names[2])
+        assertFalse(shown(Duels.catalog.getDefinition(CardId.Punch).rulesText))
         assertTrue(health(2) < 20)
         assertTrue(shown(names[0] + " played Punch on " + names[2]))
         assertTrue(shown("\u2212" + (20 - health(2))))
@@ -119,11 +130,14 @@ class DuelScreenTest {
     @Test
     fun endTurnPassesToTheBots() {
         duel(Duels.state(mapOf(0 to listOf(CardId.Pizza)), bots = 1))
+        assertTrue(shown("Turn 1 \u00b7 Your turn"))
         click("End turn")
+        // The next turn counts once it waits to begin, and the count holds once it has begun.
+        assertTrue(shown("Turn 2 \u00b7 " + names[1] + "'s turn"))
         idle(30_000)
         assertTrue(shown(names[1] + "'s turn"))
         assertEquals(0, state.currentSeat)
-        assertTrue(shown("Your turn"))
+        assertTrue(shown("Turn 3 \u00b7 Your turn"))
     }
 
     @Test
