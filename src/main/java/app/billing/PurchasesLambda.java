@@ -343,7 +343,7 @@ public final class PurchasesLambda extends C3.j_2 implements B3.a_2 {
                 return unit;
             }
             case 25: {
-                PurchasesError error = (PurchasesError) ((k3.n_2) (Object) (k3.o_2) argument).a;
+                PurchasesError error = (PurchasesError) ((k3.n_2) argument).a;
                 ((app.purchases.O_2) receiver).b(error, false);
                 return unit;
             }

@@ -93,6 +93,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
@@ -1136,11 +1137,15 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                 }
             }
             stream.close();
-            temp.renameTo(target);
+            if (!temp.renameTo(target)) {
+                throw new IOException("Could not move " + temp + " onto " + target);
+            }
         } catch (Throwable t) {
             ResultKt.createFailure(t);
+            Log.e("GameViewModel", "Could not save the match.", t);
         }
-        Boolean saved1 = Boolean.TRUE;
+        // A failed write leaves the flag to say whether a saved match file is there.
+        Boolean saved1 = Boolean.valueOf(target.exists());
         hasSavedMatch.setValue(saved1);
     }
 

@@ -81,9 +81,10 @@ public final class AppInitializer {
 
     /**
      * Depth-first: dependencies are created before the component. Visiting holds the classes on
-     * the current path, so meeting one of them again means a cycle.
+     * the current path, so meeting one of them again means a cycle. Calls on one instance run one
+     * at a time, so a component is created once even when two threads ask for it.
      */
-    public final Object initializeComponent(Class componentClass, HashSet visiting) {
+    public final synchronized Object initializeComponent(Class componentClass, HashSet visiting) {
         boolean traceEnabled = OfferingsParser.isTraceEnabled();
         try {
             if (traceEnabled) {

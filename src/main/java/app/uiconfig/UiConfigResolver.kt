@@ -93,10 +93,10 @@ class UiConfigResolver(private val config: RemoteConfig) : UiConfigListener {
         val uiConfig = fetchAndCheckTopics()
 
         // A failed fetch clears this request's entry, so an older UiConfig is not served as
-        // current.
+        // current; a result is cached only while its request is still the current one.
         if (uiConfig == null) {
             cache.clear(rcRefresh)
-        } else {
+        } else if (config.currentRequestId.get() == rcRefresh) {
             cache.put(rcRefresh, uiConfig)
         }
     }

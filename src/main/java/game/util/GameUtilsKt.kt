@@ -1221,12 +1221,12 @@ fun mergeRanges(selectable: w.Q_2, start: X.d_2, end: X.d_2, granularity: Int): 
     if (z0.E_2.b(startRange)) return z0.E_2.b
     val endRange = layoutRange(selectable, end, granularity)
     if (z0.E_2.b(endRange)) return z0.E_2.b
-    // The start offset is the high 32 bits of the start range; the end offset is the low 32 bits
-    // of the end range.
+    // A range's start offset is its high 32 bits and its end offset its low 32 bits; the merged
+    // range runs from the smaller start to the larger end, so a backward drag covers both words.
     val startOffset = (startRange shr 32).toInt()
-    val minStart = Math.min(startOffset, startOffset)
+    val minStart = Math.min(startOffset, (endRange shr 32).toInt())
     val endOffset = (endRange and 0xffffffffL).toInt()
-    return g.c_2.s(minStart, Math.max(endOffset, endOffset))
+    return g.c_2.s(minStart, Math.max(endOffset, (startRange and 0xffffffffL).toInt()))
 }
 
 fun isDirectionBoundary(layout: z0.C_2, offset: Int): Boolean {

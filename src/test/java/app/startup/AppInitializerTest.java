@@ -11,7 +11,10 @@ import errors.PurchasesException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,6 +53,20 @@ public class AppInitializerTest {
         }
     }
 
+    public static class Slow extends Base {
+        static final CountDownLatch bothInside = new CountDownLatch(2);
+
+        public Object create(Context context) {
+            bothInside.countDown();
+            try {
+                bothInside.await(1, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+            return super.create(context);
+        }
+    }
+
     private static Bundle metaData(Class... components) {
         Bundle bundle = new Bundle();
         for (Class component : components) {
@@ -81,5 +98,16 @@ public class AppInitializerTest {
             }
             assertTrue(cause.getMessage(), cause.getMessage().contains("Cycle detected"));
         }
+    }
+
+    @Test
+    public void twoThreadsCreateAComponentOnce() throws InterruptedException {
+        created.clear();
+        AppInitializer initializer = new AppInitializer(RuntimeEnvironment.getApplication());
+        Thread other = new Thread(() -> initializer.initializeComponent(Slow.class, new HashSet()));
+        other.start();
+        initializer.initializeComponent(Slow.class, new HashSet());
+        other.join();
+        assertEquals(Arrays.asList("Slow"), created);
     }
 }

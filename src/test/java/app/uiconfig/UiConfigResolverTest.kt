@@ -4,7 +4,9 @@ import app.remoteconfig.RemoteConfig
 import app.remoteconfig.RemoteConfigType
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -37,6 +39,9 @@ class UiConfigResolverTest {
         }
         config = RemoteConfig(true, topic, racing)
         val resolver = UiConfigResolver(config)
+        resolver.refreshAsync(config.currentRequestId.get())
+        val scope = UiConfigResolver::class.java.getDeclaredField("scope").apply { isAccessible = true }.get(resolver)
+        (scope as CoroutineScope).coroutineContext[Job]!!.children.forEach { it.join() }
         assertNotSame(resolver.loadUiConfig(), resolver.loadUiConfig())
     }
 
