@@ -2,12 +2,14 @@
 // selected or copied here, so they do nothing.
 package A;
 
+import kotlin.Unit;
+
 public final class f0_2 implements B3.a_2 {
     public f0_2(n.n_2 menu, b0_2 state, int tag) {
     }
 
     @Override
     public Object a() {
-        return o3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

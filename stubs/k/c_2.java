@@ -1,6 +1,8 @@
 // Stand-in for AnimatedContent's restart lambda: reruns game.util's animatedContent with the same arguments.
 package k;
 
+import kotlin.Unit;
+
 public final class c_2 implements B3.e_2 {
     private final Object[] args;
     private final int changed;
@@ -15,6 +17,6 @@ public final class c_2 implements B3.e_2 {
     public Object g(Object composer, Object force) {
         game.util.GameUtilsKt.animatedContent(args[0], (R.o_2) args[1], (B3.c_2) args[2], (R.c_2) args[3],
                 (String) args[4], (B3.c_2) args[5], (N.a_2) args[6], (F.p_2) composer, changed | 1);
-        return o3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // is placed.
 package k;
 
+import kotlin.Unit;
+
 public final class l_2 extends C3.j_2 implements B3.c_2 {
     public l_2(o_2 scope, o0.M_2 placeable, long size) {
         super(1);
@@ -9,6 +11,6 @@ public final class l_2 extends C3.j_2 implements B3.c_2 {
 
     @Override
     public final Object h(Object placementScope) {
-        return o3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

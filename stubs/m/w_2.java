@@ -2,12 +2,14 @@
 // item's pin when disposed; nothing is disposed here.
 package m;
 
+import kotlin.Unit;
+
 public final class w_2 implements B3.c_2 {
     public w_2(int tag, Object item) {
     }
 
     @Override
     public Object h(Object scope) {
-        return o3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

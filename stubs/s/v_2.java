@@ -1,6 +1,8 @@
 // Stand-in for the pinnable item's restart lambda: reruns game.util's pinnableItem.
 package s;
 
+import kotlin.Unit;
+
 public final class v_2 implements B3.e_2 {
     private final Object key;
     private final int index;
@@ -19,6 +21,6 @@ public final class v_2 implements B3.e_2 {
     @Override
     public Object g(Object composer, Object force) {
         game.util.GameUtilsKt.pinnableItem(key, index, state, content, (F.p_2) composer, changed | 1);
-        return o3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

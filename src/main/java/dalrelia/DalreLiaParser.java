@@ -3,7 +3,7 @@ package dalrelia;
 import app.billing.HashHelper;
 import app.billing.ParserState;
 
-import C3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -88,7 +88,7 @@ public final class DalreLiaParser {
             return false;
         }
         DalreLiaParser profile = (DalreLiaParser) other;
-        if (!i_2.a(this.parser, profile.parser)) {
+        if (!Intrinsics.areEqual(this.parser, profile.parser)) {
             return false;
         }
         // Only parser and config take part in equality and hashing; builder is ignored.

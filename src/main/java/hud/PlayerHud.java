@@ -6,6 +6,7 @@ import app.theme.Theme;
 
 import card.battle.PlayerState;
 import card.battle.StatusState;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The status chips of the match HUD. */
 public final class PlayerHud {
@@ -14,7 +15,7 @@ public final class PlayerHud {
 
     /** One chip per status on the player, its name and the rounds left (when it counts down). */
     public static final void StatusChips(PlayerState player, R.o_2 modifier, F.p_2 composer, int changed) {
-        C3.i_2.e(player, "player");
+        Intrinsics.checkNotNullParameter(player, "player");
         composer.U(-1024417180);
         CommonUtils.node(q.H_2.a(new q.g_2(4), R.b_2.o, composer, 6), modifier, composer);
         v.d_2 shape = v.e_2.a(8);

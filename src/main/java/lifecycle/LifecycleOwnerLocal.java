@@ -1,6 +1,6 @@
 package lifecycle;
 
-import C3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import F.Y0_2;
 import F.p0_2;
@@ -25,7 +25,7 @@ public abstract class LifecycleOwnerLocal {
             // Every failure in this reflective lookup, such as a missing class or method, is
             // caught below and leads to the NoLifecycleOwner fallback.
             ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
-            i_2.b(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Class<?> loadClass = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
             Method method = loadClass.getMethod("getLocalLifecycleOwner", new Class[0]);
             Annotation[] annotations = method.getAnnotations();

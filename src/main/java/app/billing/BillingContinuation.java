@@ -38,6 +38,8 @@ import app.purchases.Q0_2;
 import com.revenuecat.purchases.ProductType;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument lambda whose body is chosen by {@link #tag}.
@@ -131,7 +133,7 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                 if (reportState != 0) {
                     event.a();
                 }
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 n.i_2 builder = (n.i_2) receiver;
@@ -166,19 +168,19 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                 // The last item is enabled unless the selection already ends at the text length.
                 boolean notAllSelected = z0.E_2.c(textFieldState.j().b) != textFieldState.j().a.a.length();
                 n.i_2.b(builder, new w.l_2(4), notAllSelected, new f0_2(menu, textFieldState, 3));
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PurchasesError error = (PurchasesError) receiver;
-                C3.i_2.e(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 C2.t_2.b((C2.t_2) this.receiver, error, (B3.c_2) argument);
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PurchasesError verificationError = (PurchasesError) receiver;
                 Object[] args = new Object[1];
                 args[0] = verificationError;
-                C3.i_2.e(verificationError, "error");
+                Intrinsics.checkNotNullParameter(verificationError, "error");
                 String msg = String.format("Error computing offline CustomerInfo. Will return original error. Creation error: %s", Arrays.copyOf(args, 1));
                 Log.e("[Purchases] - ERROR", msg);
 
@@ -189,11 +191,11 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                     forwardingListener.c(verificationError);
                 }
                 ((D2.a_2) argument).h(verificationError);
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 D2.e_2 productEntitlementMapping = (D2.e_2) receiver;
-                C3.i_2.e(productEntitlementMapping, "productEntitlementMapping");
+                Intrinsics.checkNotNullParameter(productEntitlementMapping, "productEntitlementMapping");
                 w2.d_2 storage = (w2.d_2) ((D2.c_2) this.receiver).f;
                 // Both preference writes happen while holding the storage monitor. The inner
                 // synchronized block on the same object is reentrant, so it cannot deadlock.
@@ -217,7 +219,7 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                 if (mappingsUpdated != null) {
                     mappingsUpdated.h(null);
                 }
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 B3.c_2 callback = (B3.c_2) receiver;
@@ -240,7 +242,7 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                         E0.D_2 font = (E0.D_2) candidate;
                         // A font matching both the requested weight and the requested style wins
                         // outright, and the fallback search is skipped.
-                        if (C3.i_2.a(font.b, weight) && E0.u_2.a(font.c, style)) {
+                        if (Intrinsics.areEqual(font.b, weight) && E0.u_2.a(font.c, style)) {
                             matches.add(candidate);
                         }
                     }
@@ -269,9 +271,9 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                                 E0.y_2 candidateWeight = ((E0.D_2) fonts.get(index)).b;
                                 // An exact weight sets both bounds and ends the scan, so the first
                                 // font with that weight decides.
-                                int order = C3.i_2.f(candidateWeight.e, weightValue);
+                                int order = Intrinsics.compare(candidateWeight.e, weightValue);
                                 if (order < 0) {
-                                    if (lighter == null || C3.i_2.f(candidateWeight.e, lighter.e) > 0) {
+                                    if (lighter == null || Intrinsics.compare(candidateWeight.e, lighter.e) > 0) {
                                         lighter = candidateWeight;
                                     }
                                 } else {
@@ -280,7 +282,7 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                                         heavier = candidateWeight;
                                         break;
                                     }
-                                    if (heavier == null || C3.i_2.f(candidateWeight.e, heavier.e) < 0) {
+                                    if (heavier == null || Intrinsics.compare(candidateWeight.e, heavier.e) < 0) {
                                         heavier = candidateWeight;
                                     }
                                 }
@@ -289,7 +291,7 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                             matches = new ArrayList<>(fonts.size());
                             for (int index = 0; index < fonts.size(); index++) {
                                 Object candidate = fonts.get(index);
-                                if (C3.i_2.a(((E0.D_2) candidate).b, resolved)) {
+                                if (Intrinsics.areEqual(((E0.D_2) candidate).b, resolved)) {
                                     matches.add(candidate);
                                 }
                             }
@@ -304,9 +306,9 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                                 E0.y_2 heavier = null;
                                 for (int index = 0; index < fonts.size(); index++) {
                                     E0.y_2 candidateWeight = ((E0.D_2) fonts.get(index)).b;
-                                    int order = C3.i_2.f(candidateWeight.e, weightValue);
+                                    int order = Intrinsics.compare(candidateWeight.e, weightValue);
                                     if (order < 0) {
-                                        if (lighter == null || C3.i_2.f(candidateWeight.e, lighter.e) > 0) {
+                                        if (lighter == null || Intrinsics.compare(candidateWeight.e, lighter.e) > 0) {
                                             lighter = candidateWeight;
                                         }
                                     } else {
@@ -315,7 +317,7 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                                             heavier = candidateWeight;
                                             break;
                                         }
-                                        if (heavier == null || C3.i_2.f(candidateWeight.e, heavier.e) < 0) {
+                                        if (heavier == null || Intrinsics.compare(candidateWeight.e, heavier.e) < 0) {
                                             heavier = candidateWeight;
                                         }
                                     }
@@ -326,7 +328,7 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                                 matches = new ArrayList<>(fonts.size());
                                 for (int index = 0; index < fonts.size(); index++) {
                                     Object candidate = fonts.get(index);
-                                    if (C3.i_2.a(((E0.D_2) candidate).b, resolved)) {
+                                    if (Intrinsics.areEqual(((E0.D_2) candidate).b, resolved)) {
                                         matches.add(candidate);
                                     }
                                 }
@@ -338,10 +340,10 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                                     E0.y_2 candidateWeight = ((E0.D_2) fonts.get(index)).b;
                                     // In the first pass, only weights at or below the bound are
                                     // considered.
-                                    if (C3.i_2.f(candidateWeight.e, upperBound.e) <= 0) {
-                                        int order = C3.i_2.f(candidateWeight.e, weightValue);
+                                    if (Intrinsics.compare(candidateWeight.e, upperBound.e) <= 0) {
+                                        int order = Intrinsics.compare(candidateWeight.e, weightValue);
                                         if (order < 0) {
-                                            if (lighter == null || C3.i_2.f(candidateWeight.e, lighter.e) > 0) {
+                                            if (lighter == null || Intrinsics.compare(candidateWeight.e, lighter.e) > 0) {
                                                 lighter = candidateWeight;
                                             }
                                         } else {
@@ -350,7 +352,7 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                                                 heavier = candidateWeight;
                                                 break;
                                             }
-                                            if (heavier == null || C3.i_2.f(candidateWeight.e, heavier.e) < 0) {
+                                            if (heavier == null || Intrinsics.compare(candidateWeight.e, heavier.e) < 0) {
                                                 heavier = candidateWeight;
                                             }
                                         }
@@ -362,7 +364,7 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                                 matches = new ArrayList<>(fonts.size());
                                 for (int index = 0; index < fonts.size(); index++) {
                                     Object candidate = fonts.get(index);
-                                    if (C3.i_2.a(((E0.D_2) candidate).b, resolved)) {
+                                    if (Intrinsics.areEqual(((E0.D_2) candidate).b, resolved)) {
                                         matches.add(candidate);
                                     }
                                 }
@@ -375,10 +377,10 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                                     E0.y_2 heavierAbove = null;
                                     for (int index = 0; index < fonts.size(); index++) {
                                         E0.y_2 candidateWeight = ((E0.D_2) fonts.get(index)).b;
-                                        if (lowerBound == null || C3.i_2.f(candidateWeight.e, lowerBound.e) >= 0) {
-                                            int order = C3.i_2.f(candidateWeight.e, weightValue);
+                                        if (lowerBound == null || Intrinsics.compare(candidateWeight.e, lowerBound.e) >= 0) {
+                                            int order = Intrinsics.compare(candidateWeight.e, weightValue);
                                             if (order < 0) {
-                                                if (lighterAbove == null || C3.i_2.f(candidateWeight.e, lighterAbove.e) > 0) {
+                                                if (lighterAbove == null || Intrinsics.compare(candidateWeight.e, lighterAbove.e) > 0) {
                                                     lighterAbove = candidateWeight;
                                                 }
                                             } else {
@@ -387,7 +389,7 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                                                     heavierAbove = candidateWeight;
                                                     break;
                                                 }
-                                                if (heavierAbove == null || C3.i_2.f(candidateWeight.e, heavierAbove.e) < 0) {
+                                                if (heavierAbove == null || Intrinsics.compare(candidateWeight.e, heavierAbove.e) < 0) {
                                                     heavierAbove = candidateWeight;
                                                 }
                                             }
@@ -397,7 +399,7 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                                     matches = new ArrayList<>(fonts.size());
                                     for (int index = 0; index < fonts.size(); index++) {
                                         Object candidate = fonts.get(index);
-                                        if (C3.i_2.a(((E0.D_2) candidate).b, resolvedAbove)) {
+                                        if (Intrinsics.areEqual(((E0.D_2) candidate).b, resolvedAbove)) {
                                             matches.add(candidate);
                                         }
                                     }
@@ -566,11 +568,11 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                             case 9:
                                 // A normal style with weight E0.y_2.i maps directly to
                                 // Typeface.DEFAULT without creating a new typeface.
-                                typeface = E0.u_2.a(fallbackStyle, 0) && C3.i_2.a(fallbackWeight, E0.y_2.i) ? Typeface.DEFAULT
+                                typeface = E0.u_2.a(fallbackStyle, 0) && Intrinsics.areEqual(fallbackWeight, E0.y_2.i) ? Typeface.DEFAULT
                                         : Typeface.create(Typeface.DEFAULT, fallbackWeight.e, E0.u_2.a(fallbackStyle, 1));
                                 break;
                             default: {
-                                if (E0.u_2.a(fallbackStyle, 0) && C3.i_2.a(fallbackWeight, E0.y_2.i)) {
+                                if (E0.u_2.a(fallbackStyle, 0) && Intrinsics.areEqual(fallbackWeight, E0.y_2.i)) {
                                     typeface = Typeface.DEFAULT;
                                     break;
                                 }
@@ -610,7 +612,7 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                         ((D0.b_2) view.g_3).c(key);
                     }
                 }
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 F.g_2 destination = (F.g_2) this.receiver;
@@ -623,7 +625,7 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                         destination.j.set(0);
                     }
                 }
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 F.S_2 registry = (F.S_2) this.receiver;
@@ -632,7 +634,7 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                 synchronized (lock) {
                     registry.b.remove(listener);
                 }
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Throwable bindErr = (Throwable) receiver;
@@ -665,7 +667,7 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                     connectionStatusFlow.getClass();
                     connectionStatusFlow.setValue(shutDownStatus);
                 }
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ((F.u_2) this.receiver).x(receiver);
@@ -673,7 +675,7 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                 if (resultHandler != null) {
                     resultHandler.a(receiver);
                 }
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 F0.i_2 command = (F0.i_2) receiver;
@@ -725,7 +727,7 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                         owner.f = null;
                     }
                 }
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 O0.v_2 popupLayout = (O0.v_2) this.receiver;
@@ -736,20 +738,20 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
             }
             case 14: {
                 String token = (String) receiver;
-                C3.i_2.e(token, "token");
+                Intrinsics.checkNotNullParameter(token, "token");
                 ((R2.q_2) this.receiver).f.a(((W2.J_2) argument).k, token);
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ProductType type = (ProductType) receiver;
-                C3.i_2.e(type, "type");
+                Intrinsics.checkNotNullParameter(type, "type");
                 W2.J_2 storeTransaction = N1.a_2.H((Purchase) argument, type, null, null, null, null);
                 ((C2.h_2) this.receiver).h(storeTransaction);
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 n1.a_2 client = (n1.a_2) receiver;
-                C3.i_2.e(client, "$this$withConnectedClient");
+                Intrinsics.checkNotNullParameter(client, "$this$withConnectedClient");
                 n1.f billingResult = client.d((Activity) this.receiver, (n1.e_2) argument);
                 // A response code of 0 is treated as success and nothing is logged. Any other code
                 // is logged as a store error.
@@ -767,7 +769,7 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                         case 12:
                         case 14: {
                             String msg = (String) message.a();
-                            C3.i_2.e(msg, "msg");
+                            Intrinsics.checkNotNullParameter(msg, "msg");
                             Log.e("[Purchases] - ERROR", msg);
                             break;
                         }
@@ -779,8 +781,8 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                             if (u2.l_2.a.compareTo(level) <= 0) {
                                 String logTag = m_2.p(level, new StringBuilder("[Purchases] - "));
                                 String msg = (String) message.a();
-                                C3.i_2.e(logTag, "tag");
-                                C3.i_2.e(msg, "msg");
+                                Intrinsics.checkNotNullParameter(logTag, "tag");
+                                Intrinsics.checkNotNullParameter(msg, "msg");
                                 Log.i(logTag, msg);
                             }
                             break;
@@ -793,8 +795,8 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                             if (u2.l_2.a.compareTo(level) <= 0) {
                                 String logTag = m_2.p(level, new StringBuilder("[Purchases] - "));
                                 String msg = (String) message.a();
-                                C3.i_2.e(logTag, "tag");
-                                C3.i_2.e(msg, "msg");
+                                Intrinsics.checkNotNullParameter(logTag, "tag");
+                                Intrinsics.checkNotNullParameter(msg, "msg");
                                 Log.w(logTag, msg);
                             }
                             break;
@@ -807,8 +809,8 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                             if (u2.l_2.a.compareTo(level) <= 0) {
                                 String logTag = m_2.p(level, new StringBuilder("[Purchases] - "));
                                 String msg = (String) message.a();
-                                C3.i_2.e(logTag, "tag");
-                                C3.i_2.e(msg, "msg");
+                                Intrinsics.checkNotNullParameter(logTag, "tag");
+                                Intrinsics.checkNotNullParameter(msg, "msg");
                                 Log.d(logTag, msg);
                             }
                             break;
@@ -817,11 +819,11 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                             break;
                     }
                 }
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 // The transaction is only checked for null. Its contents are not used.
-                C3.i_2.e((W2.J_2) receiver, "it");
+                Intrinsics.checkNotNullParameter((W2.J_2) receiver, "it");
                 u2.A_2 logType = u2.A_2.PURCHASE;
                 W2.k_2 purchaseInfo = (W2.k_2) argument;
                 PurchasesLambda message = new PurchasesLambda(logType, 7, purchaseInfo);
@@ -831,7 +833,7 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                     case 12:
                     case 14: {
                         String msg = (String) message.a();
-                        C3.i_2.e(msg, "msg");
+                        Intrinsics.checkNotNullParameter(msg, "msg");
                         Log.e("[Purchases] - ERROR", msg);
                         break;
                     }
@@ -841,8 +843,8 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                         if (u2.l_2.a.compareTo(level) <= 0) {
                             String logTag = m_2.p(level, new StringBuilder("[Purchases] - "));
                             String msg = (String) message.a();
-                            C3.i_2.e(logTag, "tag");
-                            C3.i_2.e(msg, "msg");
+                            Intrinsics.checkNotNullParameter(logTag, "tag");
+                            Intrinsics.checkNotNullParameter(msg, "msg");
                             Log.i(logTag, msg);
                         }
                         break;
@@ -855,8 +857,8 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                         if (u2.l_2.a.compareTo(level) <= 0) {
                             String logTag = m_2.p(level, new StringBuilder("[Purchases] - "));
                             String msg = (String) message.a();
-                            C3.i_2.e(logTag, "tag");
-                            C3.i_2.e(msg, "msg");
+                            Intrinsics.checkNotNullParameter(logTag, "tag");
+                            Intrinsics.checkNotNullParameter(msg, "msg");
                             Log.w(logTag, msg);
                         }
                         break;
@@ -869,8 +871,8 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                         if (u2.l_2.a.compareTo(level) <= 0) {
                             String logTag = m_2.p(level, new StringBuilder("[Purchases] - "));
                             String msg = (String) message.a();
-                            C3.i_2.e(logTag, "tag");
-                            C3.i_2.e(msg, "msg");
+                            Intrinsics.checkNotNullParameter(logTag, "tag");
+                            Intrinsics.checkNotNullParameter(msg, "msg");
                             Log.d(logTag, msg);
                         }
                         break;
@@ -879,18 +881,18 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                         break;
                 }
                 ((C2.j_2) this.receiver).h(Boolean.FALSE);
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 List inApps = (List) receiver;
-                C3.i_2.e(inApps, "inAppPurchasesList");
+                Intrinsics.checkNotNullParameter(inApps, "inAppPurchasesList");
                 ArrayList merged = p3.n_2.y0((List) argument, inApps);
                 ((B3.c_2) this.receiver).h(merged);
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Map purchases = (Map) receiver;
-                C3.i_2.e(purchases, "purchases");
+                Intrinsics.checkNotNullParameter(purchases, "purchases");
                 String productId = (String) argument;
                 Iterable values = (Iterable) purchases.values();
                 boolean found = false;
@@ -900,28 +902,28 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                     while (iterator.hasNext()) {
                         // Matching stops at the first transaction whose product id equals
                         // productId.
-                        if (C3.i_2.a(((W2.J_2) iterator.next()).i, productId)) {
+                        if (Intrinsics.areEqual(((W2.J_2) iterator.next()).i, productId)) {
                             found = true;
                             break;
                         }
                     }
                 }
                 ((B3.c_2) this.receiver).h(found);
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 B3.c_2 callback = (B3.c_2) receiver;
-                C3.i_2.e(callback, "it");
+                Intrinsics.checkNotNullParameter(callback, "it");
                 R2.k_2 productRequest = (R2.k_2) argument;
                 ((R2.q_2) this.receiver).D(productRequest, callback);
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 n1.a_2 client = (n1.a_2) receiver;
-                C3.i_2.e(client, "$this$invoke");
+                Intrinsics.checkNotNullParameter(client, "$this$invoke");
                 T2.c_2 query = (T2.c_2) this.receiver;
                 ProductType productType = ((T2.n_2) query.h).d;
-                C3.i_2.e(productType, "<this>");
+                Intrinsics.checkNotNullParameter(productType, "<this>");
                 String defaultTypeName = "inapp";
                 String typeName;
                 // INAPP maps to "inapp" and SUBS to "subs". Every other type falls back to
@@ -952,16 +954,16 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                             .append(cause != null ? cause.getMessage() : null).toString());
                     ((B3.c_2) query.i).h(error);
                 }
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Map unconsumedMap = (Map) receiver;
-                C3.i_2.e(unconsumedMap, "unconsumedInApps");
+                Intrinsics.checkNotNullParameter(unconsumedMap, "unconsumedInApps");
                 LinkedHashMap inAppsMap = p3.z_2.S((Map) argument, unconsumedMap);
                 T2.c_2 productFetcher = (T2.c_2) this.receiver;
                 productFetcher.getClass();
                 ((B3.c_2) productFetcher.g).h(inAppsMap);
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 // True runs a(). False builds the error, passes it to game.util.C_2.q, and reports
@@ -974,7 +976,7 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                     game.util.C_2.q(error);
                     ((Q0_2) argument).h(error);
                 }
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 boolean shouldCheck;
@@ -990,23 +992,23 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                     shouldCheck = false;
                 }
                 ((B3.c_2) this.receiver).h(shouldCheck);
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 o0.L_2 scope = (o0.L_2) receiver;
                 B3.c_2 onDraw = ((Y.o_2) argument).r;
                 o0.L_2.h(scope, (o0.M_2) this.receiver, onDraw);
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 o0.L_2 scope = (o0.L_2) receiver;
                 h0_2 onDraw = ((Y.P_2) argument).H;
                 o0.L_2.h(scope, (o0.M_2) this.receiver, onDraw);
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 v0_2 response = (v0_2) receiver;
-                C3.i_2.e(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 // If any product fails to convert, the error callback receives exception.e and no
                 // partial list is delivered.
                 try {
@@ -1019,7 +1021,7 @@ public final class BillingContinuation extends C3.j_2 implements B3.c_2 {
                 } catch (PurchasesException exception) {
                     ((B3.c_2) argument).h(exception.getError());
                 }
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int index = ((Number) receiver).intValue();

@@ -7,6 +7,7 @@ import android.os.Build;
 import androidx.compose.foundation.MagnifierElement;
 
 import m.o0_2;
+import kotlin.Unit;
 
 public final class MagnifierLambda extends C3.j_2 implements B3.c_2 {
     public final int kind;
@@ -34,7 +35,7 @@ public final class MagnifierLambda extends C3.j_2 implements B3.c_2 {
                 L0.b_2 currentDensity = this.density;
                 packedSize = i0.c_2.I(currentDensity.l(Float.intBitsToFloat((int) (size >> 32))), currentDensity.l(Float.intBitsToFloat((int) (size & 4294967295L))));
                 this.state.setValue(new L0.j_2(packedSize));
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 B3.a_2 center = (B3.a_2) value;
                 Object fallback = R.l_2.a;

@@ -3,6 +3,7 @@ package app.billing;
 import A.b0_2;
 
 import R.o_2;
+import kotlin.Unit;
 
 /**
  * For kind 0, first and second hold modifier and action. For kind 1 they hold textStyle and
@@ -48,14 +49,14 @@ public final class ParamsLambda extends C3.j_2 implements B3.e_2 {
                 Object action = this.second;
                 boolean flag = this.flag;
                 E3.a_2.h((o_2) this.first, (B3.a_2) action, flag, composer, changed);
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 int updatedChanged = F.d_2.S(this.changed | 1);
                 Object textStyle = this.first;
                 boolean enabled = this.flag;
                 b0_2 onTextLayout = (b0_2) this.second;
                 a.a_2.H(enabled, (K0.f) textStyle, onTextLayout, composer, updatedChanged);
-                return o3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,8 @@ import org.json.JSONException;
 
 
 import w.q0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable whose behaviour depends on caseIndex. Receiver and argument are cast differently in
@@ -42,7 +44,7 @@ public final class PurchasesLambda extends C3.j_2 implements B3.a_2 {
     @Override
     public final Object a() {
         z0.f text = null;
-        kotlin.Unit unit = o3.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (this.caseIndex) {
@@ -230,7 +232,7 @@ public final class PurchasesLambda extends C3.j_2 implements B3.a_2 {
                 return q0.B_2.c(new Object[]{p3.n_2.u0((Iterable) ((T2.n_2) ((T2.c_2) argument).h).c, null, null, null, null, 63)}, 1, "Products request finished for %s", sb);
             }
             case 12:
-                C3.i_2.a(((B2.i0_2) argument).a(), ((U2.b_2) receiver).b.a());
+                Intrinsics.areEqual(((B2.i0_2) argument).a(), ((U2.b_2) receiver).b.a());
                 return unit;
             case 13:
                 ((V.b_2) receiver).t.h((V.c_2) argument);
@@ -257,7 +259,7 @@ public final class PurchasesLambda extends C3.j_2 implements B3.a_2 {
             case 18: {
                 T2.i_2 listener = (T2.i_2) receiver;
                 com.revenuecat.purchases.CustomerInfo info = (com.revenuecat.purchases.CustomerInfo) argument;
-                C3.i_2.e(info, "info");
+                Intrinsics.checkNotNullParameter(info, "info");
                 ((h2.i_2) listener.c).getClass();
                 Boolean value = h2.i_2.a(info);
                 ((f2.a_2) listener.b).h(value);
@@ -276,21 +278,21 @@ public final class PurchasesLambda extends C3.j_2 implements B3.a_2 {
                     if (u2.l_2.a.compareTo(threshold) <= 0) {
                         String tag = m_2.p(threshold, new StringBuilder("[Purchases] - "));
                         String msg = (String) messageProvider.a();
-                        C3.i_2.e(tag, "tag");
-                        C3.i_2.e(msg, "msg");
+                        Intrinsics.checkNotNullParameter(tag, "tag");
+                        Intrinsics.checkNotNullParameter(msg, "msg");
                         Log.d(tag, msg);
                     }
                 } else if (levelIndex == 2 || levelIndex == 6 || levelIndex == 12 || levelIndex == 14) {
                     String msg = (String) messageProvider.a();
-                    C3.i_2.e(msg, "msg");
+                    Intrinsics.checkNotNullParameter(msg, "msg");
                     Log.e("[Purchases] - ERROR", msg);
                 } else if (levelIndex == 3 || levelIndex == 10 || levelIndex == 11 || levelIndex == 13) {
                     app.purchases.S_2 threshold = app.purchases.S_2.WARN;
                     if (u2.l_2.a.compareTo(threshold) <= 0) {
                         String tag = m_2.p(threshold, new StringBuilder("[Purchases] - "));
                         String msg = (String) messageProvider.a();
-                        C3.i_2.e(tag, "tag");
-                        C3.i_2.e(msg, "msg");
+                        Intrinsics.checkNotNullParameter(tag, "tag");
+                        Intrinsics.checkNotNullParameter(msg, "msg");
                         Log.w(tag, msg);
                     }
                 } else if (levelIndex == 4 || levelIndex == 7) {
@@ -298,8 +300,8 @@ public final class PurchasesLambda extends C3.j_2 implements B3.a_2 {
                     if (u2.l_2.a.compareTo(threshold) <= 0) {
                         String tag = m_2.p(threshold, new StringBuilder("[Purchases] - "));
                         String msg = (String) messageProvider.a();
-                        C3.i_2.e(tag, "tag");
-                        C3.i_2.e(msg, "msg");
+                        Intrinsics.checkNotNullParameter(tag, "tag");
+                        Intrinsics.checkNotNullParameter(msg, "msg");
                         Log.i(tag, msg);
                     }
                 }
@@ -319,7 +321,7 @@ public final class PurchasesLambda extends C3.j_2 implements B3.a_2 {
                 if (identityManager != null) {
                     return ((j3.a_2) receiver).h(((U2.i_2) identityManager).i());
                 }
-                C3.i_2.i("identityManager");
+                Intrinsics.throwUninitializedPropertyAccessException("identityManager");
                 throw null;
             }
             case 22: {

@@ -6,6 +6,8 @@ import app.paywall.PaywallSectionContent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The card list of the Cards screen: the cards in rows of columns cells, one lazy item per row
@@ -25,11 +27,11 @@ public final class CardListContent implements B3.c_2 {
     @Override
     public final Object h(Object obj) {
         r.g_2 scope = (r.g_2) obj;
-        C3.i_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ArrayList rows = new ArrayList(kotlin.collections.CollectionsKt.chunked(this.cards, this.columns));
         scope.a.a(rows.size(), new app.purchases.Y0_2(null, new LogSwitchMap(1, rows),
                 new N.a_2(-1392411069, new PaywallSectionContent(rows, 1, this.selectedCard), true)));
         r.g_2.a(scope, LessonComposables.AltSpacerItem);
-        return o3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

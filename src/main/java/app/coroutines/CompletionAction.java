@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.Unit;
+
 /**
  * One class for two completion actions. Type 0 passes the cause to an O3.d_2, and any other type
  * calls release() on a Semaphore.
@@ -39,11 +41,11 @@ public final class CompletionAction implements B3.f {
         switch (type) {
             case 0:
                 ((O3.d_2) handle).h(cause);
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             // Any nonzero type reaches this branch, and the cause is then ignored.
             default:
                 ((kotlinx.coroutines.sync.Semaphore) handle).release();
-                return o3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

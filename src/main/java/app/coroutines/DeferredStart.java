@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import N3.s0;
+import kotlin.Unit;
 
 public final class DeferredStart extends s0 {
     public final s3.d_2 delegate;
@@ -17,7 +18,7 @@ public final class DeferredStart extends s0 {
         s3.d_2 delegate = this.delegate;
         try {
             s3.d_2 intercepted = game.util.C_2.x(delegate);
-            S3.a_2.j(o3.z_2.a, intercepted);
+            S3.a_2.j(Unit.INSTANCE, intercepted);
         } catch (Throwable e) {
             // The failure is recorded as this job's result before it is rethrown.
             u(o3.a_2.b(e));

@@ -14,6 +14,8 @@ import N3.g0_2;
 import com.revenuecat.purchases.PurchasesError;
 import app.purchases.R0_2;
 import app.purchases.d1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose h() behaviour is picked by kind. Each kind casts both the argument and
@@ -63,7 +65,7 @@ public final class PurchaseCallbackAdapter extends C3.g_2 implements B3.c_2 {
     public final Object h(Object arg) {
         // Branches that only cause side effects return this unit value. Kinds 5, 8, 9, 10 and the
         // default return their own results.
-        kotlin.Unit unit = o3.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // This is the receiver bound in the constructor. Each case casts it to the type its kind
         // expects.
         Object receiver = this.f_2;
@@ -427,7 +429,7 @@ public final class PurchaseCallbackAdapter extends C3.g_2 implements B3.c_2 {
 
                             // An updated value is sent to keyHandler.k only when the selection or
                             // the text actually changed.
-                            if (!z0.E_2.a(event.f_2, currentValue.b) || !C3.i_2.a(newText, currentValue.a)) {
+                            if (!z0.E_2.a(event.f_2, currentValue.b) || !Intrinsics.areEqual(newText, currentValue.a)) {
                                 F0.w_2 updated = F0.w_2.a(currentValue, newText, event.f_2, 4);
                                 keyHandler.k.h(updated);
                             }

@@ -8,6 +8,7 @@ import app.paywall.SelectCardAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The duel screen's small lambdas, chosen by kind. As a Function1: 0 gives a seat's tap action
@@ -46,7 +47,7 @@ public final class DuelAction implements B3.a_2, Function1 {
             case 1:
                 return Boolean.valueOf(aim != null && aim.picks.contains(arg));
             default:
-                state.setValue(C3.i_2.a(current, arg) ? null : arg);
+                state.setValue(Intrinsics.areEqual(current, arg) ? null : arg);
                 ((F.c0_2) this.value).setValue(null);
                 return Unit.INSTANCE;
         }

@@ -73,6 +73,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level functions of the duel screen file: the match screen, its rows and panels, and the
@@ -105,8 +106,8 @@ public final class DuelScreenKt {
      * cleared and the runner carries on with the bots; a refused command changes nothing.
      */
     public static final void handleCommand(MatchRunner runner, GameViewModel vm, F.c0_2 selected, F.c0_2 aim, GameCommand command) {
-        C3.i_2.e(runner, "runner");
-        C3.i_2.e(command, "command");
+        Intrinsics.checkNotNullParameter(runner, "runner");
+        Intrinsics.checkNotNullParameter(command, "command");
         if (runner.applyAction(command)) {
             selected.setValue(null);
             aim.setValue(null);
@@ -120,15 +121,15 @@ public final class DuelScreenKt {
      * three rivals offers every seat of any of its plays until three are picked, then only those.
      */
     public static final Set targetIds(PlayerTurn turn, Aim aim) {
-        C3.i_2.e(turn, "turn");
-        C3.i_2.e(aim, "aim");
+        Intrinsics.checkNotNullParameter(turn, "turn");
+        Intrinsics.checkNotNullParameter(aim, "aim");
         List picks = aim.picks;
         TargetRule rule = aim.combo ? TargetRule.OtherSurvivor : turn.cardType(aim.card);
         LinkedHashSet seats = new LinkedHashSet();
         if (rule == TargetRule.ForcedAttackPair && picks.size() == 1) {
             for (Object o : turn.playCardActions(aim.card)) {
                 List targets = ((GameCommand) o).targetSeats;
-                if (targets.size() == 2 && C3.i_2.a(targets.get(0), picks.get(0))) {
+                if (targets.size() == 2 && Intrinsics.areEqual(targets.get(0), picks.get(0))) {
                     seats.add(targets.get(1));
                 }
             }
@@ -153,7 +154,7 @@ public final class DuelScreenKt {
      * the board while open. Back closes one layer at a time, ending with the pause menu.
      */
     public static final void DuelScreen(GameViewModel vm, F.p_2 composer, int changed) {
-        C3.i_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.U(-1722106347);
         MatchRunner runner = vm.getMatch();
         if (runner != null) {
@@ -330,7 +331,7 @@ public final class DuelScreenKt {
             int changed) {
         composer.U(1946312021);
         PendingActionState pending = state.pendingAction;
-        boolean answering = state.outcome == MatchOutcome.InProgress && C3.i_2.a(MatchRunner.Companion.activeSeat(state), 0);
+        boolean answering = state.outcome == MatchOutcome.InProgress && Intrinsics.areEqual(MatchRunner.Companion.activeSeat(state), 0);
         TurnPhase phase = state.phase;
         if (answering && phase == TurnPhase.AwaitingDefenceResponse) {
             composer.S(1946318474);

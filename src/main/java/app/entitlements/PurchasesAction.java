@@ -41,7 +41,7 @@ import com.revenuecat.purchases.ProductType;
 
 import o.U0_2;
 
-import o3.z_2;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
@@ -62,6 +62,7 @@ import s.y_2;
 import u2.A_2;
 
 import z2.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bodies of several no-argument lambdas, selected by {@link #label}.
@@ -105,7 +106,7 @@ public final class PurchasesAction extends C3.j_2 implements B3.a_2 {
                 case 0: {
                     PurchasesLambda task = new PurchasesLambda((B3.c_2) receiver, 3, (u_2) argument2);
                     ((t_2) argument1).c(task);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     ((Z_2) argument1).getClass();
@@ -274,7 +275,7 @@ public final class PurchasesAction extends C3.j_2 implements B3.a_2 {
                     if (resultCallback != null) {
                         resultCallback.c(g.c_2.I(item));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     // The joined attribute values follow the sentence directly, with no space or
@@ -330,11 +331,11 @@ public final class PurchasesAction extends C3.j_2 implements B3.a_2 {
                     if (callback != null) {
                         callback.g((J_2) receiver, (PurchasesError) argument2);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 12:
                     ((V2.a_2) argument1).a((J_2) receiver, (CustomerInfo) argument2);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 13: {
                     d1_2 conn = (d1_2) argument1;
                     // The record is handed to the tracker before the callback lookup, and this
@@ -351,13 +352,13 @@ public final class PurchasesAction extends C3.j_2 implements B3.a_2 {
                         // item and record.
                         conn.f(new PurchasesAction(callback, item, record, 12));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     F.t_2 tracker = ((d1_2) argument1).m;
                     CustomerInfo record = (CustomerInfo) receiver;
                     tracker.g((String) argument2, record);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     d1_2 billingConnection = (d1_2) argument1;
@@ -366,7 +367,7 @@ public final class PurchasesAction extends C3.j_2 implements B3.a_2 {
                     h_2 handler = new h_2(billingConnection, callback, productId, 16);
                     X0_2 listener = new X0_2(billingConnection, callback, 1);
                     billingConnection.g_3.l(handler, listener, productId);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     StringBuilder builder = new StringBuilder();
@@ -395,13 +396,13 @@ public final class PurchasesAction extends C3.j_2 implements B3.a_2 {
                     G_2 coordinates = (G_2) argument2;
                     H_2 measureResult = layoutModifier.c(coordinates.e.g(), coordinates.getLayoutDirection(), coordinates);
                     ((C3.t_2) argument1).e = measureResult;
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     o.k_2 scrollNode = (o.k_2) argument1;
                     k0.h_2 requests = scrollNode.v;
                     // Requests are examined from the end of the vector. Each one whose bounds are
-                    // null or pass y0 is removed and completed with z_2.a. The loop stops at the
+                    // null or pass y0 is removed and completed with Unit.INSTANCE. The loop stops at the
                     // first one whose bounds exist and fail y0.
                     while (requests.a.m()) {
                         H.d_2 elements = requests.a;
@@ -413,7 +414,7 @@ public final class PurchasesAction extends C3.j_2 implements B3.a_2 {
                         if (bounds != null && !scrollNode.y0(bounds, scrollNode.z)) {
                             break;
                         }
-                        ((o.h_2) elements.o(elements.g - 1)).b.u(z_2.a);
+                        ((o.h_2) elements.o(elements.g - 1)).b.u(Unit.INSTANCE);
                     }
                     // The y flag is cleared only once x0 yields bounds that pass y0.
                     if (scrollNode.y) {
@@ -424,7 +425,7 @@ public final class PurchasesAction extends C3.j_2 implements B3.a_2 {
                     }
                     float newDistance = o.k_2.w0(scrollNode, (o.d_2) argument2);
                     ((U0_2) receiver).e = newDistance;
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     q0.J_2 layoutNode = (q0.J_2) argument1;
@@ -439,7 +440,7 @@ public final class PurchasesAction extends C3.j_2 implements B3.a_2 {
                         int index = 0;
                         do {
                             q0.J_2 next = ((E_2) content[index]).A.s;
-                            C3.i_2.b(next);
+                            Intrinsics.checkNotNull(next);
                             next.k = next.l_3;
                             next.l_3 = Integer.MAX_VALUE;
                             if (next.m == 2) {
@@ -455,7 +456,7 @@ public final class PurchasesAction extends C3.j_2 implements B3.a_2 {
                         int index = 0;
                         do {
                             q0.J_2 next = ((E_2) content[index]).A.s;
-                            C3.i_2.b(next);
+                            Intrinsics.checkNotNull(next);
                             next.t.getClass();
                         } while (++index < nodeCount);
                     }
@@ -496,7 +497,7 @@ public final class PurchasesAction extends C3.j_2 implements B3.a_2 {
                         int index = 0;
                         do {
                             q0.J_2 next = ((E_2) content[index]).A.s;
-                            C3.i_2.b(next);
+                            Intrinsics.checkNotNull(next);
                             int previousOrder = next.k;
                             int placeOrder = next.l_3;
                             // After the pass, a child whose l_3 still holds the sentinel but whose
@@ -514,7 +515,7 @@ public final class PurchasesAction extends C3.j_2 implements B3.a_2 {
                         int index = 0;
                         do {
                             q0.J_2 next = ((E_2) content[index]).A.s;
-                            C3.i_2.b(next);
+                            Intrinsics.checkNotNull(next);
                             F_2 alignment = next.t;
                             alignment.getClass();
                             // The last pass clears c on every child. It runs after the l0() calls
@@ -522,14 +523,14 @@ public final class PurchasesAction extends C3.j_2 implements B3.a_2 {
                             alignment.c = false;
                         } while (++index < finalCount);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     L_2 key = b0_2.I;
                     Y.r_2 scope = (Y.r_2) receiver;
                     b0.b_2 layer = (b0.b_2) argument2;
                     ((b0_2) argument1).C0(scope, layer);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     r.g_2 snapshot = (r.g_2) ((F.F_2) argument1).getValue();
@@ -541,9 +542,9 @@ public final class PurchasesAction extends C3.j_2 implements B3.a_2 {
                     View view = (r0.a_2) argument1;
                     view.removeOnAttachStateChangeListener((r0.w_2) receiver);
                     A.s_2 listener = (A.s_2) argument2;
-                    C3.i_2.e(listener, "listener");
+                    Intrinsics.checkNotNullParameter(listener, "listener");
                     i0.c_2.q0(view).a.remove(listener);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     b0_2 caller = (b0_2) receiver;
@@ -604,12 +605,12 @@ public final class PurchasesAction extends C3.j_2 implements B3.a_2 {
                     // Logs only when the configured level compares at or below VERBOSE.
                     if (u2.l_2.a.compareTo(level) <= 0) {
                         String tag = "[Purchases] - " + level.name();
-                        C3.i_2.e(tag, "tag");
+                        Intrinsics.checkNotNullParameter(tag, "tag");
                         Log.v(tag, "Legacy event flush: success.");
                     }
                     q0.K_2 flushTask = new q0.K_2((k_2) receiver, 12, (List) argument2);
                     f0_2.a((f0_2) argument1, flushTask);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

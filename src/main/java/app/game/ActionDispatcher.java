@@ -3,7 +3,7 @@ package app.game;
 import app.match.MatchRunner;
 import app.match.SavedMatch;
 
-import o3.z_2;
+import kotlin.Unit;
 
 /**
  * Several kinds share an effect: 0, 10, 12, 13 and 14 go to idle; 3 and 4 go to loading; 9, 16 and
@@ -24,10 +24,10 @@ public final class ActionDispatcher implements B3.a_2 {
 			case 0:
 				Phase phase = Phase.idle;
 				this.owner.navigate(phase);
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				this.owner.startNewMatch();
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 2:
 				GameViewModel viewModel = this.owner;
 				SavedMatch loadMatch = viewModel.loadSavedMatch();
@@ -46,70 +46,70 @@ public final class ActionDispatcher implements B3.a_2 {
 					}
 					viewModel.navigate(Phase.rules);
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 3:
 				Phase phase2 = Phase.loading;
 				this.owner.navigate(phase2);
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 4:
 				Phase phase3 = Phase.loading;
 				this.owner.navigate(phase3);
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 5:
 				Phase phase4 = Phase.countdown;
 				this.owner.navigate(phase4);
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 6:
 				Phase phase5 = Phase.battle;
 				this.owner.navigate(phase5);
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 7:
 				Phase phase6 = Phase.summary;
 				this.owner.navigate(phase6);
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 8:
 				this.owner.dialogState.setValue(null);
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 9:
 				this.owner.purchaseRequest.setValue(null);
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 10:
 				Phase phase7 = Phase.idle;
 				this.owner.navigate(phase7);
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 11:
 				GameViewModel viewModel2 = this.owner;
 				// match is cleared first, so startNewMatch always runs with no active match.
 				viewModel2.match.setValue(null);
 				viewModel2.startNewMatch();
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 12:
 				Phase phase8 = Phase.idle;
 				this.owner.navigate(phase8);
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 13:
 				Phase phase9 = Phase.idle;
 				this.owner.navigate(phase9);
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 14:
 				Phase phase10 = Phase.idle;
 				this.owner.navigate(phase10);
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 15:
 				this.owner.refreshPurchase(null);
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 16:
 				this.owner.purchaseRequest.setValue(null);
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 17:
 				this.owner.restorePurchases();
-				return z_2.a;
+				return Unit.INSTANCE;
 			case 18:
 				this.owner.purchaseRequest.setValue(null);
-				return z_2.a;
+				return Unit.INSTANCE;
 			default:
 				this.owner.restorePurchases();
-				return z_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -12,11 +12,11 @@ import card.battle.CardInstance;
 import card.battle.GameState;
 import card.battle.MatchOutcome;
 
-import C3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.purchases.Y0_2;
 
-import o3.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -41,19 +41,19 @@ public final class ActionHandler implements B3.c_2 {
 					boolean booleanValue = ((Boolean) obj).booleanValue();
 					GameViewModel gameViewModel = this.owner;
 					N3.D_2.t(androidx.lifecycle.I_2.f(gameViewModel), null, null, new EnableSuspendFunction(gameViewModel, booleanValue, null), 3);
-					return z_2.a;
+					return Unit.INSTANCE;
 				}
 			case 1:
 				{
 					SavedMatch savedMatch = (SavedMatch) obj;
-					i_2.e(savedMatch, "it");
+					Intrinsics.checkNotNullParameter(savedMatch, "it");
 					this.owner.saveMatch(savedMatch);
-					return z_2.a;
+					return Unit.INSTANCE;
 				}
 			case 2:
 				{
 					GameState gameState = (GameState) obj;
-					i_2.e(gameState, "it");
+					Intrinsics.checkNotNullParameter(gameState, "it");
 					GameViewModel gameViewModel2 = this.owner;
 					// The saved match is deleted and hasSavedMatch cleared before the stats are
 					// updated.
@@ -68,12 +68,12 @@ public final class ActionHandler implements B3.c_2 {
 					gameViewModel2.stats.setValue(new DuelStats(stats.played + 1, stats.wins + (z ? 1 : 0), i, Math.max(stats.best, i)));
 					gameViewModel2.saveStats();
 					gameViewModel2.navigate(new ResultsState(MatchSummary.of(gameState)));
-					return z_2.a;
+					return Unit.INSTANCE;
 				}
 			case 3:
 				{
 					CardInstance cardInstance = (CardInstance) obj;
-					i_2.e(cardInstance, "it");
+					Intrinsics.checkNotNullParameter(cardInstance, "it");
 					return this.owner.catalog.getDefinition(cardInstance.cardID).displayName;
 				}
 			case 4:
@@ -83,7 +83,7 @@ public final class ActionHandler implements B3.c_2 {
 					// 95 is 0b1011111: of bits 0 to 6, only bit 5 is clear, the position of
 					// booleanValue2 among the value arguments.
 					gameViewModel3.updateSettings(Settings.copy$default(gameViewModel3.getSettings(), null, null, 0, false, 0, booleanValue2, false, 95));
-					return z_2.a;
+					return Unit.INSTANCE;
 				}
 			case 5:
 				{
@@ -92,12 +92,12 @@ public final class ActionHandler implements B3.c_2 {
 					// 63 is 0b0111111: only bit 6 is clear, the position of booleanValue3 among
 					// the value arguments.
 					gameViewModel4.updateSettings(Settings.copy$default(gameViewModel4.getSettings(), null, null, 0, false, 0, false, booleanValue3, 63));
-					return z_2.a;
+					return Unit.INSTANCE;
 				}
 			default:
 				{
 					r.g_2 lazyListScope = (r.g_2) obj;
-					i_2.e(lazyListScope, "$this$LazyColumn");
+					Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 					List list = DuelScreensKt.helpSections;
 					// The item count is taken from helpSections.size(), and both the key and the
 					// content objects are built from that same list.
@@ -108,7 +108,7 @@ public final class ActionHandler implements B3.c_2 {
 					Y0_2 interval = new Y0_2(null, logSwitchMap, itemContent);
 					lazyListScope.a.a(size, interval);
 					r.g_2.a(lazyListScope, LessonComposables.SpacerItem);
-					return z_2.a;
+					return Unit.INSTANCE;
 				}
 		}
 	}

@@ -3,7 +3,7 @@ package app.game;
 import app.duel.DuelScreenKt;
 import app.paywall.DuelScreensKt;
 
-import o3.z_2;
+import kotlin.Unit;
 
 public final class ContentRecomposer implements B3.e_2 {
     public final int flags;
@@ -34,67 +34,67 @@ public final class ContentRecomposer implements B3.e_2 {
 					// for example, flags 4 become 5.
 					int updateChangedFlags = F.d_2.S(i | 1);
 					GameUtils.ModelPreview(gameViewModel, composer, updateChangedFlags);
-					return z_2.a;
+					return Unit.INSTANCE;
 				}
 			case 1:
 				{
 					int updateChangedFlags2 = F.d_2.S(i | 1);
 					DuelScreenKt.DuelScreen(gameViewModel, composer, updateChangedFlags2);
-					return z_2.a;
+					return Unit.INSTANCE;
 				}
 			case 2:
 				{
 					int updateChangedFlags3 = F.d_2.S(i | 1);
 					DuelScreenKt.DuelScreen(gameViewModel, composer, updateChangedFlags3);
-					return z_2.a;
+					return Unit.INSTANCE;
 				}
 			case 3:
 				{
 					int updateChangedFlags4 = F.d_2.S(i | 1);
 					DuelScreensKt.gameScreen(gameViewModel, composer, updateChangedFlags4);
-					return z_2.a;
+					return Unit.INSTANCE;
 				}
 			case 4:
 				{
 					int updateChangedFlags5 = F.d_2.S(i | 1);
 					DuelScreensKt.setupScreen(gameViewModel, composer, updateChangedFlags5);
-					return z_2.a;
+					return Unit.INSTANCE;
 				}
 			case 5:
 				{
 					int updateChangedFlags6 = F.d_2.S(i | 1);
 					DuelScreensKt.mainMenu(gameViewModel, composer, updateChangedFlags6);
-					return z_2.a;
+					return Unit.INSTANCE;
 				}
 			case 6:
 				{
 					int updateChangedFlags7 = F.d_2.S(i | 1);
 					DuelScreensKt.settingsScreen(gameViewModel, composer, updateChangedFlags7);
-					return z_2.a;
+					return Unit.INSTANCE;
 				}
 			case 7:
 				{
 					int updateChangedFlags8 = F.d_2.S(i | 1);
 					DuelScreensKt.howToPlayScreen(gameViewModel, composer, updateChangedFlags8);
-					return z_2.a;
+					return Unit.INSTANCE;
 				}
 			case 8:
 				{
 					int updateChangedFlags9 = F.d_2.S(i | 1);
 					DuelScreensKt.cardsScreen(gameViewModel, composer, updateChangedFlags9);
-					return z_2.a;
+					return Unit.INSTANCE;
 				}
 			case 9:
 				{
 					int updateChangedFlags10 = F.d_2.S(i | 1);
 					DuelScreensKt.activityHost(gameViewModel, composer, updateChangedFlags10);
-					return z_2.a;
+					return Unit.INSTANCE;
 				}
 			default:
 				{
 					int updateChangedFlags11 = F.d_2.S(i | 1);
 					DuelScreensKt.gameScreen(gameViewModel, composer, updateChangedFlags11);
-					return z_2.a;
+					return Unit.INSTANCE;
 				}
 		}
 	}

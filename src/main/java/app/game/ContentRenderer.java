@@ -1,6 +1,6 @@
 package app.game;
 
-import o3.z_2;
+import kotlin.Unit;
 
 import com.medusa.android.MainActivity;
 
@@ -24,6 +24,6 @@ public final class ContentRenderer implements B3.e_2 {
         } else {
             GameUtils.ModelPreview((GameViewModel) activity.gameViewModel.getValue(), composer2, 0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,13 +18,14 @@ import app.theme.Theme;
 
 import o0.F_2;
 
-import o3.z_2;
+import kotlin.Unit;
 
 import game.util.C_2;
 
 import q.H_2;
 import q.I_2;
 import q.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds four bodies, chosen by variant, and captured must match the variant: 0 takes a
@@ -44,14 +45,14 @@ public final class DuelScreens implements B3.f {
     public final Object f(Object obj, Object obj2, Object obj3) {
         R.l_2 emptyModifier = R.l_2.a;
         W_2 empty = F.l_2.a;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.variant) {
             case 0:
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                C3.i_2.e(boxScope, "$this$DuelMat");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$DuelMat");
                 // recompose unless the composer allows skipping
                 if ((intValue & 17) != 16 || !composer.z()) {
                     R.o_2 modifier = R.a_2.b(androidx.compose.foundation.layout.c_2.b, new S_2(3));
@@ -70,7 +71,7 @@ public final class DuelScreens implements B3.f {
                     F.d_2.P(q0.i_2.e, composer, boxPolicy);
                     F.d_2.P(q0.i_2.d, composer, compositionContext);
                     q0.h_2 nodeUpdater = q0.i_2.f;
-                    if (composer.O || !C3.i_2.a(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         HashHelper.applyCompositeKeyHash(keyHash, composer, keyHash, nodeUpdater);
                     }
                     F.d_2.P(q0.i_2.c, composer, modifierD);
@@ -79,7 +80,7 @@ public final class DuelScreens implements B3.f {
                     // target always agree.
                     final ScreenState screenState = (ScreenState) gameViewModel.screen.getValue();
                     // back handling is off on the main menu and the rules screen
-                    final boolean backEnabled = (C3.i_2.a(screenState, Phase.idle) || C3.i_2.a(screenState, Phase.rules)) ? false : true;
+                    final boolean backEnabled = (Intrinsics.areEqual(screenState, Phase.idle) || Intrinsics.areEqual(screenState, Phase.rules)) ? false : true;
                     composer.S(396018041);
                     boolean changed = composer.h(gameViewModel);
                     Object onBack = composer.I();
@@ -127,7 +128,7 @@ public final class DuelScreens implements B3.f {
                 k.v_2 visibilityScope = (k.v_2) obj;
                 F.p_2 composer2 = (F.p_2) obj2;
                 ((Number) obj3).intValue();
-                C3.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 HitPop hitPop = (HitPop) captured;
                 // label text and its background color
                 o3.j_2 pair;
@@ -171,7 +172,7 @@ public final class DuelScreens implements B3.f {
                 F.d_2.P(q0.i_2.e, composer2, boxPolicy2);
                 F.d_2.P(q0.i_2.d, composer2, compositionContext2);
                 q0.h_2 nodeUpdater2 = q0.i_2.f;
-                if (composer2.O || !C3.i_2.a(composer2.I(), keyHash2)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.I(), keyHash2)) {
                     HashHelper.applyCompositeKeyHash(keyHash2, composer2, keyHash2, nodeUpdater2);
                 }
                 F.d_2.P(q0.i_2.c, composer2, modifierD2);
@@ -182,7 +183,7 @@ public final class DuelScreens implements B3.f {
                 androidx.compose.foundation.layout.a_2 panelScope = (androidx.compose.foundation.layout.a_2) obj;
                 F.p_2 composer3 = (F.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                C3.i_2.e(panelScope, "$this$DuelPanel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$DuelPanel");
                 if ((intValue2 & 17) != 16 || !composer3.z()) {
                     R.o_2 modifierA = androidx.compose.foundation.layout.c_2.a(emptyModifier, 1.0f);
                     I_2 rowPolicy = H_2.a(q.j_2.c, R.b_2.n, composer3, 6);
@@ -200,7 +201,7 @@ public final class DuelScreens implements B3.f {
                     F.d_2.P(q0.i_2.e, composer3, rowPolicy);
                     F.d_2.P(q0.i_2.d, composer3, compositionContext3);
                     q0.h_2 nodeUpdater3 = q0.i_2.f;
-                    if (composer3.O || !C3.i_2.a(composer3.I(), keyHash3)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), keyHash3)) {
                         HashHelper.applyCompositeKeyHash(keyHash3, composer3, keyHash3, nodeUpdater3);
                     }
                     F.d_2.P(q0.i_2.c, composer3, modifierD3);
@@ -221,7 +222,7 @@ public final class DuelScreens implements B3.f {
                 androidx.compose.foundation.layout.a_2 panelScope2 = (androidx.compose.foundation.layout.a_2) obj;
                 F.p_2 composer4 = (F.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                C3.i_2.e(panelScope2, "$this$DuelPanel");
+                Intrinsics.checkNotNullParameter(panelScope2, "$this$DuelPanel");
                 if ((intValue3 & 17) != 16 || !composer4.z()) {
                     q.s_2 columnPolicy = q.q_2.a(q.j_2.b, R.b_2.p, composer4, 0);
                     int keyHash4 = composer4.P_3;
@@ -238,7 +239,7 @@ public final class DuelScreens implements B3.f {
                     F.d_2.P(q0.i_2.e, composer4, columnPolicy);
                     F.d_2.P(q0.i_2.d, composer4, compositionContext4);
                     q0.h_2 nodeUpdater4 = q0.i_2.f;
-                    if (composer4.O || !C3.i_2.a(composer4.I(), keyHash4)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), keyHash4)) {
                         HashHelper.applyCompositeKeyHash(keyHash4, composer4, keyHash4, nodeUpdater4);
                     }
                     F.d_2.P(q0.i_2.c, composer4, modifierD4);

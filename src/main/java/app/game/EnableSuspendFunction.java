@@ -1,6 +1,6 @@
 package app.game;
 
-import o3.z_2;
+import kotlin.Unit;
 
 import s3.d_2;
 
@@ -23,7 +23,7 @@ public final class EnableSuspendFunction extends u3.i_2 implements B3.e_2 {
         // g never reuses this instance: it builds a new one bound to the continuation and runs k
         // on it.
         EnableSuspendFunction create = (EnableSuspendFunction) i((kotlinx.coroutines.CoroutineScope) scope, (d_2) continuation);
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         create.k(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class EnableSuspendFunction extends u3.i_2 implements B3.e_2 {
         boolean enable = this.enabled;
         GameViewModel model = this.owner;
         model.setFullGame(enable);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

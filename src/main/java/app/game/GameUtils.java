@@ -21,6 +21,7 @@ import app.paywall.TextLambda;
 import kotlin.jvm.functions.Function1;
 import lambdas.ColorFunction;
 import observe.BotObservation;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Helpers of the game screens and the bots. */
 public class GameUtils {
@@ -169,7 +170,7 @@ public class GameUtils {
      */
     public static final void CardTile(CardDefinition card, float size, R.o_2 modifier, boolean highlighted, Y.u_2 tint, boolean faded,
             F.p_2 composer, int changed, int defaults) {
-        C3.i_2.e(card, "card");
+        Intrinsics.checkNotNullParameter(card, "card");
         composer.U(-1478133561);
         R.o_2 base = (defaults & 4) != 0 ? R.l_2.a : modifier;
         boolean gold = (defaults & 8) == 0 && highlighted;
@@ -204,7 +205,7 @@ public class GameUtils {
      */
     public static final void PlayerAvatar(String glyph, String accent, float size, R.o_2 modifier, long ring, boolean defeated, F.p_2 composer,
             int changed, int defaults) {
-        C3.i_2.e(glyph, "glyph");
+        Intrinsics.checkNotNullParameter(glyph, "glyph");
         composer.U(594517209);
         R.o_2 base = (defaults & 8) != 0 ? R.l_2.a : modifier;
         long ringColor = (defaults & 16) != 0 ? Theme.ink : ring;
@@ -221,7 +222,7 @@ public class GameUtils {
 
     /** The coloured badge naming a card category. */
     public static final void TypeLabel(CardCategory category, F.p_2 composer, int changed) {
-        C3.i_2.e(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         composer.U(-2036211766);
         long[] colours = {Theme.danger, Theme.ally, Theme.gain, Theme.muted, Theme.gold};
         v.d_2 shape = v.e_2.a(8);
@@ -235,8 +236,8 @@ public class GameUtils {
 
     /** A section under its title: the title in gold, then the content. */
     public static final void TitledSection(String title, R.o_2 modifier, ColorFunction content, F.p_2 composer, int changed) {
-        C3.i_2.e(title, "title");
-        C3.i_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.U(-1150272213);
         CommonUtils.node(q.q_2.a(q.j_2.b, R.b_2.p, composer, 0), modifier, composer);
         C.t_2.a(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -255,8 +256,8 @@ public class GameUtils {
      */
     public static final void InfoRow(String label, String value, float height, R.o_2 modifier, long color, boolean highlighted,
             F.p_2 composer, int changed, int defaults) {
-        C3.i_2.e(label, "label");
-        C3.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.U(1296131872);
         float rowHeight = (defaults & 4) != 0 ? 40 : height;
         R.o_2 base = (defaults & 8) != 0 ? R.l_2.a : modifier;
@@ -298,7 +299,7 @@ public class GameUtils {
     public static final void lazyColumn(R.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout, q.d_2 arrangement,
             R.e_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, F.p_2 composer, int changed,
             int defaults) {
-        C3.i_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.U(1605914393);
         CommonUtils.node(q.q_2.a(arrangement, R.b_2.p, composer, 0), modifier, composer);
         r.g_2.b(content, composer);
@@ -330,7 +331,7 @@ public class GameUtils {
      */
     public static final void ModelPreview(GameViewModel model, F.p_2 composer, int changed) {
         int dirty;
-        C3.i_2.e(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         composer.U(-1592516270);
         if ((changed & 6) == 0) {
             dirty = (composer.h(model) ? 4 : 2) | changed;

@@ -8,7 +8,7 @@ import app.purchase.PurchaseResult;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import o3.z_2;
+import kotlin.Unit;
 
 import s3.d_2;
 
@@ -34,7 +34,7 @@ public class PurchaseTask extends u3.i_2 implements B3.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((PurchaseTask) i(scope, (d_2) continuation)).k(z_2.a);
+        return ((PurchaseTask) i(scope, (d_2) continuation)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -77,11 +77,11 @@ public class PurchaseTask extends u3.i_2 implements B3.e_2 {
                     model.setFullGame(snapshot.unlocked.booleanValue());
                 }
                 model.productState.setValue(snapshot.price);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             GameViewModel.applyPurchaseResult(model, (PurchaseResult) result, this.kind == 2);
             model.setBusy(false);
-            return z_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable t) {
             if (this.kind != 0) {
                 model.setBusy(false);

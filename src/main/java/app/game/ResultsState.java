@@ -1,6 +1,7 @@
 package app.game;
 
 import app.match.MatchSummary;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A screen state that carries a match summary. Two results are equal when their summaries are.
@@ -21,7 +22,7 @@ public final class ResultsState extends ScreenState {
             return false;
         }
         ResultsState resultsState = (ResultsState) obj;
-        if (!C3.i_2.a(this.summary, resultsState.summary)) {
+        if (!Intrinsics.areEqual(this.summary, resultsState.summary)) {
             return false;
         }
         return true;

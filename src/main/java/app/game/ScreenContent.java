@@ -3,7 +3,8 @@ package app.game;
 import app.duel.DuelScreenKt;
 import app.paywall.DuelScreensKt;
 
-import o3.z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one screen for each ScreenState target. The same viewModel is handed unchanged to every
@@ -22,8 +23,8 @@ public final class ScreenContent implements B3.g_2 {
         ScreenState screenState = (ScreenState) obj2;
         F.p_2 composer = (F.p_2) obj3;
         ((Number) obj4).intValue();
-        C3.i_2.e(scope, "$this$AnimatedContent");
-        C3.i_2.e(screenState, "target");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(screenState, "target");
         // Phase values are matched with equals against the shared instances in Phase. A
         // ResultsState never equals any of them, so the order of the branches does not change the
         // result.
@@ -65,6 +66,6 @@ public final class ScreenContent implements B3.g_2 {
             composer.p(false);
             throw new J1.b_2(0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import card.battle.BotDifficulty;
 
 import app.billing.HashHelper;
 import hashing.IntHashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The no-argument constructor gives "You", Normal difficulty, 20 starting health, mercy on, 3
@@ -20,8 +21,8 @@ public final class Settings {
     public final int startingHealth;
 
     public Settings(String playerName, BotDifficulty difficulty, int startingHealth, boolean mercy, int botCount, boolean haptics, boolean fastRivals) {
-        C3.i_2.e(playerName, "playerName");
-        C3.i_2.e(difficulty, "difficulty");
+        Intrinsics.checkNotNullParameter(playerName, "playerName");
+        Intrinsics.checkNotNullParameter(difficulty, "difficulty");
         this.playerName = playerName;
         this.difficulty = difficulty;
         this.startingHealth = startingHealth;
@@ -65,8 +66,8 @@ public final class Settings {
         // settings must be non-null, because getClass() throws on null even when the mask takes
         // nothing from it.
         settings.getClass();
-        C3.i_2.e(playerName, "playerName");
-        C3.i_2.e(difficulty2, "difficulty");
+        Intrinsics.checkNotNullParameter(playerName, "playerName");
+        Intrinsics.checkNotNullParameter(difficulty2, "difficulty");
         return new Settings(playerName, difficulty2, startingHealth2, mercy2, botCount2, haptics2, fastRivals);
     }
 
@@ -80,8 +81,8 @@ public final class Settings {
         }
         Settings settings = (Settings) obj;
         // difficulty is compared by identity with !=, the primitive fields by value, and
-        // playerName through C3.i_2.a.
-        if (!C3.i_2.a(this.playerName, settings.playerName) || this.difficulty != settings.difficulty || this.startingHealth != settings.startingHealth || this.mercy != settings.mercy || this.botCount != settings.botCount || this.haptics != settings.haptics || this.fastRivals != settings.fastRivals) {
+        // playerName through Intrinsics.areEqual.
+        if (!Intrinsics.areEqual(this.playerName, settings.playerName) || this.difficulty != settings.difficulty || this.startingHealth != settings.startingHealth || this.mercy != settings.mercy || this.botCount != settings.botCount || this.haptics != settings.haptics || this.fastRivals != settings.fastRivals) {
             return false;
         }
         return true;

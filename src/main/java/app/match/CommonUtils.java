@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Helpers shared by the match code. */
 public final class CommonUtils {
@@ -192,7 +193,7 @@ public final class CommonUtils {
         }
         F.d_2.P(q0.i_2.e, composer, policy);
         F.d_2.P(q0.i_2.d, composer, locals);
-        if (composer.O || !C3.i_2.a(composer.I(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
             A.m_2.t(hash, composer, hash, q0.i_2.f);
         }
         F.d_2.P(q0.i_2.c, composer, materialized);
@@ -210,8 +211,8 @@ public final class CommonUtils {
      */
     public static final void button(String text, R.o_2 modifier, ButtonStyle style, boolean enabled, float height, long fontSize,
             Function0 onClick, F.p_2 composer, int changed, int defaults) {
-        C3.i_2.e(text, "text");
-        C3.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-1305215112);
         R.o_2 base = (defaults & 2) != 0 ? R.l_2.a : modifier;
         ButtonStyle look = (defaults & 4) != 0 ? null : style;
@@ -249,7 +250,7 @@ public final class CommonUtils {
      * draws content in its box. A defaulted color (bit 2) is the surface colour.
      */
     public static final void panel(R.o_2 modifier, long color, Function3 content, F.p_2 composer, int changed, int defaults) {
-        C3.i_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.U(1838476129);
         R.o_2 base = (defaults & 1) != 0 ? R.l_2.a : modifier;
         long background = (defaults & 2) != 0 ? Theme.surface : color;

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import card.battle.GameCommand;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a match setup with its command history; equality and hashing use both fields.
@@ -86,10 +87,10 @@ public final class SavedMatch {
         }
         SavedMatch other = (SavedMatch) o;
         MatchSetup setup = other.setup;
-        if (!C3.i_2.a(this.setup, setup)) {
+        if (!Intrinsics.areEqual(this.setup, setup)) {
             return false;
         }
-        if (!C3.i_2.a(commands, other.commands)) {
+        if (!Intrinsics.areEqual(commands, other.commands)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.match;
 
 import q0.B_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One seat at the table; equality covers all five fields.
@@ -33,13 +34,13 @@ public final class Seat {
         if (this.seat != seat) {
             return false;
         }
-        if (!C3.i_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!C3.i_2.a(initials, other.initials)) {
+        if (!Intrinsics.areEqual(initials, other.initials)) {
             return false;
         }
-        if (!C3.i_2.a(portrait, other.portrait)) {
+        if (!Intrinsics.areEqual(portrait, other.portrait)) {
             return false;
         }
         return isHuman == other.isHuman;

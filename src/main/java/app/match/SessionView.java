@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import card.battle.GameState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One view of a session: state, log, current beat, hits, the thinking bot seat and whether the
@@ -47,19 +48,19 @@ public final class SessionView {
         }
         SessionView other = (SessionView) o;
         GameState state = other.state;
-        if (!C3.i_2.a(this.state, state)) {
+        if (!Intrinsics.areEqual(this.state, state)) {
             return false;
         }
-        if (!C3.i_2.a(log, other.log)) {
+        if (!Intrinsics.areEqual(log, other.log)) {
             return false;
         }
-        if (!C3.i_2.a(beat, other.beat)) {
+        if (!Intrinsics.areEqual(beat, other.beat)) {
             return false;
         }
-        if (!C3.i_2.a(hits, other.hits)) {
+        if (!Intrinsics.areEqual(hits, other.hits)) {
             return false;
         }
-        if (!C3.i_2.a(botThinking, other.botThinking)) {
+        if (!Intrinsics.areEqual(botThinking, other.botThinking)) {
             return false;
         }
         return humanMustAct == other.humanMustAct;

@@ -3,6 +3,7 @@ package app.paywall;
 import android.app.Activity;
 
 import app.game.GameViewModel;
+import kotlin.Unit;
 
 /**
  * Both modes do the same thing: they start a purchase from the held activity through store. With a
@@ -41,7 +42,7 @@ public final class ActivityDismissAction implements B3.a_2 {
 
                 }
 
-                return o3.z_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -55,7 +56,7 @@ public final class ActivityDismissAction implements B3.a_2 {
 
                 }
 
-                return o3.z_2.a;
+                return Unit.INSTANCE;
 
             }
 

@@ -1,6 +1,7 @@
 package app.paywall;
 
 import card.battle.CardDefinition;
+import kotlin.Unit;
 
 /**
  * Calls DuelScreensKt.cardDetailSheet again with the config, label, click action, content and
@@ -53,7 +54,7 @@ public final class DuelButtonComposable implements B3.e_2 {
 
         DuelScreensKt.cardDetailSheet(config, label, onClick, content, composer, updatedChanged, mask);
 
-        return o3.z_2.a;
+        return Unit.INSTANCE;
 
     }
 

@@ -1,6 +1,7 @@
 package app.paywall;
 
 import app.match.Seat;
+import kotlin.Unit;
 
 /**
  * Calls DuelScreensKt.rivalRow again with the fighter, enabled flag and click action
@@ -41,7 +42,7 @@ public final class DuelDetailComposable implements B3.e_2 {
 
         DuelScreensKt.rivalRow(this.settings, this.enabled, this.onClick, composer, updatedChanged);
 
-        return o3.z_2.a;
+        return Unit.INSTANCE;
 
     }
 

@@ -1,5 +1,7 @@
 package app.paywall;
 
+import kotlin.Unit;
+
 /**
  * Calls one of three DuelScreensKt rows again, chosen by mode: 0 gives difficultyOption, 1 gives
  * settingToggle, and any other mode gives healthChip.
@@ -73,7 +75,7 @@ public final class DuelMessageComposable implements B3.e_2 {
 
                 DuelScreensKt.difficultyOption(this.text, (String) this.value, this.flag, (B3.a_2) this.action, composer, updatedChanged);
 
-                return o3.z_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -87,7 +89,7 @@ public final class DuelMessageComposable implements B3.e_2 {
 
                 DuelScreensKt.settingToggle(this.text, (String) this.value, this.flag, (B3.c_2) this.action, composer, updatedChanged);
 
-                return o3.z_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -105,7 +107,7 @@ public final class DuelMessageComposable implements B3.e_2 {
 
                 DuelScreensKt.healthChip(this.text, this.flag, g, j, composer, updatedChanged);
 
-                return o3.z_2.a;
+                return Unit.INSTANCE;
 
             }
 

@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import r0.g0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class draws three panels, chosen by kind. Kind 0 expects model to be a GameViewModel, state
@@ -55,7 +57,7 @@ public final class DuelPanelContent implements B3.f {
     @Override
     public final Object f(Object o, Object o1, Object o2) {
         F.W_2 empty = F.l_2.a;
-        kotlin.Unit unit = o3.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object model = this.model;
         Object state = this.state;
@@ -67,7 +69,7 @@ public final class DuelPanelContent implements B3.f {
                     androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) o;
                     F.p_2 composer = (F.p_2) o1;
                     int changedFlags = ((Number) o2).intValue();
-                    C3.i_2.e(scope, "$this$DuelPanel");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DuelPanel");
                     // The body is skipped only when the two bits under mask 0x11 read exactly 0x10
                     // and z() reports true. Every other flag value redraws the whole panel.
                     if ((changedFlags & 0x11) == 16 && composer.z()) {
@@ -93,7 +95,7 @@ public final class DuelPanelContent implements B3.f {
                         q0.h_2 setLocals = q0.i_2.d;
                         F.d_2.P(setLocals, composer, locals);
                         q0.h_2 setCompositeKey = q0.i_2.f;
-                        if (composer.O || !C3.i_2.a(composer.I(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                             A.m_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         q0.h_2 setModifier = q0.i_2.c;
@@ -125,7 +127,7 @@ public final class DuelPanelContent implements B3.f {
                         }
                         F.d_2.P(setMeasurePolicy, composer, featureListPolicy);
                         F.d_2.P(setLocals, composer, featureListLocals);
-                        if (composer.O || !C3.i_2.a(composer.I(), featureListKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), featureListKey)) {
                             A.m_2.t(featureListKey, composer, featureListKey, setCompositeKey);
                         }
                         F.d_2.P(setModifier, composer, featureListModifier);
@@ -235,7 +237,7 @@ public final class DuelPanelContent implements B3.f {
                             F.d_2.P(q0.i_2.e, composer, rowPolicy);
                             F.d_2.P(q0.i_2.d, composer, rowLocals);
                             q0.h_2 rowSetCompositeKey = q0.i_2.f;
-                            if (composer.O || !C3.i_2.a(composer.I(), rowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                                 A.m_2.t(rowKey, composer, rowKey, rowSetCompositeKey);
                             }
                             F.d_2.P(q0.i_2.c, composer, rowModifier);
@@ -286,7 +288,7 @@ public final class DuelPanelContent implements B3.f {
                         F.d_2.P(q0.i_2.e, composer, linksPolicy);
                         F.d_2.P(q0.i_2.d, composer, linksLocals);
                         q0.h_2 linksSetCompositeKey = q0.i_2.f;
-                        if (composer.O || !C3.i_2.a(composer.I(), linksKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), linksKey)) {
                             A.m_2.t(linksKey, composer, linksKey, linksSetCompositeKey);
                         }
                         F.d_2.P(q0.i_2.c, composer, linksModifier);
@@ -327,7 +329,7 @@ public final class DuelPanelContent implements B3.f {
                     androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) o;
                     F.p_2 composer = (F.p_2) o1;
                     int changedFlags = ((Number) o2).intValue();
-                    C3.i_2.e(scope, "$this$DuelPanel");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DuelPanel");
                     if ((changedFlags & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -350,7 +352,7 @@ public final class DuelPanelContent implements B3.f {
                         F.d_2.P(q0.i_2.e, composer, columnPolicy);
                         F.d_2.P(q0.i_2.d, composer, locals);
                         q0.h_2 setCompositeKey = q0.i_2.f;
-                        if (composer.O || !C3.i_2.a(composer.I(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                             A.m_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         F.d_2.P(q0.i_2.c, composer, materialized);
@@ -394,7 +396,7 @@ public final class DuelPanelContent implements B3.f {
                             q0.h_2 rowSetLocals = q0.i_2.d;
                             F.d_2.P(rowSetLocals, composer, rowLocals);
                             q0.h_2 rowSetCompositeKey = q0.i_2.f;
-                            if (composer.O || !C3.i_2.a(composer.I(), rowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                                 A.m_2.t(rowKey, composer, rowKey, rowSetCompositeKey);
                             }
                             q0.h_2 rowSetModifier = q0.i_2.c;
@@ -427,7 +429,7 @@ public final class DuelPanelContent implements B3.f {
                             }
                             F.d_2.P(rowSetMeasurePolicy, composer, detailsPolicy);
                             F.d_2.P(rowSetLocals, composer, detailsLocals);
-                            if (composer.O || !C3.i_2.a(composer.I(), detailsKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), detailsKey)) {
                                 A.m_2.t(detailsKey, composer, detailsKey, rowSetCompositeKey);
                             }
                             F.d_2.P(rowSetModifier, composer, detailsMaterialized);
@@ -450,7 +452,7 @@ public final class DuelPanelContent implements B3.f {
                         // Difficulty is read from the runner's setup, not from the summary, so it
                         // reflects the setup in state when the panel is drawn.
                         BotDifficulty difficulty = ((MatchRunner) state).getSetup().difficulty;
-                        C3.i_2.e(difficulty, "d");
+                        Intrinsics.checkNotNullParameter(difficulty, "d");
                         String difficultyName;
                         // The label comes from the ordinal, so reordering BotDifficulty's
                         // constants silently changes which name is shown. Any constant past the
@@ -482,7 +484,7 @@ public final class DuelPanelContent implements B3.f {
                     androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) o;
                     F.p_2 composer = (F.p_2) o1;
                     int changedFlags = ((Number) o2).intValue();
-                    C3.i_2.e(scope, "$this$DuelPanel");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DuelPanel");
                     if ((changedFlags & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -504,7 +506,7 @@ public final class DuelPanelContent implements B3.f {
                         q0.h_2 setLocals = q0.i_2.d;
                         F.d_2.P(setLocals, composer, locals);
                         q0.h_2 setCompositeKey = q0.i_2.f;
-                        if (composer.O || !C3.i_2.a(composer.I(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                             A.m_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         q0.h_2 setModifier = q0.i_2.c;
@@ -554,7 +556,7 @@ public final class DuelPanelContent implements B3.f {
                             }
                             F.d_2.P(setMeasurePolicy, composer, rowPolicy);
                             F.d_2.P(setLocals, composer, rowLocals);
-                            if (composer.O || !C3.i_2.a(composer.I(), rowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                                 A.m_2.t(rowKey, composer, rowKey, setCompositeKey);
                             }
                             F.d_2.P(setModifier, composer, rowModifier);

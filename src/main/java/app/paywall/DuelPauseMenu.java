@@ -4,6 +4,8 @@ import F.n0;
 import app.theme.ButtonStyle;
 import app.theme.Theme;
 import app.match.CommonUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pause panel content: a title, then Resume, Quick rules, Save and leave, and a two-step forfeit
@@ -44,7 +46,7 @@ public final class DuelPauseMenu implements B3.f {
 
         final int value = ((Number) p3).intValue();
 
-        C3.i_2.e(scope, "$this$DuelPanel");
+        Intrinsics.checkNotNullParameter(scope, "$this$DuelPanel");
 
         // Skip recomposition when nothing changed
         if ((value & 0x11) == 16 && composer.z()) {
@@ -91,7 +93,7 @@ public final class DuelPauseMenu implements B3.f {
 
             q0.h_2 setCompositeKeyHash = q0.i_2.f;
 
-            if (composer.O || !C3.i_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
 
                 A.m_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 
@@ -175,7 +177,7 @@ public final class DuelPauseMenu implements B3.f {
 
         }
 
-        return o3.z_2.a;
+        return Unit.INSTANCE;
 
     }
 

@@ -40,6 +40,7 @@ import card.battle.MatchOutcome;
 import card.battle.PlayerState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screens for the duel game: main menu, setup, settings, card list, lessons, paywall overlay and
@@ -130,7 +131,7 @@ public abstract class DuelScreensKt {
             q0.h_2 setHash = q0.i_2.f;
             // The hash setter runs only when O is set or the stored I() value differs from
             // rowHash.
-            if (composer.O || !C3.i_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 A.m_2.t(rowHash, composer, rowHash, setHash);
             }
             q0.h_2 setModifier = q0.i_2.c;
@@ -150,7 +151,7 @@ public abstract class DuelScreensKt {
             }
             F.d_2.P(setPolicy, composer, boxPolicy);
             F.d_2.P(setLocals, composer, boxLocals);
-            if (composer.O || !C3.i_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 A.m_2.t(boxHash, composer, boxHash, setHash);
             }
             F.d_2.P(setModifier, composer, boxModifier);
@@ -177,8 +178,8 @@ public abstract class DuelScreensKt {
      */
     public static final void cardDetailSheet(CardDefinition def, String note, B3.a_2 onClose, B3.e_2 footer, F.p_2 composer,
             int changed, int defaults) {
-        C3.i_2.e(def, "def");
-        C3.i_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(def, "def");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.U(1044752421);
         int dirty;
         // Field layout in dirty: def in bits 1 and 2 (2 or 4), note in bits 4 and 5 (16 or 32),
@@ -241,7 +242,7 @@ public abstract class DuelScreensKt {
             q0.h_2 setLocals = q0.i_2.d;
             F.d_2.P(setLocals, composer, boxLocals);
             q0.h_2 setHash = q0.i_2.f;
-            if (composer.O || !C3.i_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 A.m_2.t(boxHash, composer, boxHash, setHash);
             }
             q0.h_2 setModifier = q0.i_2.c;
@@ -262,7 +263,7 @@ public abstract class DuelScreensKt {
             }
             F.d_2.P(setPolicy, composer, columnPolicy);
             F.d_2.P(setLocals, composer, columnLocals);
-            if (composer.O || !C3.i_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 A.m_2.t(columnHash, composer, columnHash, setHash);
             }
             F.d_2.P(setModifier, composer, columnModifier);
@@ -283,7 +284,7 @@ public abstract class DuelScreensKt {
             }
             F.d_2.P(setPolicy, composer, rowPolicy);
             F.d_2.P(setLocals, composer, rowLocals);
-            if (composer.O || !C3.i_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 A.m_2.t(rowHash, composer, rowHash, setHash);
             }
             F.d_2.P(setModifier, composer, rowModifier);
@@ -332,8 +333,8 @@ public abstract class DuelScreensKt {
     public static final void difficultyOption(String title, String description, boolean selected, B3.a_2 onClick, F.p_2 composer,
             int changed) {
         int dirty;
-        C3.i_2.e(title, "title");
-        C3.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(906814924);
         // Fields: title in bits 1 and 2, description in bits 4 and 5, selected in bits 7 and 8,
         // onClick in bits 10 and 11. The skip test at 0x493 / 1170 needs all four at their false
@@ -378,7 +379,7 @@ public abstract class DuelScreensKt {
             F.d_2.P(q0.i_2.e, composer, columnPolicy);
             F.d_2.P(q0.i_2.d, composer, columnLocals);
             q0.h_2 setHash = q0.i_2.f;
-            if (composer.O || !C3.i_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 A.m_2.t(columnHash, composer, columnHash, setHash);
             }
             F.d_2.P(q0.i_2.c, composer, columnModifier);
@@ -434,7 +435,7 @@ public abstract class DuelScreensKt {
             F.d_2.P(q0.i_2.e, composer, columnPolicy);
             F.d_2.P(q0.i_2.d, composer, columnLocals);
             q0.h_2 setHash = q0.i_2.f;
-            if (composer.O || !C3.i_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 A.m_2.t(columnHash, composer, columnHash, setHash);
             }
             F.d_2.P(q0.i_2.c, composer, columnModifier);
@@ -456,7 +457,7 @@ public abstract class DuelScreensKt {
      */
     public static final void gameScreen(GameViewModel model, F.p_2 composer, int changed) {
         int dirty;
-        C3.i_2.e(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         composer.U(-1218877772);
         if ((changed & 6) == 0) {
             dirty = (composer.h(model) ? 4 : 2) | changed;
@@ -490,7 +491,7 @@ public abstract class DuelScreensKt {
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();
-                C3.i_2.d(context, "getBaseContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
             }
             R.l_2 base = R.l_2.a;
             // The backdrop is ink at 0.88 alpha, darker than cardDetailSheet's 0.82.
@@ -524,7 +525,7 @@ public abstract class DuelScreensKt {
             F.d_2.P(q0.i_2.e, composer, boxPolicy);
             F.d_2.P(q0.i_2.d, composer, boxLocals);
             q0.h_2 setHash = q0.i_2.f;
-            if (composer.O || !C3.i_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 A.m_2.t(boxHash, composer, boxHash, setHash);
             }
             F.d_2.P(q0.i_2.c, composer, boxModifier);
@@ -583,7 +584,7 @@ public abstract class DuelScreensKt {
                     break;
                 } else if (context instanceof ContextWrapper) {
                     context = ((ContextWrapper) context).getBaseContext();
-                    C3.i_2.d(context, "getBaseContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
                 } else {
                     activity = null;
                     break;
@@ -607,7 +608,7 @@ public abstract class DuelScreensKt {
      */
     public static final void mainMenu(GameViewModel model, F.p_2 composer, int changed) {
         int dirty;
-        C3.i_2.e(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         composer.U(1026281100);
         if ((changed & 6) == 0) {
             dirty = (composer.h(model) ? 4 : 2) | changed;
@@ -640,7 +641,7 @@ public abstract class DuelScreensKt {
             q0.h_2 setLocals = q0.i_2.d;
             F.d_2.P(setLocals, composer, columnLocals);
             q0.h_2 setHash = q0.i_2.f;
-            if (composer.O || !C3.i_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 A.m_2.t(columnHash, composer, columnHash, setHash);
             }
             q0.h_2 setModifier = q0.i_2.c;
@@ -670,7 +671,7 @@ public abstract class DuelScreensKt {
             }
             F.d_2.P(setPolicy, composer, boxPolicy);
             F.d_2.P(setLocals, composer, boxLocals);
-            if (composer.O || !C3.i_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 A.m_2.t(boxHash, composer, boxHash, setHash);
             }
             F.d_2.P(setModifier, composer, boxModifier);
@@ -771,7 +772,7 @@ public abstract class DuelScreensKt {
             F.d_2.P(q0.i_2.e, composer, rowPolicy);
             F.d_2.P(q0.i_2.d, composer, rowLocals);
             q0.h_2 setRowHash = q0.i_2.f;
-            if (composer.O || !C3.i_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 A.m_2.t(rowHash, composer, rowHash, setRowHash);
             }
             F.d_2.P(q0.i_2.c, composer, rowModifier);
@@ -859,7 +860,7 @@ public abstract class DuelScreensKt {
      */
     public static final void howToPlayScreen(GameViewModel model, F.p_2 composer, int changed) {
         int dirty;
-        C3.i_2.e(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         composer.U(-1010977328);
         if ((changed & 6) == 0) {
             dirty = (composer.h(model) ? 4 : 2) | changed;
@@ -886,7 +887,7 @@ public abstract class DuelScreensKt {
             F.d_2.P(q0.i_2.e, composer, columnPolicy);
             F.d_2.P(q0.i_2.d, composer, columnLocals);
             q0.h_2 setHash = q0.i_2.f;
-            if (composer.O || !C3.i_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 A.m_2.t(columnHash, composer, columnHash, setHash);
             }
             F.d_2.P(q0.i_2.c, composer, columnModifier);
@@ -930,7 +931,7 @@ public abstract class DuelScreensKt {
      */
     public static final void cardsScreen(GameViewModel model, F.p_2 composer, int changed) {
         int dirty;
-        C3.i_2.e(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         composer.U(1340299340);
         if ((changed & 6) == 0) {
             dirty = (composer.h(model) ? 4 : 2) | changed;
@@ -974,7 +975,7 @@ public abstract class DuelScreensKt {
             q0.h_2 setLocals = q0.i_2.d;
             F.d_2.P(setLocals, composer, boxLocals);
             q0.h_2 setHash = q0.i_2.f;
-            if (composer.O || !C3.i_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 A.m_2.t(boxHash, composer, boxHash, setHash);
             }
             q0.h_2 setModifier = q0.i_2.c;
@@ -991,7 +992,7 @@ public abstract class DuelScreensKt {
             }
             F.d_2.P(setPolicy, composer, columnPolicy);
             F.d_2.P(setLocals, composer, columnLocals);
-            if (composer.O || !C3.i_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 A.m_2.t(columnHash, composer, columnHash, setHash);
             }
             F.d_2.P(setModifier, composer, columnModifier);
@@ -1058,8 +1059,8 @@ public abstract class DuelScreensKt {
      */
     public static final void healthChip(String text, boolean selected, R.o_2 modifier, B3.a_2 onClick, F.p_2 composer, int changed) {
         int dirty;
-        C3.i_2.e(text, "text");
-        C3.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(719923234);
         if ((changed & 6) == 0) {
             dirty = (composer.f(text) ? 4 : 2) | changed;
@@ -1098,7 +1099,7 @@ public abstract class DuelScreensKt {
             F.d_2.P(q0.i_2.e, composer, boxPolicy);
             F.d_2.P(q0.i_2.d, composer, boxLocals);
             q0.h_2 setHash = q0.i_2.f;
-            if (composer.O || !C3.i_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 A.m_2.t(boxHash, composer, boxHash, setHash);
             }
             F.d_2.P(q0.i_2.c, composer, boxModifier);
@@ -1120,7 +1121,7 @@ public abstract class DuelScreensKt {
      */
     public static final void resultsScreen(GameViewModel model, MatchSummary summary, F.p_2 composer, int changed) {
         int dirty;
-        C3.i_2.e(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         composer.U(858877362);
         if ((changed & 6) == 0) {
             dirty = (composer.h(model) ? 4 : 2) | changed;
@@ -1179,7 +1180,7 @@ public abstract class DuelScreensKt {
             q0.h_2 setLocals = q0.i_2.d;
             F.d_2.P(setLocals, composer, columnLocals);
             q0.h_2 setHash = q0.i_2.f;
-            if (composer.O || !C3.i_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 A.m_2.t(columnHash, composer, columnHash, setHash);
             }
             q0.h_2 setModifier = q0.i_2.c;
@@ -1229,7 +1230,7 @@ public abstract class DuelScreensKt {
                     }
                     F.d_2.P(setPolicy, composer, championPolicy);
                     F.d_2.P(setLocals, composer, championLocals);
-                    if (composer.O || !C3.i_2.a(composer.I(), championHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), championHash)) {
                         A.m_2.t(championHash, composer, championHash, setHash);
                     }
                     F.d_2.P(setModifier, composer, championNodeModifier);
@@ -1296,7 +1297,7 @@ public abstract class DuelScreensKt {
      */
     public static final void topBar(String title, B3.a_2 onBack, F.p_2 composer, int changed) {
         int dirty;
-        C3.i_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.U(569563589);
         if ((changed & 6) == 0) {
             dirty = (composer.f(title) ? 4 : 2) | changed;
@@ -1330,7 +1331,7 @@ public abstract class DuelScreensKt {
             q0.h_2 setLocals = q0.i_2.d;
             F.d_2.P(setLocals, composer, rowLocals);
             q0.h_2 setHash = q0.i_2.f;
-            if (composer.O || !C3.i_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 A.m_2.t(rowHash, composer, rowHash, setHash);
             }
             q0.h_2 setModifier = q0.i_2.c;
@@ -1354,7 +1355,7 @@ public abstract class DuelScreensKt {
             }
             F.d_2.P(setPolicy, composer, boxPolicy);
             F.d_2.P(setLocals, composer, boxLocals);
-            if (composer.O || !C3.i_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 A.m_2.t(boxHash, composer, boxHash, setHash);
             }
             F.d_2.P(setModifier, composer, boxModifier);
@@ -1429,7 +1430,7 @@ public abstract class DuelScreensKt {
             q0.h_2 setLocals = q0.i_2.d;
             F.d_2.P(setLocals, composer, rowLocals);
             q0.h_2 setHash = q0.i_2.f;
-            if (composer.O || !C3.i_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 A.m_2.t(rowHash, composer, rowHash, setHash);
             }
             q0.h_2 setModifier = q0.i_2.c;
@@ -1450,7 +1451,7 @@ public abstract class DuelScreensKt {
             }
             F.d_2.P(setPolicy, composer, columnPolicy);
             F.d_2.P(setLocals, composer, columnLocals);
-            if (composer.O || !C3.i_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 A.m_2.t(columnHash, composer, columnHash, setHash);
             }
             F.d_2.P(setModifier, composer, columnModifier);
@@ -1480,7 +1481,7 @@ public abstract class DuelScreensKt {
                 }
                 F.d_2.P(setPolicy, composer, boxPolicy);
                 F.d_2.P(setLocals, composer, boxLocals);
-                if (composer.O || !C3.i_2.a(composer.I(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                     A.m_2.t(boxHash, composer, boxHash, setHash);
                 }
                 F.d_2.P(setModifier, composer, boxModifier);
@@ -1503,7 +1504,7 @@ public abstract class DuelScreensKt {
      */
     public static final void settingsScreen(GameViewModel model, F.p_2 composer, int changed) {
         int dirty;
-        C3.i_2.e(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         composer.U(-1702317872);
         if ((changed & 6) == 0) {
             dirty = (composer.h(model) ? 4 : 2) | changed;
@@ -1557,7 +1558,7 @@ public abstract class DuelScreensKt {
             q0.h_2 setLocals = q0.i_2.d;
             F.d_2.P(setLocals, composer, columnLocals);
             q0.h_2 setHash = q0.i_2.f;
-            if (composer.O || !C3.i_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 A.m_2.t(columnHash, composer, columnHash, setHash);
             }
             q0.h_2 setModifier = q0.i_2.c;
@@ -1589,7 +1590,7 @@ public abstract class DuelScreensKt {
             }
             F.d_2.P(setPolicy, composer, contentPolicy);
             F.d_2.P(setLocals, composer, contentLocals);
-            if (composer.O || !C3.i_2.a(composer.I(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), contentHash)) {
                 A.m_2.t(contentHash, composer, contentHash, setHash);
             }
             F.d_2.P(setModifier, composer, contentNodeModifier);
@@ -1645,7 +1646,7 @@ public abstract class DuelScreensKt {
      */
     public static final void setupScreen(GameViewModel model, F.p_2 composer, int changed) {
         int dirty;
-        C3.i_2.e(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         composer.U(-671544434);
         if ((changed & 6) == 0) {
             dirty = (composer.h(model) ? 4 : 2) | changed;
@@ -1681,7 +1682,7 @@ public abstract class DuelScreensKt {
             q0.h_2 setLocals = q0.i_2.d;
             F.d_2.P(setLocals, composer, columnLocals);
             q0.h_2 setHash = q0.i_2.f;
-            if (composer.O || !C3.i_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 A.m_2.t(columnHash, composer, columnHash, setHash);
             }
             q0.h_2 setModifier = q0.i_2.c;
@@ -1712,7 +1713,7 @@ public abstract class DuelScreensKt {
             }
             F.d_2.P(setPolicy, composer, contentPolicy);
             F.d_2.P(setLocals, composer, contentLocals);
-            if (composer.O || !C3.i_2.a(composer.I(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), contentHash)) {
                 A.m_2.t(contentHash, composer, contentHash, setHash);
             }
             F.d_2.P(setModifier, composer, contentNodeModifier);
@@ -1805,7 +1806,7 @@ public abstract class DuelScreensKt {
                     // and every difficulty once unlocked, fall through to the plain title.
                     if (!unlocked) {
                         BotDifficulty freeTier = Defaults.billing;
-                        C3.i_2.e(difficulty, "difficulty");
+                        Intrinsics.checkNotNullParameter(difficulty, "difficulty");
                         if (difficulty != Defaults.billing) {
                             // The ordinal mapping assumes BotDifficulty is declared as Easy,
                             // Normal, Hard, Classic. Ordinal 0 keeps the default "Easy", and any
@@ -1829,7 +1830,7 @@ public abstract class DuelScreensKt {
                             break label;
                         }
                     }
-                    C3.i_2.e(difficulty, "d");
+                    Intrinsics.checkNotNullParameter(difficulty, "d");
                     int ordinal = difficulty.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -1846,7 +1847,7 @@ public abstract class DuelScreensKt {
                         }
                     }
                 }
-                C3.i_2.e(difficulty, "d");
+                Intrinsics.checkNotNullParameter(difficulty, "d");
                 int ordinal = difficulty.ordinal();
                 String description;
                 // Same ordinal order as the titles: 0 Easy, 1 Normal, 2 Hard, 3 Classic.
@@ -1901,7 +1902,7 @@ public abstract class DuelScreensKt {
             F.d_2.P(q0.i_2.e, composer, rowPolicy);
             F.d_2.P(q0.i_2.d, composer, rowLocals);
             q0.h_2 setRowHash = q0.i_2.f;
-            if (composer.O || !C3.i_2.a(composer.I(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                 A.m_2.t(rowHash, composer, rowHash, setRowHash);
             }
             F.d_2.P(q0.i_2.c, composer, rowModifier);
@@ -1959,7 +1960,7 @@ public abstract class DuelScreensKt {
             F.d_2.P(q0.i_2.e, composer, boxPolicy);
             F.d_2.P(q0.i_2.d, composer, boxLocals);
             q0.h_2 setBoxHash = q0.i_2.f;
-            if (composer.O || !C3.i_2.a(composer.I(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 A.m_2.t(boxHash, composer, boxHash, setBoxHash);
             }
             F.d_2.P(q0.i_2.c, composer, boxModifier);
@@ -2023,7 +2024,7 @@ public abstract class DuelScreensKt {
             F.d_2.P(q0.i_2.e, composer, columnPolicy);
             F.d_2.P(q0.i_2.d, composer, columnLocals);
             q0.h_2 setHash = q0.i_2.f;
-            if (composer.O || !C3.i_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 A.m_2.t(columnHash, composer, columnHash, setHash);
             }
             F.d_2.P(q0.i_2.c, composer, columnModifier);
@@ -2049,7 +2050,7 @@ public abstract class DuelScreensKt {
     public static final void settingToggle(String title, String description, boolean checked, B3.c_2 onChange, F.p_2 composer,
             int changed) {
         int dirty;
-        C3.i_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.U(-1409617122);
         if ((changed & 6) == 0) {
             dirty = (composer.f(title) ? 4 : 2) | changed;

@@ -9,6 +9,8 @@ import hud.PlayerHud;
 import app.theme.Theme;
 import app.match.CommonUtils;
 import app.match.Seat;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Panel content with two layouts chosen by mode. Mode 0 shows a fighter's avatar, name, health and
@@ -66,7 +68,7 @@ public final class DuelSummaryPanel implements B3.f {
     @Override
     public final Object f(final Object p1, final Object p2, final Object p3) {
 
-        final kotlin.Unit unit = o3.z_2.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
 
         final Object payloadValue = this.payload;
 
@@ -86,7 +88,7 @@ public final class DuelSummaryPanel implements B3.f {
 
                 final int value0 = ((Number) p3).intValue();
 
-                C3.i_2.e(scope, "$this$DuelPanel");
+                Intrinsics.checkNotNullParameter(scope, "$this$DuelPanel");
 
                 // Skip recomposition when nothing changed
                 if ((value0 & 0x11) == 16 && composer.z()) {
@@ -133,7 +135,7 @@ public final class DuelSummaryPanel implements B3.f {
 
                     q0.h_2 setCompositeKeyHash = q0.i_2.f;
 
-                    if (composer.O || !C3.i_2.a(composer.I(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
 
                         A.m_2.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
 
@@ -185,7 +187,7 @@ public final class DuelSummaryPanel implements B3.f {
 
                     F.d_2.P(setLocalMap, composer, columnLocalMap);
 
-                    if (composer.O || !C3.i_2.a(composer.I(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
 
                         A.m_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
 
@@ -217,7 +219,7 @@ public final class DuelSummaryPanel implements B3.f {
 
                     F.d_2.P(setLocalMap, composer, nameRowLocalMap);
 
-                    if (composer.O || !C3.i_2.a(composer.I(), nameRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), nameRowKeyHash)) {
 
                         A.m_2.t(nameRowKeyHash, composer, nameRowKeyHash, setCompositeKeyHash);
 
@@ -282,7 +284,7 @@ public final class DuelSummaryPanel implements B3.f {
 
                     F.d_2.P(setLocalMap, composer, infoRowLocalMap);
 
-                    if (composer.O || !C3.i_2.a(composer.I(), infoRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), infoRowKeyHash)) {
 
                         A.m_2.t(infoRowKeyHash, composer, infoRowKeyHash, setCompositeKeyHash);
 
@@ -372,7 +374,7 @@ public final class DuelSummaryPanel implements B3.f {
 
                 final int value1 = ((Number) p3).intValue();
 
-                C3.i_2.e(scope, "$this$DuelPanel");
+                Intrinsics.checkNotNullParameter(scope, "$this$DuelPanel");
 
                 // Skip recomposition when nothing changed
                 if ((value1 & 0x11) == 16 && composer.z()) {
@@ -417,7 +419,7 @@ public final class DuelSummaryPanel implements B3.f {
 
                     q0.h_2 setCompositeKeyHash = q0.i_2.f;
 
-                    if (composer.O || !C3.i_2.a(composer.I(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
 
                         A.m_2.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
 
@@ -453,7 +455,7 @@ public final class DuelSummaryPanel implements B3.f {
 
                     F.d_2.P(setLocalMap, composer, columnLocalMap);
 
-                    if (composer.O || !C3.i_2.a(composer.I(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
 
                         A.m_2.t(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
 

@@ -1,5 +1,7 @@
 package app.paywall;
 
+import kotlin.Unit;
+
 /**
  * Modes 0 and 1 pass a fixed address to an r0.X_2 target. Any other mode needs a Y3.g_2 target, or
  * the cast throws ClassCastException.
@@ -27,13 +29,13 @@ public final class LinkOpenAction implements B3.a_2 {
 
                 ((r0.X_2) this.target).a("https://app.example/terms/");
 
-                return o3.z_2.a;
+                return Unit.INSTANCE;
 
             case 1:
 
                 ((r0.X_2) this.target).a("https://app.example/privacy/");
 
-                return o3.z_2.a;
+                return Unit.INSTANCE;
 
             default: {
 

@@ -3,6 +3,7 @@ package app.paywall;
 import app.game.Settings;
 import app.game.GameViewModel;
 import app.purchase.FullGameFeature;
+import kotlin.Unit;
 
 /**
  * Change handler for the mercy setting. When mercy is true, the incoming value is ignored and an
@@ -43,7 +44,7 @@ public final class MercyToggle implements B3.c_2 {
 
         }
 
-        return o3.z_2.a;
+        return Unit.INSTANCE;
 
     }
 

@@ -7,7 +7,7 @@ import app.game.DuelStats;
 import app.game.GameViewModel;
 import app.game.Settings;
 import app.match.MatchRunner;
-import o3.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class ResetAction2 implements a_2 {
                 if (((Dialog) dialogState.getValue()) != null) {
                     c0_2 mutableState = dialogState;
                     mutableState.setValue(null);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 if (((Integer) messageState.getValue()) != null) {
                     c0_2 mutableState2 = messageState;
@@ -56,7 +56,7 @@ public final class ResetAction2 implements a_2 {
                     // Unboxing throws if the flag holds null.
                     isFullGame.setValue(Boolean.valueOf(!((Boolean) isFullGame.getValue()).booleanValue()));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 list = DuelScreensKt.helpSections;
                 dialogState.setValue(false);
@@ -81,7 +81,7 @@ public final class ResetAction2 implements a_2 {
                 gameViewModel.stats.setValue(duelStats);
                 gameViewModel.dialogState.setValue("All match history, settings and saves were deleted from this device.");
                 messageState.setValue(gameViewModel.getSettings().playerName);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

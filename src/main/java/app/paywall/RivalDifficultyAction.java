@@ -4,6 +4,7 @@ import card.battle.BotDifficulty;
 import app.game.Settings;
 import app.game.GameViewModel;
 import app.purchase.FullGameFeature;
+import kotlin.Unit;
 
 /**
  * Sets the rival to the held difficulty. When flag is true, it requests an unlock of
@@ -46,7 +47,7 @@ public final class RivalDifficultyAction implements B3.a_2 {
 
         }
 
-        return o3.z_2.a;
+        return Unit.INSTANCE;
 
     }
 

@@ -3,6 +3,7 @@ package app.paywall;
 import app.game.Settings;
 import app.game.GameViewModel;
 import app.purchase.FullGameFeature;
+import kotlin.Unit;
 
 /**
  * Step actions for the settings screen. Mode 0 sets the rival count to delta - 1, mode 1 sets it
@@ -56,7 +57,7 @@ public final class RivalSettingsAction implements B3.a_2 {
 
                 }
 
-                return o3.z_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -78,7 +79,7 @@ public final class RivalSettingsAction implements B3.a_2 {
 
                 }
 
-                return o3.z_2.a;
+                return Unit.INSTANCE;
 
             }
 
@@ -101,7 +102,7 @@ public final class RivalSettingsAction implements B3.a_2 {
 
                 }
 
-                return o3.z_2.a;
+                return Unit.INSTANCE;
 
             }
 

@@ -1,5 +1,7 @@
 package app.purchase;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Failed extends PurchaseResult {
     public final String message;
 
@@ -16,7 +18,7 @@ public final class Failed extends PurchaseResult {
             return false;
         }
         Failed other = (Failed) o;
-        if (!C3.i_2.a(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
         return true;

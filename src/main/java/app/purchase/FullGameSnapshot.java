@@ -1,5 +1,7 @@
 package app.purchase;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Either field may be null; equals and hashCode both allow that.
  */
@@ -22,10 +24,10 @@ public final class FullGameSnapshot {
         }
         FullGameSnapshot other = (FullGameSnapshot) o;
         Boolean unlocked = other.unlocked;
-        if (!C3.i_2.a(this.unlocked, unlocked)) {
+        if (!Intrinsics.areEqual(this.unlocked, unlocked)) {
             return false;
         }
-        if (!C3.i_2.a(price, other.price)) {
+        if (!Intrinsics.areEqual(price, other.price)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.purchases;
 
 import com.revenuecat.purchases.CustomerInfo;
 import k3.o_2;
+import kotlin.Unit;
 
 /**
  * When a() runs, wraps the stored record in FontSuccess and passes it to the stored function.
@@ -41,6 +42,6 @@ public final class DeferredCallbackLambda extends C3.j_2 implements B3.a_2 {
                 ((B3.c_2) this.callback).h(new o_2(this.record));
                 break;
         }
-        return o3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.purchases;
 import B3.c_2;
 import com.revenuecat.purchases.CustomerInfo;
 import k3.o_2;
+import kotlin.Unit;
 
 public final class FetchCallbackLambda extends C3.j_2 implements B3.a_2 {
 
@@ -29,13 +30,13 @@ public final class FetchCallbackLambda extends C3.j_2 implements B3.a_2 {
             case 0:
                 CallbackResult callbackResult = new CallbackResult(new o_2(purchaseRecord), null);
                 this.callback.h(callbackResult);
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 c_2 channel = this.callback;
                 if (channel != null) {
                     channel.h(new CallbackResult(new o_2(purchaseRecord), null));
                 }
-                return o3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.purchases;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only offeringIdentifier is dereferenced in hashCode. The other four fields may be null, and
@@ -31,7 +32,7 @@ public final class PresentedOfferingContext implements Parcelable {
         this(offeringIdentifier, null, null, null, null);
         // The delegating call has to be the first statement, so this check runs after the fields
         // are already assigned.
-        C3.i_2.e(offeringIdentifier, "offeringIdentifier");
+        Intrinsics.checkNotNullParameter(offeringIdentifier, "offeringIdentifier");
     }
 
     @Override // android.os.Parcelable
@@ -52,19 +53,19 @@ public final class PresentedOfferingContext implements Parcelable {
         }
         PresentedOfferingContext presentedOfferingContext = (PresentedOfferingContext) obj;
         String otherOffering = presentedOfferingContext.offeringIdentifier;
-        if (!C3.i_2.a(this.offeringIdentifier, otherOffering)) {
+        if (!Intrinsics.areEqual(this.offeringIdentifier, otherOffering)) {
             return false;
         }
-        if (!C3.i_2.a(this.placementIdentifier, presentedOfferingContext.placementIdentifier)) {
+        if (!Intrinsics.areEqual(this.placementIdentifier, presentedOfferingContext.placementIdentifier)) {
             return false;
         }
-        if (!C3.i_2.a(this.targetingContext, presentedOfferingContext.targetingContext)) {
+        if (!Intrinsics.areEqual(this.targetingContext, presentedOfferingContext.targetingContext)) {
             return false;
         }
-        if (!C3.i_2.a(this.checkpointIdentifier, presentedOfferingContext.checkpointIdentifier)) {
+        if (!Intrinsics.areEqual(this.checkpointIdentifier, presentedOfferingContext.checkpointIdentifier)) {
             return false;
         }
-        if (!C3.i_2.a(this.traceId, presentedOfferingContext.traceId)) {
+        if (!Intrinsics.areEqual(this.traceId, presentedOfferingContext.traceId)) {
             return false;
         }
         return true;
@@ -103,7 +104,7 @@ public final class PresentedOfferingContext implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel out, int flags) {
-        C3.i_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Parcel order is offering, placement, targeting marker and body, checkpoint, trace. The
         // reading side must consume them in exactly this order.
         out.writeString(this.offeringIdentifier);

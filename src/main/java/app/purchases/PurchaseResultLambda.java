@@ -13,6 +13,8 @@ import logging.LogConfig;
 import logging.LogType;
 import logging.LogTypeSwitchMap;
 import com.revenuecat.purchases.models.StoreProduct;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object with three unrelated behaviors, chosen by variant. The seven Object fields
@@ -104,7 +106,7 @@ public final class PurchaseResultLambda extends C3.j_2 implements B3.c_2 {
                 // Variant 0 handles a PurchaseRecord. It logs, then continues the flow with the
                 // list exactly as it was stored.
                 CustomerInfo record = (CustomerInfo) obj;
-                C3.i_2.e(record, "it");
+                Intrinsics.checkNotNullParameter(record, "it");
                 LogType logType = LogType.PURCHASE;
                 // The message is held as a lambda and built through a() only inside a case. No
                 // string is formatted when the level filter drops it.
@@ -120,8 +122,8 @@ public final class PurchaseResultLambda extends C3.j_2 implements B3.c_2 {
                         if (LogConfig.logLevel.compareTo(level) <= 0) {
                             String tag = A.m_2.p(level, new StringBuilder("[Purchases] - "));
                             String msg = (String) message.a();
-                            C3.i_2.e(tag, "tag");
-                            C3.i_2.e(msg, "msg");
+                            Intrinsics.checkNotNullParameter(tag, "tag");
+                            Intrinsics.checkNotNullParameter(msg, "msg");
                             Log.d(tag, msg);
                         }
                         break;
@@ -130,7 +132,7 @@ public final class PurchaseResultLambda extends C3.j_2 implements B3.c_2 {
                     // tag rather than one built from a level.
                     case 2: {
                         String msg = (String) message.a();
-                        C3.i_2.e(msg, "msg");
+                        Intrinsics.checkNotNullParameter(msg, "msg");
                         Log.e("[Purchases] - ERROR", msg);
                         break;
                     }
@@ -139,8 +141,8 @@ public final class PurchaseResultLambda extends C3.j_2 implements B3.c_2 {
                         if (LogConfig.logLevel.compareTo(level) <= 0) {
                             String tag = A.m_2.p(level, new StringBuilder("[Purchases] - "));
                             String msg = (String) message.a();
-                            C3.i_2.e(tag, "tag");
-                            C3.i_2.e(msg, "msg");
+                            Intrinsics.checkNotNullParameter(tag, "tag");
+                            Intrinsics.checkNotNullParameter(msg, "msg");
                             Log.w(tag, msg);
                         }
                         break;
@@ -150,8 +152,8 @@ public final class PurchaseResultLambda extends C3.j_2 implements B3.c_2 {
                         if (LogConfig.logLevel.compareTo(level) <= 0) {
                             String tag = A.m_2.p(level, new StringBuilder("[Purchases] - "));
                             String msg = (String) message.a();
-                            C3.i_2.e(tag, "tag");
-                            C3.i_2.e(msg, "msg");
+                            Intrinsics.checkNotNullParameter(tag, "tag");
+                            Intrinsics.checkNotNullParameter(msg, "msg");
                             Log.i(tag, msg);
                         }
                         break;
@@ -161,15 +163,15 @@ public final class PurchaseResultLambda extends C3.j_2 implements B3.c_2 {
                         if (LogConfig.logLevel.compareTo(level) <= 0) {
                             String tag = A.m_2.p(level, new StringBuilder("[Purchases] - "));
                             String msg = (String) message.a();
-                            C3.i_2.e(tag, "tag");
-                            C3.i_2.e(msg, "msg");
+                            Intrinsics.checkNotNullParameter(tag, "tag");
+                            Intrinsics.checkNotNullParameter(msg, "msg");
                             Log.d(tag, msg);
                         }
                         break;
                     }
                     case 6: {
                         String msg = (String) message.a();
-                        C3.i_2.e(msg, "msg");
+                        Intrinsics.checkNotNullParameter(msg, "msg");
                         Log.e("[Purchases] - ERROR", msg);
                         break;
                     }
@@ -178,8 +180,8 @@ public final class PurchaseResultLambda extends C3.j_2 implements B3.c_2 {
                         if (LogConfig.logLevel.compareTo(level) <= 0) {
                             String tag = A.m_2.p(level, new StringBuilder("[Purchases] - "));
                             String msg = (String) message.a();
-                            C3.i_2.e(tag, "tag");
-                            C3.i_2.e(msg, "msg");
+                            Intrinsics.checkNotNullParameter(tag, "tag");
+                            Intrinsics.checkNotNullParameter(msg, "msg");
                             Log.i(tag, msg);
                         }
                         break;
@@ -189,8 +191,8 @@ public final class PurchaseResultLambda extends C3.j_2 implements B3.c_2 {
                         if (LogConfig.logLevel.compareTo(level) <= 0) {
                             String tag = A.m_2.p(level, new StringBuilder("[Purchases] - "));
                             String msg = (String) message.a();
-                            C3.i_2.e(tag, "tag");
-                            C3.i_2.e(msg, "msg");
+                            Intrinsics.checkNotNullParameter(tag, "tag");
+                            Intrinsics.checkNotNullParameter(msg, "msg");
                             Log.d(tag, msg);
                         }
                         break;
@@ -200,8 +202,8 @@ public final class PurchaseResultLambda extends C3.j_2 implements B3.c_2 {
                         if (LogConfig.logLevel.compareTo(level) <= 0) {
                             String tag = A.m_2.p(level, new StringBuilder("[Purchases] - "));
                             String msg = (String) message.a();
-                            C3.i_2.e(tag, "tag");
-                            C3.i_2.e(msg, "msg");
+                            Intrinsics.checkNotNullParameter(tag, "tag");
+                            Intrinsics.checkNotNullParameter(msg, "msg");
                             Log.d(tag, msg);
                         }
                         break;
@@ -211,8 +213,8 @@ public final class PurchaseResultLambda extends C3.j_2 implements B3.c_2 {
                         if (LogConfig.logLevel.compareTo(level) <= 0) {
                             String tag = A.m_2.p(level, new StringBuilder("[Purchases] - "));
                             String msg = (String) message.a();
-                            C3.i_2.e(tag, "tag");
-                            C3.i_2.e(msg, "msg");
+                            Intrinsics.checkNotNullParameter(tag, "tag");
+                            Intrinsics.checkNotNullParameter(msg, "msg");
                             Log.w(tag, msg);
                         }
                         break;
@@ -222,15 +224,15 @@ public final class PurchaseResultLambda extends C3.j_2 implements B3.c_2 {
                         if (LogConfig.logLevel.compareTo(level) <= 0) {
                             String tag = A.m_2.p(level, new StringBuilder("[Purchases] - "));
                             String msg = (String) message.a();
-                            C3.i_2.e(tag, "tag");
-                            C3.i_2.e(msg, "msg");
+                            Intrinsics.checkNotNullParameter(tag, "tag");
+                            Intrinsics.checkNotNullParameter(msg, "msg");
                             Log.w(tag, msg);
                         }
                         break;
                     }
                     case 12: {
                         String msg = (String) message.a();
-                        C3.i_2.e(msg, "msg");
+                        Intrinsics.checkNotNullParameter(msg, "msg");
                         Log.e("[Purchases] - ERROR", msg);
                         break;
                     }
@@ -239,15 +241,15 @@ public final class PurchaseResultLambda extends C3.j_2 implements B3.c_2 {
                         if (LogConfig.logLevel.compareTo(level) <= 0) {
                             String tag = A.m_2.p(level, new StringBuilder("[Purchases] - "));
                             String msg = (String) message.a();
-                            C3.i_2.e(tag, "tag");
-                            C3.i_2.e(msg, "msg");
+                            Intrinsics.checkNotNullParameter(tag, "tag");
+                            Intrinsics.checkNotNullParameter(msg, "msg");
                             Log.w(tag, msg);
                         }
                         break;
                     }
                     case 14: {
                         String msg = (String) message.a();
-                        C3.i_2.e(msg, "msg");
+                        Intrinsics.checkNotNullParameter(msg, "msg");
                         Log.e("[Purchases] - ERROR", msg);
                         break;
                     }
@@ -265,12 +267,12 @@ public final class PurchaseResultLambda extends C3.j_2 implements B3.c_2 {
                 // The argument order must match proceed's parameters, which follow the
                 // constructors' field layout.
                 PurchaseFlow.proceed((StoreProduct) this.first, (StoreProduct) this.second, (ArrayList) this.third, appUserId, currency, this.firstFlag, this.secondFlag, callback, lastCallback);
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Variant 1 handles a PurchasesError. It logs it, appends it to the list, then
                 // continues the flow.
                 PurchasesError error = (PurchasesError) obj;
-                C3.i_2.e(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 LogType errorLogType = LogType.RC_ERROR;
                 // Same lazy message as in variant 0, but it also carries the error for formatting.
                 ErrorMessageLambda errorMessage = new ErrorMessageLambda(errorLogType, (StoreProduct) this.first, error, 1);
@@ -281,15 +283,15 @@ public final class PurchaseResultLambda extends C3.j_2 implements B3.c_2 {
                         if (LogConfig.logLevel.compareTo(level) <= 0) {
                             String tag = A.m_2.p(level, new StringBuilder("[Purchases] - "));
                             String msg = (String) errorMessage.a();
-                            C3.i_2.e(tag, "tag");
-                            C3.i_2.e(msg, "msg");
+                            Intrinsics.checkNotNullParameter(tag, "tag");
+                            Intrinsics.checkNotNullParameter(msg, "msg");
                             Log.d(tag, msg);
                         }
                         break;
                     }
                     case 2: {
                         String msg = (String) errorMessage.a();
-                        C3.i_2.e(msg, "msg");
+                        Intrinsics.checkNotNullParameter(msg, "msg");
                         Log.e("[Purchases] - ERROR", msg);
                         break;
                     }
@@ -298,8 +300,8 @@ public final class PurchaseResultLambda extends C3.j_2 implements B3.c_2 {
                         if (LogConfig.logLevel.compareTo(level) <= 0) {
                             String tag = A.m_2.p(level, new StringBuilder("[Purchases] - "));
                             String msg = (String) errorMessage.a();
-                            C3.i_2.e(tag, "tag");
-                            C3.i_2.e(msg, "msg");
+                            Intrinsics.checkNotNullParameter(tag, "tag");
+                            Intrinsics.checkNotNullParameter(msg, "msg");
                             Log.w(tag, msg);
                         }
                         break;
@@ -309,8 +311,8 @@ public final class PurchaseResultLambda extends C3.j_2 implements B3.c_2 {
                         if (LogConfig.logLevel.compareTo(level) <= 0) {
                             String tag = A.m_2.p(level, new StringBuilder("[Purchases] - "));
                             String msg = (String) errorMessage.a();
-                            C3.i_2.e(tag, "tag");
-                            C3.i_2.e(msg, "msg");
+                            Intrinsics.checkNotNullParameter(tag, "tag");
+                            Intrinsics.checkNotNullParameter(msg, "msg");
                             Log.i(tag, msg);
                         }
                         break;
@@ -320,15 +322,15 @@ public final class PurchaseResultLambda extends C3.j_2 implements B3.c_2 {
                         if (LogConfig.logLevel.compareTo(level) <= 0) {
                             String tag = A.m_2.p(level, new StringBuilder("[Purchases] - "));
                             String msg = (String) errorMessage.a();
-                            C3.i_2.e(tag, "tag");
-                            C3.i_2.e(msg, "msg");
+                            Intrinsics.checkNotNullParameter(tag, "tag");
+                            Intrinsics.checkNotNullParameter(msg, "msg");
                             Log.d(tag, msg);
                         }
                         break;
                     }
                     case 6: {
                         String msg = (String) errorMessage.a();
-                        C3.i_2.e(msg, "msg");
+                        Intrinsics.checkNotNullParameter(msg, "msg");
                         Log.e("[Purchases] - ERROR", msg);
                         break;
                     }
@@ -337,8 +339,8 @@ public final class PurchaseResultLambda extends C3.j_2 implements B3.c_2 {
                         if (LogConfig.logLevel.compareTo(level) <= 0) {
                             String tag = A.m_2.p(level, new StringBuilder("[Purchases] - "));
                             String msg = (String) errorMessage.a();
-                            C3.i_2.e(tag, "tag");
-                            C3.i_2.e(msg, "msg");
+                            Intrinsics.checkNotNullParameter(tag, "tag");
+                            Intrinsics.checkNotNullParameter(msg, "msg");
                             Log.i(tag, msg);
                         }
                         break;
@@ -348,8 +350,8 @@ public final class PurchaseResultLambda extends C3.j_2 implements B3.c_2 {
                         if (LogConfig.logLevel.compareTo(level) <= 0) {
                             String tag = A.m_2.p(level, new StringBuilder("[Purchases] - "));
                             String msg = (String) errorMessage.a();
-                            C3.i_2.e(tag, "tag");
-                            C3.i_2.e(msg, "msg");
+                            Intrinsics.checkNotNullParameter(tag, "tag");
+                            Intrinsics.checkNotNullParameter(msg, "msg");
                             Log.d(tag, msg);
                         }
                         break;
@@ -359,8 +361,8 @@ public final class PurchaseResultLambda extends C3.j_2 implements B3.c_2 {
                         if (LogConfig.logLevel.compareTo(level) <= 0) {
                             String tag = A.m_2.p(level, new StringBuilder("[Purchases] - "));
                             String msg = (String) errorMessage.a();
-                            C3.i_2.e(tag, "tag");
-                            C3.i_2.e(msg, "msg");
+                            Intrinsics.checkNotNullParameter(tag, "tag");
+                            Intrinsics.checkNotNullParameter(msg, "msg");
                             Log.d(tag, msg);
                         }
                         break;
@@ -370,8 +372,8 @@ public final class PurchaseResultLambda extends C3.j_2 implements B3.c_2 {
                         if (LogConfig.logLevel.compareTo(level) <= 0) {
                             String tag = A.m_2.p(level, new StringBuilder("[Purchases] - "));
                             String msg = (String) errorMessage.a();
-                            C3.i_2.e(tag, "tag");
-                            C3.i_2.e(msg, "msg");
+                            Intrinsics.checkNotNullParameter(tag, "tag");
+                            Intrinsics.checkNotNullParameter(msg, "msg");
                             Log.w(tag, msg);
                         }
                         break;
@@ -381,15 +383,15 @@ public final class PurchaseResultLambda extends C3.j_2 implements B3.c_2 {
                         if (LogConfig.logLevel.compareTo(level) <= 0) {
                             String tag = A.m_2.p(level, new StringBuilder("[Purchases] - "));
                             String msg = (String) errorMessage.a();
-                            C3.i_2.e(tag, "tag");
-                            C3.i_2.e(msg, "msg");
+                            Intrinsics.checkNotNullParameter(tag, "tag");
+                            Intrinsics.checkNotNullParameter(msg, "msg");
                             Log.w(tag, msg);
                         }
                         break;
                     }
                     case 12: {
                         String msg = (String) errorMessage.a();
-                        C3.i_2.e(msg, "msg");
+                        Intrinsics.checkNotNullParameter(msg, "msg");
                         Log.e("[Purchases] - ERROR", msg);
                         break;
                     }
@@ -398,15 +400,15 @@ public final class PurchaseResultLambda extends C3.j_2 implements B3.c_2 {
                         if (LogConfig.logLevel.compareTo(level) <= 0) {
                             String tag = A.m_2.p(level, new StringBuilder("[Purchases] - "));
                             String msg = (String) errorMessage.a();
-                            C3.i_2.e(tag, "tag");
-                            C3.i_2.e(msg, "msg");
+                            Intrinsics.checkNotNullParameter(tag, "tag");
+                            Intrinsics.checkNotNullParameter(msg, "msg");
                             Log.w(tag, msg);
                         }
                         break;
                     }
                     case 14: {
                         String msg = (String) errorMessage.a();
-                        C3.i_2.e(msg, "msg");
+                        Intrinsics.checkNotNullParameter(msg, "msg");
                         Log.e("[Purchases] - ERROR", msg);
                         break;
                     }
@@ -419,7 +421,7 @@ public final class PurchaseResultLambda extends C3.j_2 implements B3.c_2 {
                 ArrayList arrayList = (ArrayList) this.third;
                 arrayList.add(error);
                 PurchaseFlow.proceed((StoreProduct) this.first, (StoreProduct) this.second, arrayList, (AppUserID) this.fourth, (String) this.fifth, this.firstFlag, this.secondFlag, (PurchaseCallback) this.sixth, (PurchaseCallback) this.seventh);
-                return o3.z_2.a;
+                return Unit.INSTANCE;
             default:
                 // Variant 2 fills in a receiver instead of continuing a flow. Entries are set in
                 // the order of the calls below.
@@ -432,7 +434,7 @@ public final class PurchaseResultLambda extends C3.j_2 implements B3.c_2 {
                 x0.p_2.x.a(receiver, new z0.E_2(selectionHolder.b));
                 // This entry is set only when firstFlag is false.
                 if (!this.firstFlag) {
-                    receiver.c(x0.p_2.i, o3.z_2.a);
+                    receiver.c(x0.p_2.i, Unit.INSTANCE);
                 }
                 // enabled is true only for firstFlag true and secondFlag false. The later checks
                 // that repeat firstFlag && !secondFlag must stay in step with this condition.
@@ -483,7 +485,7 @@ public final class PurchaseResultLambda extends C3.j_2 implements B3.c_2 {
                     A.a0_2 managerAction4 = new A.a0_2(manager, 4);
                     receiver.c(x0.h_2.q, new x0.a_2(null, managerAction4));
                 }
-                return o3.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

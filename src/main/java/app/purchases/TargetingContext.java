@@ -2,6 +2,7 @@ package app.purchases;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared by revision and ruleId, and it can be passed through a Parcel.
@@ -13,7 +14,7 @@ public final class TargetingContext implements Parcelable {
     public final String ruleId;
 
     public TargetingContext(String ruleId, int revision) {
-        C3.i_2.e(ruleId, "ruleId");
+        Intrinsics.checkNotNullParameter(ruleId, "ruleId");
         this.revision = revision;
         this.ruleId = ruleId;
     }
@@ -37,7 +38,7 @@ public final class TargetingContext implements Parcelable {
         if (this.revision != targetingContext.revision) {
             return false;
         }
-        if (!C3.i_2.a(this.ruleId, targetingContext.ruleId)) {
+        if (!Intrinsics.areEqual(this.ruleId, targetingContext.ruleId)) {
             return false;
         }
         return true;
@@ -59,7 +60,7 @@ public final class TargetingContext implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel out, int flags) {
-        C3.i_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The revision is written first, then ruleId. The reading side must read them in the same
         // order.
         out.writeInt(this.revision);

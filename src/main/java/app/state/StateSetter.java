@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.Unit;
+
 /** onValueChange of a text field (tag 8): writes the new value into its state. */
 public final class StateSetter implements B3.c_2 {
     public final int tag;
@@ -13,6 +15,6 @@ public final class StateSetter implements B3.c_2 {
     @Override
     public final Object h(Object value) {
         ((F.c0_2) this.state).setValue(value);
-        return o3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

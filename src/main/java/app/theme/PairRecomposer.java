@@ -3,6 +3,7 @@ package app.theme;
 import app.game.GameViewModel;
 import app.match.MatchSummary;
 import app.paywall.DuelScreensKt;
+import kotlin.Unit;
 
 /**
  * Re-run callback of the composables with two arguments, chosen by kind: 3 resultsScreen(model,
@@ -37,6 +38,6 @@ public final class PairRecomposer implements B3.e_2 {
                 DuelScreensKt.settingRow((String) this.first, (String) this.second, composer, flags);
                 break;
         }
-        return o3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

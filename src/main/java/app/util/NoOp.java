@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.Unit;
+
 /** A click handler that does nothing (tag 5: the paywall panel swallows clicks with it). */
 public final class NoOp implements B3.a_2 {
     public final int tag;
@@ -10,6 +12,6 @@ public final class NoOp implements B3.a_2 {
 
     @Override
     public final Object a() {
-        return o3.z_2.a;
+        return Unit.INSTANCE;
     }
 }

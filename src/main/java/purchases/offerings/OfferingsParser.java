@@ -4,7 +4,7 @@ import B2.h_2;
 
 import C2.k_2;
 
-import C3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import K3.r_2;
@@ -116,7 +116,7 @@ public abstract class OfferingsParser {
      * result outside the switch map throws J1.b_2.
      */
     public static String emptyOfferingsMessage(l2.b_2 keyValidationResult, m1_2 configuredStore) {
-        i_2.e(configuredStore, "configuredStore");
+        Intrinsics.checkNotNullParameter(configuredStore, "configuredStore");
         int[] switchMap = h3.a_2.$SwitchMap$l2$b_2;
         String storeName;
         switch (switchMap[keyValidationResult.ordinal()]) {
@@ -253,7 +253,7 @@ public abstract class OfferingsParser {
      * nothing, and indices outside the array throw ArrayIndexOutOfBoundsException.
      */
     public static final void clearRange(Object[] array, int fromIndex, int toIndex) {
-        i_2.e(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         for (; fromIndex < toIndex; fromIndex++) {
             array[fromIndex] = null;
         }
@@ -298,7 +298,7 @@ public abstract class OfferingsParser {
         // Any Throwable, including the CatalogException below, is rethrown unchanged through
         // sneakyThrow.
         try {
-            i_2.e(state, "state");
+            Intrinsics.checkNotNullParameter(state, "state");
             ArrayList players = state.players;
             ArrayList seats = new ArrayList<>(p_2.g0(players, 10));
             for (PlayerState player : (ArrayList<PlayerState>) players) {
@@ -407,7 +407,7 @@ public abstract class OfferingsParser {
     }
 
     public static final k3.p_2 toDownloadableFont(I1_2 fontInfo) {
-        i_2.e(fontInfo, "<this>");
+        Intrinsics.checkNotNullParameter(fontInfo, "<this>");
         e0_2 style = fontInfo.f;
         Integer weight = fontInfo.e;
         String family = fontInfo.d;
@@ -445,12 +445,12 @@ public abstract class OfferingsParser {
         if (error != null) {
             result = new k3.n_2(error);
         } else {
-            i_2.b(url);
-            i_2.b(hash);
-            i_2.b(family);
-            i_2.b(weight);
+            Intrinsics.checkNotNull(url);
+            Intrinsics.checkNotNull(hash);
+            Intrinsics.checkNotNull(family);
+            Intrinsics.checkNotNull(weight);
             int weightValue = weight;
-            i_2.b(style);
+            Intrinsics.checkNotNull(style);
             a_2 font = new a_2(url, hash, family, weightValue, style);
             result = new k3.o_2(font);
         }
@@ -518,7 +518,7 @@ public abstract class OfferingsParser {
             return false;
         }
         for (int i = 0; i < length; i++) {
-            if (!i_2.a(array[offset + i], other.get(i))) {
+            if (!Intrinsics.areEqual(array[offset + i], other.get(i))) {
                 return false;
             }
         }
@@ -543,7 +543,7 @@ public abstract class OfferingsParser {
             }
         }
         String text = builder.append("]").toString();
-        i_2.d(text, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         return text;
     }
 
@@ -595,7 +595,7 @@ public abstract class OfferingsParser {
 
     public static final app.purchases.E_2 parseEntitlementInfo(JSONObject entitlementJson, String identifier, JSONObject subscriptionJson,
             Date requestDate, VerificationResult verificationResult) throws JSONException {
-        i_2.e(verificationResult, "verificationResult");
+        Intrinsics.checkNotNullParameter(verificationResult, "verificationResult");
         Date expirationDate = g2.b_2.C(entitlementJson, "expires_date");
         Date unsubscribeDetectedAt = g2.b_2.C(subscriptionJson, "unsubscribe_detected_at");
         Date billingIssueDetectedAt = g2.b_2.C(subscriptionJson, "billing_issues_detected_at");
@@ -627,7 +627,7 @@ public abstract class OfferingsParser {
         // "store", "product_identifier" and "is_sandbox" are read with get methods, so a missing
         // one throws JSONException.
         String storeValue = subscriptionJson.getString("store");
-        i_2.d(storeValue, "getString(name)");
+        Intrinsics.checkNotNullExpressionValue(storeValue, "getString(name)");
         storeCompanion.getClass();
         m1_2 store = k1_2.a(storeValue);
         int ignored = k3.f.b;
@@ -640,11 +640,11 @@ public abstract class OfferingsParser {
                 String tag = A.m_2.p(level, new StringBuilder("[Purchases] - "));
                 String message = String.format("Entitlement %s is no longer active (expired %s) and it's outside grace period window (last updated %s)",
                         Arrays.copyOf(new Object[]{identifier, expirationDate, requestDate}, 3));
-                i_2.e(tag, "tag");
+                Intrinsics.checkNotNullParameter(tag, "tag");
                 Log.w(tag, message);
             }
         }
-        i_2.e(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         // Any one of these conditions means no renewal. A promotional store, no expiration date, a
         // detected unsubscribe, a billing issue or a prepaid period each give false.
         boolean willRenew = !(store == m1_2.PROMOTIONAL
@@ -655,7 +655,7 @@ public abstract class OfferingsParser {
         Date latestPurchaseDate = g2.b_2.w(entitlementJson, "purchase_date");
         Date originalPurchaseDate = g2.b_2.w(subscriptionJson, "original_purchase_date");
         String productIdentifier = entitlementJson.getString("product_identifier");
-        i_2.d(productIdentifier, "getString(EntitlementsRe\u2026nKeys.PRODUCT_IDENTIFIER)");
+        Intrinsics.checkNotNullExpressionValue(productIdentifier, "getString(EntitlementsRe\u2026nKeys.PRODUCT_IDENTIFIER)");
         String productPlanIdentifier = g2.b_2.D(entitlementJson, "product_plan_identifier");
         boolean isSandbox = subscriptionJson.getBoolean("is_sandbox");
         String ownershipValue = subscriptionJson.optString("ownership_type");
@@ -720,7 +720,7 @@ public abstract class OfferingsParser {
             default:
                 {
                     String message = "Incompatible store (" + store + ") used";
-                    i_2.e(message, "msg");
+                    Intrinsics.checkNotNullParameter(message, "msg");
                     Log.e("[Purchases] - ERROR", message);
                     throw new IllegalArgumentException("Couldn't configure SDK. Incompatible store (" + store + ") used");
                 }
@@ -801,9 +801,9 @@ public abstract class OfferingsParser {
      */
     public app.purchases.Y_2 parseOfferings(JSONObject offeringsJson, Map productsById, boolean isAmazonSandboxOrForTesting,
             m1_2 configuredStore) throws JSONException {
-        i_2.e(offeringsJson, "offeringsJson");
-        i_2.e(productsById, "productsById");
-        i_2.e(configuredStore, "configuredStore");
+        Intrinsics.checkNotNullParameter(offeringsJson, "offeringsJson");
+        Intrinsics.checkNotNullParameter(productsById, "productsById");
+        Intrinsics.checkNotNullParameter(configuredStore, "configuredStore");
         u2.A_2 logIntent = u2.A_2.DEBUG;
         q0.K_2 message = new q0.K_2(logIntent, 5, productsById);
         // logIntent selects the branch. The message text from message.a() is built only inside a
@@ -818,8 +818,8 @@ public abstract class OfferingsParser {
                     if (u2.l_2.a.compareTo(level) <= 0) {
                         String tag = A.m_2.p(level, new StringBuilder("[Purchases] - "));
                         String text = (String) message.a();
-                        i_2.e(tag, "tag");
-                        i_2.e(text, "msg");
+                        Intrinsics.checkNotNullParameter(tag, "tag");
+                        Intrinsics.checkNotNullParameter(text, "msg");
                         Log.d(tag, text);
                     }
                     break;
@@ -830,7 +830,7 @@ public abstract class OfferingsParser {
             case 14:
                 {
                     String text = (String) message.a();
-                    i_2.e(text, "msg");
+                    Intrinsics.checkNotNullParameter(text, "msg");
                     Log.e("[Purchases] - ERROR", text);
                     break;
                 }
@@ -843,8 +843,8 @@ public abstract class OfferingsParser {
                     if (u2.l_2.a.compareTo(level) <= 0) {
                         String tag = A.m_2.p(level, new StringBuilder("[Purchases] - "));
                         String text = (String) message.a();
-                        i_2.e(tag, "tag");
-                        i_2.e(text, "msg");
+                        Intrinsics.checkNotNullParameter(tag, "tag");
+                        Intrinsics.checkNotNullParameter(text, "msg");
                         Log.w(tag, text);
                     }
                     break;
@@ -856,8 +856,8 @@ public abstract class OfferingsParser {
                     if (u2.l_2.a.compareTo(level) <= 0) {
                         String tag = A.m_2.p(level, new StringBuilder("[Purchases] - "));
                         String text = (String) message.a();
-                        i_2.e(tag, "tag");
-                        i_2.e(text, "msg");
+                        Intrinsics.checkNotNullParameter(tag, "tag");
+                        Intrinsics.checkNotNullParameter(text, "msg");
                         Log.i(tag, text);
                     }
                     break;
@@ -877,7 +877,7 @@ public abstract class OfferingsParser {
             try {
                 b4.c_2 json = M_2.a;
                 String text = uiConfigJson.toString();
-                i_2.d(text, "it.toString()");
+                Intrinsics.checkNotNullExpressionValue(text, "it.toString()");
                 json.getClass();
                 uiConfig = (UiConfig) json.b(UiConfig.Companion.serializer(), text);
             } catch (Throwable t) {
@@ -892,24 +892,24 @@ public abstract class OfferingsParser {
         Map emptyMap = w_2.e;
         for (int i = 0; i < offeringCount; i++) {
             JSONObject offeringJson = offeringsArray.getJSONObject(i);
-            i_2.d(offeringJson, "offeringJson");
+            Intrinsics.checkNotNullExpressionValue(offeringJson, "offeringJson");
             String offeringIdentifier = offeringJson.getString("identifier");
             JSONObject metadataJson = offeringJson.optJSONObject("metadata");
             Map metadata = metadataJson != null ? g2.b_2.J(metadataJson, true) : emptyMap;
             JSONArray packagesArray = offeringJson.getJSONArray("packages");
-            i_2.d(offeringIdentifier, "offeringIdentifier");
+            Intrinsics.checkNotNullExpressionValue(offeringIdentifier, "offeringIdentifier");
             PresentedOfferingContext presentedOfferingContext = new PresentedOfferingContext(offeringIdentifier);
             ArrayList packages = new ArrayList<>();
             int packageCount = packagesArray.length();
             for (int p = 0; p < packageCount; p++) {
                 JSONObject packageJson = packagesArray.getJSONObject(p);
-                i_2.d(packageJson, "packageJson");
+                Intrinsics.checkNotNullExpressionValue(packageJson, "packageJson");
                 String packageIdentifier = packageJson.getString("identifier");
                 W2.E_2 product = buildPackageProduct(productsById, packageJson);
-                i_2.d(packageIdentifier, "packageIdentifier");
+                Intrinsics.checkNotNullExpressionValue(packageIdentifier, "packageIdentifier");
                 l2.e0_2 matchedType = null;
                 for (l2.e0_2 type : l2.e0_2.values()) {
-                    if (i_2.a(type.a(), packageIdentifier)) {
+                    if (Intrinsics.areEqual(type.a(), packageIdentifier)) {
                         matchedType = type;
                         break;
                     }
@@ -942,7 +942,7 @@ public abstract class OfferingsParser {
                 try {
                     b4.c_2 json = M_2.a;
                     String text = paywallJson.toString();
-                    i_2.d(text, "it.toString()");
+                    Intrinsics.checkNotNullExpressionValue(text, "it.toString()");
                     json.getClass();
                     paywallData = (X2.M_2) json.b(X2.M_2.Companion.serializer(), text);
                 } catch (Exception e) {
@@ -966,7 +966,7 @@ public abstract class OfferingsParser {
                 S_2 level = S_2.WARN;
                 if (u2.l_2.a.compareTo(level) <= 0) {
                     String tag = "[Purchases] - " + level.name();
-                    i_2.e(tag, "tag");
+                    Intrinsics.checkNotNullParameter(tag, "tag");
                     Log.w(tag, "Skipping paywall components data with unexpected shape for offering");
                 }
             }
@@ -977,7 +977,7 @@ public abstract class OfferingsParser {
             // exception.
             if (!packages.isEmpty()) {
                 String description = offeringJson.getString("description");
-                i_2.d(description, "offeringJson.getString(\"description\")");
+                Intrinsics.checkNotNullExpressionValue(description, "offeringJson.getString(\"description\")");
                 offering = new U_2(offeringIdentifier, description, metadata, packages, paywallData, webCheckoutUrl);
             } else {
                 offering = null;
@@ -995,7 +995,7 @@ public abstract class OfferingsParser {
                                 ? "There's a problem with your configuration. No packages could be found for offering with identifier %s. This could be due to Products not being configured correctly in the RevenueCat dashboard.\nTo configure products, follow the instructions in https://rev.cat/how-to-configure-offerings.\nMore information: https://rev.cat/why-are-offerings-empty"
                                 : "There's a problem with your configuration. No packages could be found for offering with identifier %s. This could be due to Products not being configured correctly in the RevenueCat dashboard or Play Store.\nTo configure products, follow the instructions in https://rev.cat/how-to-configure-offerings.\nMore information: https://rev.cat/why-are-offerings-empty",
                                 Arrays.copyOf(new Object[]{identifier}, 1));
-                        i_2.e(tag, "tag");
+                        Intrinsics.checkNotNullParameter(tag, "tag");
                         Log.w(tag, text);
                     }
                 }
@@ -1026,7 +1026,7 @@ public abstract class OfferingsParser {
                 S_2 level = S_2.WARN;
                 if (u2.l_2.a.compareTo(level) <= 0) {
                     String tag = "[Purchases] - " + level.name();
-                    i_2.e(tag, "tag");
+                    Intrinsics.checkNotNullParameter(tag, "tag");
                     Log.w(tag, "Error while parsing targeting - skipping");
                 }
                 targeting = null;
@@ -1070,7 +1070,7 @@ public abstract class OfferingsParser {
                     targetingContext = oldContext.targetingContext;
                 }
                 String contextOfferingId = oldContext.offeringIdentifier;
-                i_2.e(contextOfferingId, "offeringIdentifier");
+                Intrinsics.checkNotNullParameter(contextOfferingId, "offeringIdentifier");
                 PresentedOfferingContext newContext = new PresentedOfferingContext(contextOfferingId, oldContext.placementIdentifier, targetingContext,
                         oldContext.checkpointIdentifier, oldContext.traceId);
                 W2.E_2 product = offeringPackage.c.e(newContext);
@@ -1138,7 +1138,7 @@ public abstract class OfferingsParser {
             d_2.P(q0.i_2.d, composer, localMap);
             d_2.P(q0.i_2.c, composer, materialized);
             q0.h_2 setCompositeKeyHash = q0.i_2.f;
-            if (composer.O || !i_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 A.m_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             composer.p(true);
@@ -1180,7 +1180,7 @@ public abstract class OfferingsParser {
     }
 
     public static final j1.f findViewTreeOwner(View view) {
-        i_2.e(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (j1.f) J3.l_2.V(J3.l_2.Y(J3.l_2.W(view, j1.g_2.g), j1.g_2.h));
     }
 
