@@ -2,8 +2,10 @@
 // c sets the get-text-layout-result action.
 package x0;
 
+import kotlin.reflect.KProperty;
+
 public final class r_2 {
-    public static final I3.d_2[] a = new I3.d_2[32];
+    public static final KProperty[] a = new KProperty[32];
 
     public static void c(i_2 receiver, Object action) {
         receiver.c(h_2.a, new a_2(null, action));

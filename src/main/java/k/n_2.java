@@ -6,6 +6,7 @@ import F.c0_2;
 
 import l.W_2;
 import l.X_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Intrinsic sizes pass straight through to the child. Only the measured size is replaced by the
@@ -65,6 +66,6 @@ public final class n_2 implements o0.r_2 {
         int height = (int) (0xffffffffL & size);
 
         l_2 placement = new l_2(owner, placeable, size);
-        return measureScope.k(width, height, p3.w_2.e, placement);
+        return measureScope.k(width, height, MapsKt.emptyMap(), placement);
     }
 }

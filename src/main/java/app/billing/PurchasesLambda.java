@@ -24,6 +24,8 @@ import org.json.JSONException;
 import w.q0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.SetsKt;
 
 /**
  * One callable whose behaviour depends on caseIndex. Receiver and argument are cast differently in
@@ -70,7 +72,7 @@ public final class PurchasesLambda extends C3.j_2 implements B3.a_2 {
                             // index 3 reads the low 32 bits. Any other mapped index throws.
                             if (handleIndex != 1 && handleIndex != 2) {
                                 if (handleIndex != 3) {
-                                    throw new J1.b_2(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 long selection = state.j().b;
                                 int ignored = z0.E_2.c;
@@ -146,7 +148,7 @@ public final class PurchasesLambda extends C3.j_2 implements B3.a_2 {
                 B3.c_2 callback = (B3.c_2) receiver;
                 if (callback != null) {
                     C2.t_2 source = (C2.t_2) argument;
-                    callback.h(new C2.u_2(source.k, p3.x_2.e, p3.x_2.e));
+                    callback.h(new C2.u_2(source.k, SetsKt.emptySet(), SetsKt.emptySet()));
                 }
                 return unit;
             }

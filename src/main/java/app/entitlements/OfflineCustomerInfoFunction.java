@@ -61,6 +61,7 @@ import s.D_2;
 import s.O_2;
 
 import w.Q_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One-argument callback shared by several call sites; {@code caseIndex} selects the behaviour
@@ -155,7 +156,7 @@ public final class OfflineCustomerInfoFunction extends kotlin.jvm.internal.Lambd
                         for (String entitlementId : (Iterable<String>) entitlementIds) {
                             productPairs.add(new o3.j_2(entitlementId, product));
                         }
-                        p3.t_2.i0(entitlementPairs, productPairs);
+                        CollectionsKt.addAll(entitlementPairs, productPairs);
                     }
                     LinkedHashMap productsByEntitlement = new LinkedHashMap();
                     for (o3.j_2 pair : (ArrayList<o3.j_2>) entitlementPairs) {

@@ -45,7 +45,7 @@ import kotlin.Unit;
 
 import org.json.JSONObject;
 
-import p3.w_2;
+import kotlin.collections.MapsKt;
 
 import q0.B_2;
 import q0.E_2;
@@ -63,6 +63,7 @@ import u2.A_2;
 
 import z2.f0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedRange;
 
 /**
  * Bodies of several no-argument lambdas, selected by {@link #label}.
@@ -244,11 +245,11 @@ public final class PurchasesAction extends C3.j_2 implements B3.a_2 {
                     String productOptionId;
                     Map optionIds;
                     // The map holds a single entry from product id to option id, and only when the
-                    // option id is non-null. Otherwise the shared w_2.e map is used.
+                    // option id is non-null. Otherwise the shared empty map is used.
                     if (productOption != null && (productOptionId = productOption.a()) != null) {
                         optionIds = p3.z_2.O(new o3.j_2(id, productOptionId));
                     } else {
-                        optionIds = w_2.e;
+                        optionIds = MapsKt.emptyMap();
                     }
 
                     J_2 item = new J_2(
@@ -535,7 +536,7 @@ public final class PurchasesAction extends C3.j_2 implements B3.a_2 {
                 case 21: {
                     r.g_2 snapshot = (r.g_2) ((F.F_2) argument1).getValue();
                     v_2 stateHolder = (v_2) receiver;
-                    A.l_2 context = new A.l_2((H3.d_2) ((y_2) stateHolder.d.e).getValue(), snapshot);
+                    A.l_2 context = new A.l_2((ClosedRange) ((y_2) stateHolder.d.e).getValue(), snapshot);
                     return new r.i_2(stateHolder, snapshot, (r.c_2) argument2, context);
                 }
                 case 22: {

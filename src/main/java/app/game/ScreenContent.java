@@ -5,6 +5,7 @@ import app.paywall.DuelScreensKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Renders one screen for each ScreenState target. The same viewModel is handed unchanged to every
@@ -64,7 +65,7 @@ public final class ScreenContent implements B3.g_2 {
             // p(false) is called before throwing so this path, like every other branch, matches
             // its S call.
             composer.p(false);
-            throw new J1.b_2(0);
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import app.billing.HashHelper;
 import card.battle.CardInstance;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class Aim {
 
@@ -16,7 +17,7 @@ public final class Aim {
     // Bit 2 of mask set: combo falls back to false; picks start empty.
     public Aim(CardInstance card, boolean combo, int mask) {
         // This constructor always sets lethal to false; the mask affects only combo.
-        this(card, (mask & 2) != 0 ? false : combo, (List<? extends Integer>) p3.v_2.e, false);
+        this(card, (mask & 2) != 0 ? false : combo, CollectionsKt.emptyList(), false);
     }
 
     public Aim(CardInstance card, boolean combo, List<? extends Integer> picks, boolean lethal) {

@@ -25,6 +25,7 @@ import java.util.Iterator;
 import r0.g0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class draws three panels, chosen by kind. Kind 0 expects model to be a GameViewModel, state
@@ -467,7 +468,7 @@ public final class DuelPanelContent implements B3.f {
                         } else if (ordinal == 3) {
                             difficultyName = "Classic";
                         } else {
-                            throw new J1.b_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         // For example, 14 turns against BotDifficulty ordinal 2 reads "14 turns ·
                         // Hard rivals".

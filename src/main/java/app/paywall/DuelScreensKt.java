@@ -41,6 +41,8 @@ import card.battle.PlayerState;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Screens for the duel game: main menu, setup, settings, card list, lessons, paywall overlay and
@@ -59,7 +61,7 @@ public abstract class DuelScreensKt {
      */
     public static final List helpSections = p3.o_2.a0(new Lesson[]{new Lesson("The goal", "Be the last snake standing.",
             K3.k_2.v0("\nYou face one to three rivals at once (three unless you change it in setup). Everyone starts with the same health, chosen when you set up the duel (20 unless you change it). Bring every rival to zero and you win.\n\nYour hand is private. Rivals never see your cards and you never see theirs, so nobody knows who holds Medusa until she is played.\n\nIf one final play knocks out everyone still standing at the same moment, the duel is a shared draw.")
-            .toString(), p3.v_2.e),
+            .toString(), CollectionsKt.emptyList()),
             new Lesson("Your turn", "Draw two, make up to three plays, end your turn.",
             K3.k_2.v0("\nYour turn starts with a draw of two cards, or five if your hand is empty. Then you have up to three plays.\n\nMost cards cost one play. Punch with Knuckle Duster is one combined hit for 5 that costs two. Divert, Reflect and Medusa cost none.\n\nTap End Turn when you're finished; you don't have to use every play. You can hold up to seven cards. If you have more, you choose which to discard before the turn passes.\n\nLasting effects such as Poison and Burn tick at the start of the affected player's turn. The duel saves after every play.")
             .toString(), p3.o_2.a0(new CardId[]{CardId.Punch, CardId.KnuckleDuster})),
@@ -1810,13 +1812,13 @@ public abstract class DuelScreensKt {
                         if (difficulty != Defaults.billing) {
                             // The ordinal mapping assumes BotDifficulty is declared as Easy,
                             // Normal, Hard, Classic. Ordinal 0 keeps the default "Easy", and any
-                            // ordinal past 3 throws J1.b_2.
+                            // ordinal past 3 throws NoWhenBranchMatchedException.
                             int ordinal = difficulty.ordinal();
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
                                         if (ordinal != 3) {
-                                            throw new J1.b_2(0);
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         title = "Classic";
                                     } else {
@@ -1836,7 +1838,7 @@ public abstract class DuelScreensKt {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    throw new J1.b_2(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 title = "Classic";
                             } else {
@@ -1855,7 +1857,7 @@ public abstract class DuelScreensKt {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                throw new J1.b_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             description = "The original rival brain from the first Medusa build.";
                         } else {

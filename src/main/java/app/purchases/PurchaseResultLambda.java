@@ -15,6 +15,7 @@ import logging.LogTypeSwitchMap;
 import com.revenuecat.purchases.models.StoreProduct;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * One function object with three unrelated behaviors, chosen by variant. The seven Object fields
@@ -426,11 +427,11 @@ public final class PurchaseResultLambda extends C3.j_2 implements B3.c_2 {
                 // Variant 2 fills in a receiver instead of continuing a flow. Entries are set in
                 // the order of the calls below.
                 x0.i_2 receiver = (x0.i_2) obj;
-                I3.d_2[] properties = x0.r_2.a;
-                I3.d_2 firstProperty = properties[16];
+                KProperty[] properties = x0.r_2.a;
+                KProperty firstProperty = properties[16];
                 x0.p_2.w.a(receiver, ((F0.D_2) this.first).a);
                 F0.w_2 selectionHolder = (F0.w_2) this.second;
-                I3.d_2 secondProperty = properties[17];
+                KProperty secondProperty = properties[17];
                 x0.p_2.x.a(receiver, new z0.E_2(selectionHolder.b));
                 // This entry is set only when firstFlag is false.
                 if (!this.firstFlag) {
@@ -439,7 +440,7 @@ public final class PurchaseResultLambda extends C3.j_2 implements B3.c_2 {
                 // enabled is true only for firstFlag true and secondFlag false. The later checks
                 // that repeat firstFlag && !secondFlag must stay in step with this condition.
                 boolean enabled = this.firstFlag && !this.secondFlag;
-                I3.d_2 thirdProperty = properties[23];
+                KProperty thirdProperty = properties[23];
                 x0.p_2.E.a(receiver, enabled);
                 w.Q_2 state = (w.Q_2) this.fourth;
                 // Set whatever the flags are.

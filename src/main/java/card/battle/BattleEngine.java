@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import purchases.offerings.OfferingsParser;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Owns the live, mutable state of one match and turns it back into a GameState through toState.
@@ -529,7 +531,7 @@ public final class BattleEngine {
                      ? g.c_2.I(Integer.valueOf(leftSeat))
                      : p3.o_2.a0(new Integer[]{Integer.valueOf(leftSeat), Integer.valueOf(rightSeat)});
                } else {
-                  neighbours = p3.v_2.e;
+                  neighbours = CollectionsKt.emptyList();
                }
 
                for (Number neighbour : (List<Number>) neighbours) {
@@ -759,7 +761,7 @@ public final class BattleEngine {
          case 15:
             return CardId.Medusa;
          default:
-            throw new J1.b_2(0);
+            throw new NoWhenBranchMatchedException();
       }
    }
 

@@ -54,6 +54,8 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.time.DurationUnit
 
 fun readAll(reader: Reader): String {
     val writer = StringWriter()
@@ -480,7 +482,7 @@ fun JsonElement.toLinkedMap(): LinkedHashMap<String, Serializable?>? {
  * a negative difference.
  */
 fun durationBetween(startTime: Date, endTime: Date): Long =
-    N1.a_2.G(endTime.time - startTime.time, L3.c_2.MILLISECONDS)
+    N1.a_2.G(endTime.time - startTime.time, DurationUnit.MILLISECONDS)
 
 fun checkScrollConstraints(constraints: Long, orientation: N_2) {
     if (orientation == N_2.Vertical) {
@@ -850,7 +852,7 @@ fun baseOf(value: b0_2): z2.G_2 = when (value) {
 
 fun startUnintercepted(block: B3.e_2, receiver: Any?, completion: s3.d_2): Any? {
     val context = completion.q()
-    val wrapped: u3.a_2 = if (context === s3.j_2.e) t3.d_2(completion) else t3.e_2(completion, context)
+    val wrapped: u3.a_2 = if (context === EmptyCoroutineContext) t3.d_2(completion) else t3.e_2(completion, context)
     return block.g(receiver, wrapped)
 }
 
@@ -1257,7 +1259,7 @@ fun chainContinuation(block: B3.e_2, storedCompletion: s3.d_2, caller: s3.d_2): 
         block.i(storedCompletion, caller)
     } else {
         val context = caller.q()
-        if (context === s3.j_2.e) t3.b_2(block, caller, storedCompletion)
+        if (context === EmptyCoroutineContext) t3.b_2(block, caller, storedCompletion)
         else t3.c_2(caller, context, block, storedCompletion)
     }
 

@@ -89,7 +89,7 @@ import game.util.g_2;
 import p3.n_2;
 import p3.o_2;
 import p3.p_2;
-import p3.w_2;
+import kotlin.collections.MapsKt;
 
 import q0.B_2;
 
@@ -102,6 +102,8 @@ import app.coroutines.PurchaseCallbackAdapter; // N3.f0_2
 import c3.A_2;
 import c3.z_2;
 import z2.d0_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Abstract per-store offerings parser. Subclasses supply reset and buildPackageProduct, and the
@@ -113,7 +115,7 @@ public abstract class OfferingsParser {
 
     /**
      * Builds the log text for empty offerings. Both switches must cover the same cases, and a
-     * result outside the switch map throws J1.b_2.
+     * result outside the switch map throws NoWhenBranchMatchedException.
      */
     public static String emptyOfferingsMessage(l2.b_2 keyValidationResult, m1_2 configuredStore) {
         Intrinsics.checkNotNullParameter(configuredStore, "configuredStore");
@@ -153,7 +155,7 @@ public abstract class OfferingsParser {
                 storeName = null;
                 break;
             default:
-                throw new J1.b_2(0);
+                throw new NoWhenBranchMatchedException();
         }
         String message;
         if (storeName != null) {
@@ -177,7 +179,7 @@ public abstract class OfferingsParser {
                 case 10:
                     break;
                 default:
-                    throw new J1.b_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             message = "You have configured the SDK with " + article + " " + storeName + " API key, but there are no " + storeName
                     + " products registered in the RevenueCat dashboard for your offerings.";
@@ -744,7 +746,7 @@ public abstract class OfferingsParser {
      */
     public static final List pendingResponders(GameState state, int seat, PendingActionState action) {
         if (action.redirectUsed) {
-            return p3.v_2.e;
+            return CollectionsKt.emptyList();
         }
         ArrayList players = state.players;
         ArrayList responders = new ArrayList<>();
@@ -889,7 +891,7 @@ public abstract class OfferingsParser {
         }
         LinkedHashMap offeringsById = new LinkedHashMap<>();
         int offeringCount = offeringsArray.length();
-        Map emptyMap = w_2.e;
+        Map emptyMap = MapsKt.emptyMap();
         for (int i = 0; i < offeringCount; i++) {
             JSONObject offeringJson = offeringsArray.getJSONObject(i);
             Intrinsics.checkNotNullExpressionValue(offeringJson, "offeringJson");

@@ -12,6 +12,7 @@ import org.json.JSONException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.collections.SetsKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class PurchasesActionTest {
@@ -43,7 +44,7 @@ public class PurchasesActionTest {
     public void theOfflineEntitlementsResultReachesItsCallbackWhenTheQueueRunsTheTask() {
         List<Object> heard = new ArrayList<>();
         C2.t_2 queue = new C2.t_2();
-        C2.u_2 result = new C2.u_2(null, p3.x_2.e, p3.x_2.e);
+        C2.u_2 result = new C2.u_2(null, SetsKt.emptySet(), SetsKt.emptySet());
         new PurchasesAction(queue, (B3.c_2) heard::add, result, 0).a();
         assertTrue(heard.isEmpty());
         ((B3.a_2) queue.pending.get(0)).a();
