@@ -55,7 +55,7 @@ class UiConfigResolver(private val config: RemoteConfig) : UiConfigListener {
      * Returns the resolved UiConfig, or null if it could not be resolved.
      */
     suspend fun loadUiConfig(): UiConfig? = when (val r = getUiConfigResult()) {
-        is PurchaseManager -> r.uiConfig
+        is Resolved -> r.uiConfig
         else -> null
     }
 
@@ -64,22 +64,22 @@ class UiConfigResolver(private val config: RemoteConfig) : UiConfigListener {
      */
     suspend fun getUiConfigResult(): UiConfigResult {
         // Take the cached UiConfig first if present
-        cache.value?.let { return PurchaseManager(it) }
+        cache.value?.let { return Resolved(it) }
 
-        return runWithRequestId(config, ProductEntry.DEFAULT) { requestId ->
+        return runWithRequestId(config, RequestKind.DEFAULT) { requestId ->
             val uiConfig = fetchAndCheckTopics()
             if (uiConfig != null) {
                 // Cache only if the request is still the current one
                 if (config.currentRequestId.get() == requestId) {
                     cache.put(requestId, uiConfig)
                 }
-                PurchaseManager(uiConfig)
+                Resolved(uiConfig)
             } else {
                 // Reached only when no UiConfig was produced; it classifies the failure as
                 // Unavailable or Absent instead of returning a value.
                 UiConfigResolver.resolveUiConfigParts(this@UiConfigResolver)
             }
-        } ?: MatchSetup.Failed
+        } ?: Unresolved.Failed
     }
 
     private suspend fun refreshIfNeeded(rcRefresh: Int) {
@@ -164,7 +164,7 @@ class UiConfigResolver(private val config: RemoteConfig) : UiConfigListener {
                     "[Purchases] - ERROR",
                     "ui_config is unavailable: remote config is disabled for this SDK configuration."
                 )
-                return MatchSetup.Unavailable
+                return Unresolved.Unavailable
             }
             val uiConfig = resolver.config.getTopic(RemoteConfigType.UiConfig)
             // Keeps the order of uiConfigTopics and is empty when the topic is null, which also
@@ -178,7 +178,7 @@ class UiConfigResolver(private val config: RemoteConfig) : UiConfigListener {
                         "The ui_config topic ${if (uiConfig == null) "is absent" else "carries no ui_config part"}; nothing to resolve."
                     )
                 }
-                return MatchSetup.Absent
+                return Unresolved.Absent
             }
 
             val level = LogLevel.VERBOSE
@@ -189,7 +189,7 @@ class UiConfigResolver(private val config: RemoteConfig) : UiConfigListener {
                 )
             }
             // Parts exist but parsing gave no UiConfig, so this is Unavailable, not Absent.
-            return MatchSetup.Unavailable
+            return Unresolved.Unavailable
         }
     }
 }

@@ -6,16 +6,16 @@ import app.purchases.UiConfig
 sealed interface UiConfigResult
 
 /** Resolved: the UiConfig. */
-class PurchaseManager(val uiConfig: UiConfig) : UiConfigResult
+class Resolved(val uiConfig: UiConfig) : UiConfigResult
 
 /** Not resolved: the request failed, the topic is unavailable, or it is absent. */
-sealed class MatchSetup : UiConfigResult {
-    object Failed : MatchSetup()
+sealed class Unresolved : UiConfigResult {
+    object Failed : Unresolved()
 
-    object Unavailable : MatchSetup()
+    object Unavailable : Unresolved()
 
-    object Absent : MatchSetup()
+    object Absent : Unresolved()
 }
 
 /** The kind of request a config read runs under. */
-enum class ProductEntry { DEFAULT }
+enum class RequestKind { DEFAULT }
