@@ -2,17 +2,17 @@
 
 package game.util
 
-import app.match.MatchSetup as GameSettings
-import app.match.SavedMatch as GameSetup
-import card.battle.ActionKind as CommandKind
+import app.match.MatchSetup
+import app.match.SavedMatch
+import card.battle.ActionKind
 import card.battle.ActiveCardState
 import card.battle.AnimationProfile as AnimationCategory
-import card.battle.BotDifficulty as Difficulty
-import card.battle.CardId as EffectType
-import card.battle.CardInstance as Card
-import card.battle.GameCommand as Command
+import card.battle.BotDifficulty
+import card.battle.CardId
+import card.battle.CardInstance
+import card.battle.GameCommand
 import card.battle.GameState
-import card.battle.PlayResult as CommandMode
+import card.battle.PlayResult
 import card.battle.PlayerState
 import card.battle.StatusState
 
@@ -135,7 +135,7 @@ fun computeStateHash(state: GameState): String {
         builder.append(",")
         builder.append(intOrNegativeOne(player.allianceSeat))
         builder.append(";h=")
-        appendEntries(player.hand as List<Card>, builder)
+        appendEntries(player.hand as List<CardInstance>, builder)
         builder.append(";s=")
         for (status in (player.statuses as List<StatusState>).sortedWith(CaseComparator(9))) {
             builder.append(status.kind.ordinal).append(":").append(status.value).append(":").append(status.remaining).append(":").append(intOrNegativeOne(status.sourceSeat)).append(":").append(intOrNegativeOne(status.relatedSeat)).append(",")
@@ -147,11 +147,11 @@ fun computeStateHash(state: GameState): String {
         }
     }
     builder.append("|draw=")
-    appendEntries(state.drawPile as List<Card>, builder)
+    appendEntries(state.drawPile as List<CardInstance>, builder)
     builder.append("|discard=")
-    appendEntries(state.discardPile as List<Card>, builder)
+    appendEntries(state.discardPile as List<CardInstance>, builder)
     builder.append("|draft=")
-    appendEntries(state.draftCards as List<Card>, builder)
+    appendEntries(state.draftCards as List<CardInstance>, builder)
     builder.append("|prompt=")
     builder.append(intOrNegativeOne(state.promptResponderSeat))
     val pending = state.pendingAction
@@ -174,7 +174,7 @@ fun computeStateHash(state: GameState): String {
         builder.append(",")
         builder.append(if (pending.reflectUsed) "1" else "0")
         builder.append(";cards=")
-        appendEntries(pending.sourceCards as List<Card>, builder)
+        appendEntries(pending.sourceCards as List<CardInstance>, builder)
         builder.append(";targets=")
         builder.append(pending.targetSeats.joinToString(","))
         builder.append(";visited=")
@@ -186,7 +186,7 @@ fun computeStateHash(state: GameState): String {
 
 fun intOrNegativeOne(v: Int?): Int = v ?: -1
 
-fun appendEntries(entries: List<Card>, builder: StringBuilder) {
+fun appendEntries(entries: List<CardInstance>, builder: StringBuilder) {
     // Each card is written as id:ordinal followed by a comma, so an empty list writes nothing and
     // a full one ends with a trailing comma.
     for (entry in entries) {
@@ -194,7 +194,7 @@ fun appendEntries(entries: List<Card>, builder: StringBuilder) {
     }
 }
 
-fun parseGameSetup(json: String): GameSetup {
+fun parseGameSetup(json: String): SavedMatch {
     // seed, startingHealth, mercy, difficulty and commands are required; a missing key fails at
     // the !!.
     val obj = b4.n_2.k(b4.c_2.d.e(json))
@@ -202,33 +202,33 @@ fun parseGameSetup(json: String): GameSetup {
     // JSON.
     val seed = b4.n_2.l(obj["seed"]!!).content.toULong()
     val startingHealth = b4.n_2.h(b4.n_2.l(obj["startingHealth"]!!))
-    val mercyExhaustion = b4.n_2.d(b4.n_2.l(obj["mercy"]!!))
+    val mercy = b4.n_2.d(b4.n_2.l(obj["mercy"]!!))
     // Difficulty is matched by enum name and throws IllegalArgumentException for an unknown name.
-    val difficulty = Difficulty.valueOf(b4.n_2.l(obj["difficulty"]!!).content)
+    val difficulty = BotDifficulty.valueOf(b4.n_2.l(obj["difficulty"]!!).content)
     // The defaults are the player name "You" and three bots.
     val playerName = obj["playerName"]?.let { element -> b4.n_2.l(element).content } ?: "You"
     val botCount = obj["botCount"]?.let { b4.n_2.h(b4.n_2.l(it)) } ?: 3
-    val config = GameSettings(seed.toLong(), startingHealth, mercyExhaustion, difficulty, playerName, botCount)
+    val config = MatchSetup(seed.toLong(), startingHealth, mercy, difficulty, playerName, botCount)
     // Each command needs k, a, c, t and d; x is optional.
     val commands = b4.n_2.j(obj["commands"]!!).map {
         val command = b4.n_2.k(it)
-        Command(
-            CommandKind.entries[b4.n_2.h(b4.n_2.l(command["k"]!!))],
+        GameCommand(
+            ActionKind.entries[b4.n_2.h(b4.n_2.l(command["k"]!!))],
             b4.n_2.h(b4.n_2.l(command["a"]!!)),
             b4.n_2.j(command["c"]!!).map { item -> b4.n_2.h(b4.n_2.l(item)) },
             b4.n_2.j(command["t"]!!).map { item -> b4.n_2.h(b4.n_2.l(item)) },
-            CommandMode.entries[b4.n_2.h(b4.n_2.l(command["d"]!!))],
+            PlayResult.entries[b4.n_2.h(b4.n_2.l(command["d"]!!))],
             command["x"]?.let { extra -> b4.n_2.i(b4.n_2.l(extra)) },
         )
     }
-    return GameSetup(config, commands)
+    return SavedMatch(config, commands)
 }
 
 /**
- * The match is on ordinals, so inserting or reordering EffectType entries changes the mapping.
+ * The match is on ordinals, so inserting or reordering CardId entries changes the mapping.
  * Unlisted ordinals such as 16, 17 and 21 to 23 fall through to Utility.
  */
-fun animationFor(effect: EffectType): AnimationCategory = when (effect.ordinal) {
+fun animationFor(card: CardId): AnimationCategory = when (card.ordinal) {
     0, 1, 2, 3 -> AnimationCategory.MeleeHit
     4, 5, 7, 9 -> AnimationCategory.ProjectileHit
     6, 15, 18, 19, 20, 25, 26, 27, 28 -> AnimationCategory.StatusApply
