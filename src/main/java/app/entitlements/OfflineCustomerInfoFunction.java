@@ -470,9 +470,9 @@ public final class OfflineCustomerInfoFunction extends kotlin.jvm.internal.Lambd
                     PostReceiptResponse postReceiptResponse = (PostReceiptResponse) obj;
                     J_2 transaction = (J_2) this.captured2;
                     Map productInfos = postReceiptResponse.b;
-                    // The flag stays false when there is no product map, no entry matches the
+                    // shouldConsume stays false when there is no product map, no entry matches the
                     // transaction's products, the chosen info is null, or its Boolean is null.
-                    boolean flag = false;
+                    boolean shouldConsume = false;
                     if (productInfos != null) {
                         LinkedHashMap matchingInfos = new LinkedHashMap();
                         for (Map.Entry entry : (Set<Map.Entry>) productInfos.entrySet()) {
@@ -487,13 +487,13 @@ public final class OfflineCustomerInfoFunction extends kotlin.jvm.internal.Lambd
                             if (productInfo != null) {
                                 Boolean value = productInfo.a;
                                 if (value != null) {
-                                    flag = value.booleanValue();
+                                    shouldConsume = value.booleanValue();
                                 }
                             }
                         }
                     }
                     X2.f receiptHandler = (X2.f) this.captured1;
-                    ((u2.k_2) receiptHandler.c).f(((u2.a_2) receiptHandler.a).p, transaction, flag, (r0_2) this.captured3);
+                    ((u2.k_2) receiptHandler.c).f(((u2.a_2) receiptHandler.a).p, transaction, shouldConsume, (r0_2) this.captured3);
                     B3.e_2 callback = (B3.e_2) this.captured4;
                     if (callback != null) {
                         // The callback is optional, while the handler call above it always runs.
@@ -549,20 +549,20 @@ public final class OfflineCustomerInfoFunction extends kotlin.jvm.internal.Lambd
                     return new O0.b_2(5, holder);
                 }
                 default: {
-                    Q_2 config = (Q_2) this.captured1;
+                    Q_2 state = (Q_2) this.captured1;
                     // When b() is false nothing is built, and only a fresh w.o_2 is returned.
-                    if (config.b()) {
+                    if (state.b()) {
                         C3.t_2 resultRef = new C3.t_2();
-                        MatchConfig matchConfig = new MatchConfig(config.d, config.t, resultRef, 28);
-                        x_2 receiptStore = (x_2) this.captured2;
-                        F0.r_2 receiptBuilder = receiptStore.a;
-                        // h runs before the holder is created. The same holder is then published
-                        // to receiptStore.b, resultRef.e and config.e.
-                        receiptBuilder.h((w_2) this.captured3, (F0.m_2) this.captured4, matchConfig, config.u);
-                        C_2 receiptHolder = new C_2(receiptStore, receiptBuilder);
-                        receiptStore.b.set(receiptHolder);
-                        resultRef.e = receiptHolder;
-                        config.e = receiptHolder;
+                        MatchConfig onEditCommand = new MatchConfig(state.d, state.t, resultRef, 28);
+                        x_2 inputService = (x_2) this.captured2;
+                        F0.r_2 platformService = inputService.a;
+                        // h runs before the session is created. The same session is then published
+                        // to inputService.b, resultRef.e and state.e.
+                        platformService.h((w_2) this.captured3, (F0.m_2) this.captured4, onEditCommand, state.u);
+                        C_2 session = new C_2(inputService, platformService);
+                        inputService.b.set(session);
+                        resultRef.e = session;
+                        state.e = session;
                     }
                     return new w.o_2();
                 }
