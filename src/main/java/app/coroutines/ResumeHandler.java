@@ -17,10 +17,10 @@ public final class ResumeHandler extends g0_2 {
     public final l0_2 job;
 
     // =============================================================
-    // ===[ CONTINUATION STATE                                   ]
+    // ===[ FINISHING STATE                                      ]
     // ===[ Job state passed back to the job on completion       ]
     // =============================================================
-    public final j0_2 continuation;
+    public final j0_2 state;
 
     // =============================================================
     // ===[ CHILD NODE                                            ]
@@ -46,18 +46,18 @@ public final class ResumeHandler extends g0_2 {
         // none or the job declines it.
         p_2 lastChild = l0_2.b0(this.node);
         l0_2 job = this.job;
-        j0_2 cont = this.continuation;
+        j0_2 state = this.state;
         Object proposed = this.proposedUpdate;
-        if (lastChild == null || !job.k0(cont, lastChild, proposed)) {
+        if (lastChild == null || !job.k0(state, lastChild, proposed)) {
             // The child list is updated with e(...) first. Then a child added in the meantime is
             // looked up once more, so it is not skipped.
-            cont.e.e(new S3.h_2(2), 2);
+            state.e.e(new S3.h_2(2), 2);
             p_2 lastChild2 = l0_2.b0(this.node);
-            if (lastChild2 != null && job.k0(cont, lastChild2, proposed)) {
+            if (lastChild2 != null && job.k0(state, lastChild2, proposed)) {
                 return;
             }
             // This step is reached only when no child accepted the wait after both lookups.
-            job.B(job.O(cont, proposed));
+            job.B(job.O(state, proposed));
         }
     }
 
@@ -65,9 +65,9 @@ public final class ResumeHandler extends g0_2 {
     // ===[ CONSTRUCTOR                                          ]
     // ===[ Initializes all 4 fields; no logic in body            ]
     // =============================================================
-    public ResumeHandler(l0_2 job, j0_2 cont, p_2 child, Object proposed) {
+    public ResumeHandler(l0_2 job, j0_2 state, p_2 child, Object proposed) {
         this.job = job;
-        this.continuation = cont;
+        this.state = state;
         this.node = child;
         this.proposedUpdate = proposed;
     }
