@@ -188,11 +188,11 @@ public final class PurchaseCallbackAdapter extends C3.g_2 implements B3.c_2 {
             }
 
             case 5: {
-                String k = (String) arg;
-                B2.j0_2 factory = (B2.j0_2) receiver;
-                // The key gets a prefix, e.g. "abc" becomes "RC-access-abc". A null key makes
+                String appUserId = (String) arg;
+                B2.j0_2 tokenStorage = (B2.j0_2) receiver;
+                // The app user id gets a prefix, e.g. "abc" becomes "RC-access-abc". A null id makes
                 // concat throw NullPointerException.
-                return factory.d("RC-access-".concat(k));
+                return tokenStorage.d("RC-access-".concat(appUserId));
             }
 
             case 6: {
@@ -296,7 +296,7 @@ public final class PurchaseCallbackAdapter extends C3.g_2 implements B3.c_2 {
                 F0.a_2 commitCommand;
                 // Only a key-down event (action 0) carrying a non-control character can produce
                 // text.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     w.D_2 deadKeys = keyHandler.i;
                     int ch = keyEvent.getUnicodeChar();
                     Integer character;
@@ -447,11 +447,11 @@ public final class PurchaseCallbackAdapter extends C3.g_2 implements B3.c_2 {
             }
 
             default: {
-                String configJson = (String) arg;
+                String line = (String) arg;
                 b4.c_2 jsonFormat = c3.A_2.c;
                 // Every kind not listed above, including values over 10, parses the argument as
                 // JSON into c3.A_2.
-                return (c3.A_2) jsonFormat.b(c3.A_2.Companion.serializer(), configJson);
+                return (c3.A_2) jsonFormat.b(c3.A_2.Companion.serializer(), line);
             }
         }
     }
