@@ -14,7 +14,6 @@ import W2.K_2;
 import W2.N_2;
 
 import Y.H_2;
-import Y.L_2;
 import Y.O_2;
 
 import android.util.Log;
@@ -224,7 +223,7 @@ public final class PurchasesAction extends C3.j_2 implements B3.a_2 {
                     ProductType type = product.d();
                     W2.z_2 state = W2.z_2.PURCHASED;
                     // True exactly when the product type is SUBS.
-                    Boolean bothPack = product.d() == ProductType.SUBS;
+                    Boolean isAutoRenewing = product.d() == ProductType.SUBS;
                     JSONObject originalJson = new JSONObject();
                     originalJson.put("orderId", str);
                     originalJson.put("productId", id);
@@ -258,7 +257,7 @@ public final class PurchasesAction extends C3.j_2 implements B3.a_2 {
                         ts,
                         str,
                         state,
-                        bothPack,
+                        isAutoRenewing,
                         null,
                         originalJson,
                         (PresentedOfferingContext) argument2,
@@ -526,7 +525,6 @@ public final class PurchasesAction extends C3.j_2 implements B3.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 20: {
-                    L_2 key = b0_2.I;
                     Y.r_2 scope = (Y.r_2) receiver;
                     b0.b_2 layer = (b0.b_2) argument2;
                     ((b0_2) argument1).C0(scope, layer);
@@ -547,10 +545,10 @@ public final class PurchasesAction extends C3.j_2 implements B3.a_2 {
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    b0_2 caller = (b0_2) receiver;
-                    C3.j_2 continuation = (C3.j_2) argument2;
+                    b0_2 coordinates = (b0_2) receiver;
+                    C3.j_2 boundsProvider = (C3.j_2) argument2;
                     t.i_2 reporter = (t.i_2) argument1;
-                    X.d_2 local = t.i_2.w0(reporter, caller, (B3.a_2) continuation);
+                    X.d_2 local = t.i_2.w0(reporter, coordinates, (B3.a_2) boundsProvider);
                     Object requestRect = null;
                     // A null local rect makes this case return null without touching mgr.
                     if (local != null) {
