@@ -266,11 +266,11 @@ public final class PurchasesLambda extends C3.j_2 implements B3.a_2 {
                 return unit;
             }
             case 19: {
-                u2.A_2 logLevel = u2.A_2.DEBUG;
-                C2.o_2 messageProvider = new C2.o_2(logLevel, 29);
-                // The level is fixed at DEBUG, and the ordinal map routes it to one of four
+                u2.A_2 intent = u2.A_2.DEBUG;
+                C2.o_2 messageProvider = new C2.o_2(intent, 29);
+                // The intent is fixed at DEBUG, and the ordinal map routes it to one of four
                 // branches.
-                int levelIndex = u2.C_2.$SwitchMap$u2$A_2[logLevel.ordinal()];
+                int levelIndex = u2.C_2.$SwitchMap$u2$A_2[intent.ordinal()];
                 if (levelIndex == 1 || levelIndex == 5 || levelIndex == 8 || levelIndex == 9) {
                     app.purchases.S_2 threshold = app.purchases.S_2.DEBUG;
                     // Debug, warn and info lines print only when u2.l_2.a compares at or below the

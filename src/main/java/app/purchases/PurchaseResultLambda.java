@@ -263,10 +263,10 @@ public final class PurchaseResultLambda extends C3.j_2 implements B3.c_2 {
                 PurchaseCallback lastCallback = (PurchaseCallback) this.seventh;
                 PurchaseCallback callback = (PurchaseCallback) this.sixth;
                 AppUserID appUserId = (AppUserID) this.fourth;
-                String currency = (String) this.fifth;
+                String text = (String) this.fifth;
                 // The argument order must match proceed's parameters, which follow the
                 // constructors' field layout.
-                PurchaseFlow.proceed((StoreProduct) this.first, (StoreProduct) this.second, (ArrayList) this.third, appUserId, currency, this.firstFlag, this.secondFlag, callback, lastCallback);
+                PurchaseFlow.proceed((StoreProduct) this.first, (StoreProduct) this.second, (ArrayList) this.third, appUserId, text, this.firstFlag, this.secondFlag, callback, lastCallback);
                 return Unit.INSTANCE;
             case 1:
                 // Variant 1 handles a PurchasesError. It logs it, appends it to the list, then
