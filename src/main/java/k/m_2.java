@@ -538,7 +538,7 @@ public final class m_2 extends Lambda implements Function1 {
         // passes, h is called with null and the key is reported consumed.
         if (state.a() == w.G_2.Selection) {
             int keyCode = event.getKeyCode();
-            if (keyCode == 4) {
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
                 if (f2.o_2.r(i0.c_2.s0(event), 1)) {
                     ((b0_2) this.h).e(null);
                     flag = true;
@@ -553,7 +553,7 @@ public final class m_2 extends Lambda implements Function1 {
         InputDevice device = event.getDevice();
         // Only physical D-pad devices (source 513) qualify, and events whose source is the
         // keyboard (257) are excluded.
-        if ((device != null && device.supportsSource(513)) && !device.isVirtual() && (f2.o_2.r(i0.c_2.s0(event), 2) && event.getSource() != 257)) {
+        if ((device != null && device.supportsSource(InputDevice.SOURCE_DPAD)) && !device.isVirtual() && (f2.o_2.r(i0.c_2.s0(event), 2) && event.getSource() != InputDevice.SOURCE_KEYBOARD)) {
             // Key codes 19 to 22 are D-pad up, down, left and right, each mapped to a focus move.
             // 23 is D-pad center.
             boolean up = w.N_2.i(event, 19);

@@ -19,7 +19,6 @@ public final class o_2 implements Y_2 {
         c = F.d_2.I(
                 new L0.j_2(0L),
                 W_2.j);
-        long[] longs = i.F_2.a;
         // Starts empty, so kind_0 reads 0 for any state with no entry.
         d = new i.z_2();
     }
