@@ -5,7 +5,7 @@ import k3.o_2;
 import kotlin.Unit;
 
 /**
- * When a() runs, wraps the stored record in FontSuccess and passes it to the stored function.
+ * When a() runs, wraps the stored record in a success result (k3.o_2) and passes it to the stored function.
  */
 public final class DeferredCallbackLambda extends C3.j_2 implements B3.a_2 {
 

@@ -22,19 +22,18 @@ public final class FetchCallbackLambda extends C3.j_2 implements B3.a_2 {
 
     @Override
     public final Object a() {
-        CustomerInfo purchaseRecord = this.source;
         // Variant 0 calls the callback without a null check. Every other variant skips the call
-        // when the callback is null. Both wrap the same record in FontSuccess with a null second
+        // when the callback is null. Both wrap the same record in a k3.o_2 success with a null second
         // argument.
         switch (this.variant) {
             case 0:
-                CallbackResult callbackResult = new CallbackResult(new o_2(purchaseRecord), null);
+                CallbackResult callbackResult = new CallbackResult(new o_2(this.source), null);
                 this.callback.h(callbackResult);
                 return Unit.INSTANCE;
             default:
                 c_2 channel = this.callback;
                 if (channel != null) {
-                    channel.h(new CallbackResult(new o_2(purchaseRecord), null));
+                    channel.h(new CallbackResult(new o_2(this.source), null));
                 }
                 return Unit.INSTANCE;
         }
