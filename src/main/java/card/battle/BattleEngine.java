@@ -13,18 +13,18 @@ import purchases.offerings.OfferingsParser;
 public final class BattleEngine {
    private static final long rngMultiplier = 2685821657736338717L;
    private static final long defaultRngSeed = -7046029254386353131L;
-   public final long gameId;
-   public final int ownerId;
+   public final long seed;
+   public final int startingSeat;
    public final MatchConfig rules;
-   public final CardCatalog deck;
+   public final CardCatalog catalog;
    public long shuffleSeed;
    public long rngState;
 
    public final ArrayList seats;
    public final ArrayList drawPile;
    public final ArrayList discardedCards;
-   public final ArrayList drawnCards;
-   public final ArrayList eventLog;
+   public final ArrayList draftCards;
+   public final ArrayList botStates;
    public final ArrayList eventLogEntries;
    public final ArrayList commandHistory;
 
@@ -34,36 +34,36 @@ public final class BattleEngine {
 
    public int turnNumber;
    public TurnPhase phase;
-   public MatchOutcome matchState;
-   public Integer pendingTargetId;
+   public MatchOutcome outcome;
+   public Integer winnerSeat;
    public int nextEventSeq;
 
    public int nextCommandIndex;
 
-   public Integer forcedDiscardSeat;
+   public Integer promptResponderSeat;
 
-   public final RulesetDescriptor discardPile;
+   public final RulesetDescriptor ruleset;
    public PendingActionSnapshot pendingPlay;
 
    public BattleEngine(GameState state) throws CatalogException {
       this.rules = state.config;
-      this.deck = state.catalog;
-      this.discardPile = state.ruleset;
-      this.gameId = state.seed;
+      this.catalog = state.catalog;
+      this.ruleset = state.ruleset;
+      this.seed = state.seed;
       RandomSnapshot random = state.random;
       this.shuffleSeed = random.deckState;
       this.rngState = random.effectState;
-      this.eventLog = p3.n_2.G0(random.botStates);
-      this.ownerId = state.startingSeat;
+      this.botStates = p3.n_2.G0(random.botStates);
+      this.startingSeat = state.startingSeat;
       this.activeSeat = state.currentSeat;
       this.turnActions = state.playsUsed;
       this.turnNumber = state.turnNumber;
       this.phase = state.phase;
-      this.matchState = state.outcome;
-      this.pendingTargetId = state.winnerSeat;
+      this.outcome = state.outcome;
+      this.winnerSeat = state.winnerSeat;
       this.nextEventSeq = state.nextEventSequence;
       this.nextCommandIndex = state.commandIndex;
-      this.forcedDiscardSeat = state.promptResponderSeat;
+      this.promptResponderSeat = state.promptResponderSeat;
       List players = state.players;
       ArrayList mutablePlayers = new ArrayList<>(p3.p_2.g0(players, 10));
 
@@ -74,7 +74,7 @@ public final class BattleEngine {
       this.seats = mutablePlayers;
       this.drawPile = p3.n_2.G0(state.drawPile);
       this.discardedCards = p3.n_2.G0(state.discardPile);
-      this.drawnCards = p3.n_2.G0(state.draftCards);
+      this.draftCards = p3.n_2.G0(state.draftCards);
       PendingActionState pendingAction = state.pendingAction;
       PendingActionSnapshot snapshot;
       if (pendingAction != null) {
@@ -292,12 +292,12 @@ public final class BattleEngine {
    }
 
    public final void startAction(int seatIndex) {
-      if (this.matchState != MatchOutcome.InProgress) {
+      if (this.outcome != MatchOutcome.InProgress) {
          return;
       } else if (!((MutablePlayerState) this.seats.get(seatIndex)).isEliminated) {
          this.activeSeat = seatIndex;
          this.phase = TurnPhase.Action;
-         this.forcedDiscardSeat = null;
+         this.promptResponderSeat = null;
       } else {
          this.advanceTurn(seatIndex);
       }
@@ -305,7 +305,7 @@ public final class BattleEngine {
    }
 
    public final void advanceTurn(int fromSeat) {
-      if (this.matchState != MatchOutcome.InProgress) {
+      if (this.outcome != MatchOutcome.InProgress) {
          return;
       }
 
@@ -317,7 +317,7 @@ public final class BattleEngine {
             this.activeSeat = nextSeat;
             this.turnActions = 0;
             this.phase = TurnPhase.TurnStart;
-            this.forcedDiscardSeat = null;
+            this.promptResponderSeat = null;
             return;
          }
       }
@@ -448,7 +448,7 @@ public final class BattleEngine {
 
    public final void forceDiscard(int seat) {
       this.phase = TurnPhase.ForcedDiscard;
-      this.forcedDiscardSeat = seat;
+      this.promptResponderSeat = seat;
       // The amount is how many cards exceed the hand limit of 7. For example, a hand of 9 must
       // discard 2.
       appendEvent$default(this, EventType.ForcedDiscardRequired, seat, seat, null, null, ((MutablePlayerState) this.seats.get(seat)).hand.size() - 7, null, null, null, null, 984);
@@ -644,7 +644,7 @@ public final class BattleEngine {
    public final void discardPending(PendingActionSnapshot pending) {
       for (CardInstance card : (List<CardInstance>) pending.sourceCards) {
          this.discardedCards.add(card);
-         appendEvent$default(this, EventType.CardDiscarded, pending.actorSeat, null, card.cardID, card.instanceID, 0, null, this.deck.getDefinition(card.cardID).animationProfile, null, null, 868);
+         appendEvent$default(this, EventType.CardDiscarded, pending.actorSeat, null, card.cardID, card.instanceID, 0, null, this.catalog.getDefinition(card.cardID).animationProfile, null, null, 868);
       }
 
    }
@@ -808,7 +808,7 @@ public final class BattleEngine {
       // Validated both before building the export and after it, through validateState, so a
       // state that breaks the rules is never returned.
       this.validate();
-      RandomSnapshot random = new RandomSnapshot(this.shuffleSeed, this.rngState, p3.n_2.F0(this.eventLog));
+      RandomSnapshot random = new RandomSnapshot(this.shuffleSeed, this.rngState, p3.n_2.F0(this.botStates));
       ArrayList players = new ArrayList<>(p3.p_2.g0(this.seats, 10));
 
       for (MutablePlayerState player : (ArrayList<MutablePlayerState>) this.seats) {
@@ -836,7 +836,7 @@ public final class BattleEngine {
 
       List drawPileCopy = p3.n_2.F0(this.drawPile);
       List discardCopy = p3.n_2.F0(this.discardedCards);
-      List drawnCopy = p3.n_2.F0(this.drawnCards);
+      List draftCopy = p3.n_2.F0(this.draftCards);
       PendingActionSnapshot pending = this.pendingPlay;
       PendingActionState pendingAction;
       if (pending != null) {
@@ -861,24 +861,24 @@ public final class BattleEngine {
       List commandsCopy = p3.n_2.F0(this.commandHistory);
       GameState state = new GameState(
          this.rules,
-         this.deck,
-         this.discardPile,
-         this.gameId,
+         this.catalog,
+         this.ruleset,
+         this.seed,
          random,
-         this.ownerId,
+         this.startingSeat,
          this.activeSeat,
          this.turnActions,
          this.turnNumber,
          this.phase,
-         this.matchState,
-         this.pendingTargetId,
+         this.outcome,
+         this.winnerSeat,
          this.nextEventSeq,
          this.nextCommandIndex,
-         this.forcedDiscardSeat,
+         this.promptResponderSeat,
          players,
          drawPileCopy,
          discardCopy,
-         drawnCopy,
+         draftCopy,
          pendingAction,
          eventsCopy,
          commandsCopy

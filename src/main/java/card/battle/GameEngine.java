@@ -378,7 +378,7 @@ public final class GameEngine {
    private static void playCard(BattleEngine engine, GameCommand command) {
       int seat = command.actorSeat;
       CardInstance card = takeFromHand(engine, seat, (Integer) command.cardInstanceIDs.get(0));
-      CardDefinition definition = engine.deck.getDefinition(card.cardID);
+      CardDefinition definition = engine.catalog.getDefinition(card.cardID);
       engine.turnActions += definition.playUnits;
       List targets = command.targetSeats;
       Integer target = (Integer) targets.get(0);
@@ -452,7 +452,7 @@ public final class GameEngine {
 
    private static void openResponse(BattleEngine engine, TurnPhase phase, int responder, int actor, String detail) {
       engine.phase = phase;
-      engine.forcedDiscardSeat = responder;
+      engine.promptResponderSeat = responder;
       event(engine, EventType.ResponseOpened, responder, actor, null, null, 0, detail, AnimationProfile.Utility);
    }
 
@@ -462,7 +462,7 @@ public final class GameEngine {
       if (target == null || target.intValue() == pending.actorSeat) {
          return false;
       }
-      CardDefinition definition = engine.deck.getDefinition(pending.primaryCardKind());
+      CardDefinition definition = engine.catalog.getDefinition(pending.primaryCardKind());
       if (!pending.isCombo && (definition.category != CardCategory.Attack || definition.oracleTargetRule != TargetRule.OtherSurvivor)) {
          return false;
       }
@@ -676,21 +676,21 @@ public final class GameEngine {
          if (!fromDiscard && !engine.refillDrawPile() || pile.isEmpty()) {
             break;
          }
-         engine.drawnCards.add(pile.remove(pile.size() - 1));
+         engine.draftCards.add(pile.remove(pile.size() - 1));
       }
       discard(engine, seat, card, AnimationProfile.DrawDeal);
-      if (engine.drawnCards.isEmpty()) {
+      if (engine.draftCards.isEmpty()) {
          return false;
       }
       engine.phase = TurnPhase.AwaitingDraftChoice;
-      engine.forcedDiscardSeat = seat;
-      event(engine, EventType.DraftOpened, seat, seat, card.cardID, card.instanceID, engine.drawnCards.size(), "", AnimationProfile.DrawDeal);
+      engine.promptResponderSeat = seat;
+      event(engine, EventType.DraftOpened, seat, seat, card.cardID, card.instanceID, engine.draftCards.size(), "", AnimationProfile.DrawDeal);
       return true;
    }
 
    private static void chooseDraft(BattleEngine engine, int seat, Integer choice) {
       CardInstance kept = null;
-      for (Object o : new ArrayList(engine.drawnCards)) {
+      for (Object o : new ArrayList(engine.draftCards)) {
          CardInstance card = (CardInstance) o;
          if (card.instanceID == choice.intValue()) {
             kept = card;
@@ -699,7 +699,7 @@ public final class GameEngine {
             discard(engine, seat, card, AnimationProfile.DrawDeal);
          }
       }
-      engine.drawnCards.clear();
+      engine.draftCards.clear();
       BattleEngine.appendEvent$default(engine, EventType.DraftResolved, seat, seat, kept.cardID, kept.instanceID, 0, "", AnimationProfile.DrawDeal, Visibility.SeatOnly, seat, 0);
       engine.startAction(seat);
    }
@@ -719,7 +719,7 @@ public final class GameEngine {
          return;
       }
       controlled.hand.remove(weapon);
-      event(engine, EventType.CardCommitted, puppet, victim, weapon.cardID, weapon.instanceID, 0, "hypnotised", engine.deck.getDefinition(weapon.cardID).animationProfile);
+      event(engine, EventType.CardCommitted, puppet, victim, weapon.cardID, weapon.instanceID, 0, "hypnotised", engine.catalog.getDefinition(weapon.cardID).animationProfile);
       PendingActionSnapshot forced = snapshot(puppet, Collections.singletonList(weapon), Collections.singletonList(victim), false, false);
       engine.resolvePlay(forced);
       engine.discardPending(forced);
@@ -792,17 +792,17 @@ public final class GameEngine {
             engine.discardPending(pending);
             engine.pendingPlay = null;
          }
-         engine.discardedCards.addAll(engine.drawnCards);
-         engine.drawnCards.clear();
-         engine.forcedDiscardSeat = null;
+         engine.discardedCards.addAll(engine.draftCards);
+         engine.draftCards.clear();
+         engine.promptResponderSeat = null;
          engine.phase = TurnPhase.Complete;
          if (living.size() == 1) {
             int winner = ((MutablePlayerState) living.get(0)).seat;
-            engine.matchState = MatchOutcome.Winner;
-            engine.pendingTargetId = winner;
+            engine.outcome = MatchOutcome.Winner;
+            engine.winnerSeat = winner;
             event(engine, EventType.MatchEnded, winner, null, null, null, 0, "winner", AnimationProfile.Medusa);
          } else {
-            engine.matchState = MatchOutcome.Draw;
+            engine.outcome = MatchOutcome.Draw;
             event(engine, EventType.MatchEnded, null, null, null, null, 0, "draw", AnimationProfile.Medusa);
          }
          return;
