@@ -12,7 +12,6 @@ import card.battle.CardId
 import card.battle.CardInstance
 import card.battle.CatalogException
 import card.battle.CommandError
-import card.battle.AnimationProfile as DrawReason
 import card.battle.AnimationProfile
 import card.battle.EventType
 import card.battle.GameEngine
@@ -20,7 +19,7 @@ import card.battle.GameCommand
 import card.battle.GameState
 import card.battle.MatchEvent
 import card.battle.MatchOutcome
-import card.battle.MatchConfig as MatchSettings
+import card.battle.MatchConfig
 import card.battle.PlayResult
 import card.battle.PlayerState
 import card.battle.RandomSnapshot
@@ -48,29 +47,28 @@ class MatchRunner(
     val setup: MatchSetup,
     catalog: CardCatalog,
     commands: List<GameCommand>,
-    private val config: Pace,
-    private val viewSink: (SavedMatch) -> Unit,
-    private val stateSink: (GameState) -> Unit,
+    private val pace: Pace,
+    private val onSave: (SavedMatch) -> Unit,
+    private val onMatchEnd: (GameState) -> Unit,
 ) {
 
     private var notified = false
     private var pendingJob: Job? = null
     private var paused = false
     @Suppress("UNCHECKED_CAST")
-    private val playerNames = PlayerRoster.buildRoster(setup.playerName) as ArrayList<Seat>
-    private val seatIndices = (1..setup.botCount).toList()
-    private val logFormatter = BattleLog(playerNames, catalog)
+    private val roster = PlayerRoster.buildRoster(setup.playerName) as ArrayList<Seat>
+    private val logFormatter = BattleLog(roster, catalog)
     /**
      * Holds only commands the engine accepted, in order; it is the replay list saved with the
      * setup.
      */
-    private val playedCards = ArrayList<GameCommand>()
+    private val acceptedCommands = ArrayList<GameCommand>()
     /** The accepted commands so far, the list a save holds. */
-    val history: List<GameCommand> get() = playedCards
+    val history: List<GameCommand> get() = acceptedCommands
     val stateFlow: MutableStateFlow<SessionView>
 
     init {
-        val settings = MatchSettings(setup.startingHealth, setup.botCount, setup.mercy)
+        val settings = MatchConfig(setup.startingHealth, setup.botCount, setup.mercy)
         val ruleset = RulesetDescriptor.INSTANCE
         val definitions = catalog.definitions
         // Construction fails before any dealing unless the catalog has exactly 32 definitions
@@ -132,7 +130,7 @@ class MatchRunner(
                             card.instanceID,
                             0,
                             "",
-                            DrawReason.DrawDeal,
+                            AnimationProfile.DrawDeal,
                             Visibility.SeatOnly,
                             seat,
                         )
@@ -166,11 +164,11 @@ class MatchRunner(
         // Invariants are checked on the dealt state before any command is replayed.
         OfferingsParser.validateState(state)
         // Replay stops at the first rejected command. That command and every later one are left
-        // out of playedCards, so the next save holds only the accepted prefix.
+        // out of acceptedCommands, so the next save holds only the accepted prefix.
         for (cmd in commands) {
             val result = GameEngine.execute(cmd, state)
             if (result.error != CommandError.None) break
-            playedCards.add(cmd)
+            acceptedCommands.add(cmd)
             state = result.state
         }
         // The log is not rebuilt from replayed commands; a resumed match starts with a single
@@ -179,7 +177,7 @@ class MatchRunner(
             listOf(
                 LogLine(
                     logFormatter.takeNextId(),
-                    "The duel begins. ${playerNames[state.startingSeat].name} goes first.",
+                    "The duel begins. ${roster[state.startingSeat].name} goes first.",
                     LogTone.Turn,
                     null,
                 )
@@ -188,7 +186,7 @@ class MatchRunner(
             listOf(LogLine(logFormatter.takeNextId(), "Match resumed.", LogTone.Turn, null))
         }
         stateFlow = MutableStateFlow(
-            SessionView(state, log, null, emptyMap<Int, HitPop>(), null, isOpeningTurnPending(state))
+            SessionView(state, log, null, emptyMap<Int, HitPop>(), null, humanMustAct(state))
         )
     }
 
@@ -215,7 +213,7 @@ class MatchRunner(
         val current = stateFlow.value
         val result = GameEngine.execute(command, current.state)
         if (result.error != CommandError.None) return false
-        playedCards.add(command)
+        acceptedCommands.add(command)
         @Suppress("UNCHECKED_CAST")
         val events = result.events as List<MatchEvent>
         val after = result.state
@@ -423,34 +421,34 @@ class MatchRunner(
                 10 -> if (beat != null) {
                     // A diverted or reflected event without a target throws here.
                     val divertedTo = target!!
-                    beat = BattleBeat.copy(beat, divertedTo, ArrayList(beat.results + ("Diverted to " + playerNames[divertedTo].name)), null, 64)
+                    beat = BattleBeat.copy(beat, divertedTo, ArrayList(beat.results + ("Diverted to " + roster[divertedTo].name)), null, 64)
                 }
                 11 -> if (beat != null) {
                     val reflectedAt = target!!
-                    beat = BattleBeat.copy(beat, reflectedAt, ArrayList(beat.results + ("Reflected at " + playerNames[reflectedAt].name)), null, 64)
+                    beat = BattleBeat.copy(beat, reflectedAt, ArrayList(beat.results + ("Reflected at " + roster[reflectedAt].name)), null, 64)
                 }
                 12 -> beat = BattleBeat(logFormatter.takeNextId(), actor!!, CardId.Medusa, null, false, emptyList<String>(), null)
                 19 -> if (target != null) {
                     // A blocked hit shows as a pop of amount 0 with the last flag set.
                     hitPops[target] = HitPop(logFormatter.takeNextId(), 0, false, true)
                     if (beat != null) {
-                        beat = BattleBeat.copy(beat, null, ArrayList(beat.results + (playerNames[target].name + " blocked")), null, 72)
+                        beat = BattleBeat.copy(beat, null, ArrayList(beat.results + (roster[target].name + " blocked")), null, 72)
                     }
                 }
                 20 -> if (amount > 0 && target != null) {
                     hitPops[target] = HitPop(logFormatter.takeNextId(), event.amount, false, false)
                     if (beat != null) {
-                        beat = BattleBeat.copy(beat, null, ArrayList(beat.results + (playerNames[target].name + " \u2212" + amount)), null, 72)
+                        beat = BattleBeat.copy(beat, null, ArrayList(beat.results + (roster[target].name + " \u2212" + amount)), null, 72)
                     }
                 }
                 21 -> if (amount > 0 && target != null) {
                     hitPops[target] = HitPop(logFormatter.takeNextId(), event.amount, true, false)
                     if (beat != null) {
-                        beat = BattleBeat.copy(beat, null, ArrayList(beat.results + (playerNames[target].name + " +" + amount)), null, 72)
+                        beat = BattleBeat.copy(beat, null, ArrayList(beat.results + (roster[target].name + " +" + amount)), null, 72)
                     }
                 }
                 27 -> if (beat != null) {
-                    beat = BattleBeat.copy(beat, null, ArrayList(beat.results + (playerNames[actor!!].name + " OUT")), null, 72)
+                    beat = BattleBeat.copy(beat, null, ArrayList(beat.results + (roster[actor!!].name + " OUT")), null, 72)
                 }
                 else -> Unit
             }
@@ -459,22 +457,22 @@ class MatchRunner(
 
         // Only the newest 120 log lines are kept.
         val log = (current.log + lines).takeLast(120)
-        val updated = SessionView(result.state, log, beat, hitPops, current.botThinking, isOpeningTurnPending(after))
+        val updated = SessionView(result.state, log, beat, hitPops, current.botThinking, humanMustAct(after))
         stateFlow.value = updated
         // Every accepted action saves the setup plus the full accepted command list, so reloading
         // replays the match to this point.
-        viewSink(SavedMatch(setup, playedCards.toList()))
-        // stateSink fires at most once per runner, on the first action that ends the match.
+        onSave(SavedMatch(setup, acceptedCommands.toList()))
+        // onMatchEnd fires at most once per runner, on the first action that ends the match.
         if (after.outcome != MatchOutcome.InProgress && !notified) {
             notified = true
-            stateSink(after)
+            onMatchEnd(after)
         }
         return true
     }
 
     internal suspend fun runTurns() {
         // Bots resume after a human move only once the afterHuman pause has passed.
-        if (playedCards.lastOrNull()?.actorSeat == 0) delay(config.afterHuman)
+        if (acceptedCommands.lastOrNull()?.actorSeat == 0) delay(pace.afterHuman)
         while (!paused) {
             val state = stateFlow.value.state
             // The loop ends when no seat can act, when the human must choose, when a bot has no
@@ -485,22 +483,22 @@ class MatchRunner(
             if (seat == 0) {
                 // The human seat is only driven through the automatic turn start
                 if (phase != TurnPhase.TurnStart) break
-                delay(config.beginTurn)
+                delay(pace.beginTurn)
                 applyAction(GameCommand(ActionKind.BeginTurn, 0, emptyList<Int>(), emptyList<Int>(), PlayResult.Pass, null))
                 continue
             }
             stateFlow.value = SessionView.withBotThinking(stateFlow.value, seat)
             val wait = when (phase.ordinal) {
-                0 -> config.beginTurn
-                2, 3 -> config.response
-                else -> config.play
+                0 -> pace.beginTurn
+                2, 3 -> pace.response
+                else -> pace.play
             }
             delay(wait)
             val command = chooseBotCommand(state, seat) ?: break
             if (command.kind == ActionKind.EndTurn) {
                 // Ending a turn adds endTurnDelayMs minus half the action delay. For example, 900
                 // and 600 add another 600 ms; a negative result adds no wait.
-                delay(config.endTurn - config.play / 2)
+                delay(pace.endTurn - pace.play / 2)
             }
             if (!applyAction(command)) break
         }
@@ -795,7 +793,7 @@ class MatchRunner(
          * This is true only while the match runs and seat 0 must act in a phase other than
          * TurnStart.
          */
-        fun isOpeningTurnPending(state: GameState): Boolean {
+        fun humanMustAct(state: GameState): Boolean {
             if (state.outcome != MatchOutcome.InProgress) return false
             val active = activeSeat(state) ?: return false
             return active == 0 && state.phase != TurnPhase.TurnStart
