@@ -10,14 +10,14 @@ import kotlin.Unit;
  */
 public final class MedusaTriggerAction implements B3.a_2 {
     public final List cards;
-    public final BattleEngine context;
+    public final BattleEngine engine;
     public final Integer seatOverride; // Use Integer to allow for null
     public final int seat;
     public final CardInstance finalCard;
 
-    public MedusaTriggerAction(List cards, BattleEngine context, Integer seatOverride, int seat, CardInstance finalCard) {
+    public MedusaTriggerAction(List cards, BattleEngine engine, Integer seatOverride, int seat, CardInstance finalCard) {
         this.cards = cards;
-        this.context = context;
+        this.engine = engine;
         this.seatOverride = seatOverride;
         this.seat = seat;
         this.finalCard = finalCard;
@@ -27,15 +27,15 @@ public final class MedusaTriggerAction implements B3.a_2 {
     public final Object invoke() {
         for (Object obj : this.cards) {
             CardInstance card = (CardInstance) obj;
-            ((BattleEngine) this.context).discardedCards.add(card);
+            this.engine.discardedCards.add(card);
             // When seatOverride is non-null it replaces seat, but only for the listed cards.
             int effectiveSeat = (this.seatOverride != null) ? this.seatOverride : this.seat;
-            BattleEngine.appendEvent$default(((BattleEngine) this.context), EventType.CardDiscarded, effectiveSeat, null, card.cardID, card.instanceID, 0, null, AnimationProfile.Medusa, null, null, 868);
+            BattleEngine.appendEvent$default(this.engine, EventType.CardDiscarded, effectiveSeat, null, card.cardID, card.instanceID, 0, null, AnimationProfile.Medusa, null, null, 868);
         }
         // Add the final card; it is logged under the acting seat.
-        ((BattleEngine) this.context).discardedCards.add(this.finalCard);
+        this.engine.discardedCards.add(this.finalCard);
         // The card ID is always logged as Medusa, whatever finalCard.cardID holds.
-        BattleEngine.appendEvent$default(((BattleEngine) this.context), EventType.CardDiscarded, this.seat, null, CardId.Medusa, this.finalCard.instanceID, 0, null, AnimationProfile.Medusa, null, null, 868);
+        BattleEngine.appendEvent$default(this.engine, EventType.CardDiscarded, this.seat, null, CardId.Medusa, this.finalCard.instanceID, 0, null, AnimationProfile.Medusa, null, null, 868);
         return Unit.INSTANCE;
     }
 }
