@@ -3,6 +3,7 @@ package app.match
 import app.game.GameUtils
 import botlogic.BotHeuristics
 import card.battle.ActionKind
+import card.battle.BattleEngine
 import card.battle.BotDifficulty
 import card.battle.BotPendingObservation
 import card.battle.BotRngSeeds
@@ -93,7 +94,7 @@ class MatchRunner(
         val startingSeat = activeSeats[startIndex]
         // The deck order depends only on the deck seed, so the same seed deals the same hands and
         // replay reproduces the match.
-        val shuffler = Shuffler(seeds.deckState, 0)
+        val shuffler = Shuffler(seeds.deckState)
         shuffler.shuffle(deck)
         val hands = List(4) { ArrayList<CardInstance>() }
         val events = ArrayList<MatchEvent>()
@@ -676,7 +677,7 @@ class MatchRunner(
                             val best = rated.mapNotNull { it.score }.maxOrNull()
                             if (best != null && best < 1000000) {
                                 // A booster is worth playing only when it sets up the best follow-up
-                                val budget = 3 - context.playsThisTurn - catalog.getDefinition(card).playUnits
+                                val budget = GameEngine.PLAY_LIMIT - context.playsThisTurn - catalog.getDefinition(card).playUnits
                                 var followUp: Int? = null
                                 for (other in rated) {
                                     val otherScore = other.score ?: continue
@@ -753,7 +754,7 @@ class MatchRunner(
                     .map { it.value }
                 // The generator is seeded from the seat's bot seed on every call, not from a
                 // running state.
-                val random = Shuffler((botSeeds[seat] as UnsignedLong).data, 0)
+                val random = Shuffler((botSeeds[seat] as UnsignedLong).data)
                 return when (difficulty) {
                     BotDifficulty.Normal -> {
                         // Normal picks from the top half of the ranking, rounded up. For example,
@@ -806,7 +807,7 @@ class MatchRunner(
         private fun nextIndex(seed: Long, bound: Int): Pair<Long, Int> {
             // A zero xorshift state would stay zero forever, so a zero seed is replaced by a fixed
             // non-zero constant before any step.
-            var state = if (seed == 0L) -7046029254386353131L else seed
+            var state = if (seed == 0L) BattleEngine.defaultRngSeed else seed
             // An empty active-seat list reaches this check as bound 0 and fails construction.
             if (bound <= 0) {
                 throw IllegalArgumentException("exclusiveMax must be positive")
@@ -821,7 +822,7 @@ class MatchRunner(
                 val shifted = state xor (state ushr 12)
                 val mixed = shifted xor (shifted shl 25)
                 state = mixed xor (mixed ushr 27)
-                sample = state * 2685821657736338717L
+                sample = state * BattleEngine.rngMultiplier
             } while (java.lang.Long.compareUnsigned(sample, threshold) < 0)
             // The advanced state is returned, not the sample. A caller that stores it continues
             // the same stream; a caller that drops it gets the same index again for the same seed

@@ -11,8 +11,8 @@ import purchases.offerings.OfferingsParser;
  * size that validate checks.
  */
 public final class BattleEngine {
-   private static final long rngMultiplier = 2685821657736338717L;
-   private static final long defaultRngSeed = -7046029254386353131L;
+   public static final long rngMultiplier = 2685821657736338717L;
+   public static final long defaultRngSeed = -7046029254386353131L;
    public final long seed;
    public final int startingSeat;
    public final MatchConfig rules;
@@ -281,7 +281,7 @@ public final class BattleEngine {
       } else {
          // The shuffle state is carried in shuffleSeed and saved back, so recycling is
          // reproducible from a saved game.
-         Shuffler shuffler = new Shuffler(this.shuffleSeed, 0);
+         Shuffler shuffler = new Shuffler(this.shuffleSeed);
          shuffler.shuffle(this.discardedCards);
          this.shuffleSeed = shuffler.seed;
          this.drawPile.addAll(this.discardedCards);
@@ -451,7 +451,7 @@ public final class BattleEngine {
       this.promptResponderSeat = seat;
       // The amount is how many cards exceed the hand limit of 7. For example, a hand of 9 must
       // discard 2.
-      appendEvent$default(this, EventType.ForcedDiscardRequired, seat, seat, null, null, ((MutablePlayerState) this.seats.get(seat)).hand.size() - 7, null, null, null, null, 984);
+      appendEvent$default(this, EventType.ForcedDiscardRequired, seat, seat, null, null, ((MutablePlayerState) this.seats.get(seat)).hand.size() - GameEngine.HAND_LIMIT, null, null, null, null, 984);
    }
 
    public final CardRetention resolvePlay(PendingActionSnapshot action) {

@@ -12,8 +12,8 @@ import purchases.offerings.OfferingsParser;
  * one drives a BattleEngine and returns the new state with the events it appended.
  */
 public final class GameEngine {
-   private static final int HAND_LIMIT = 7;
-   private static final int PLAY_LIMIT = 3;
+   public static final int HAND_LIMIT = 7;
+   public static final int PLAY_LIMIT = 3;
 
    private GameEngine() {
    }
@@ -502,7 +502,7 @@ public final class GameEngine {
             // Divert sends the attack to a random other player, drawn from the effect stream.
             List options = divertSeats(engine, responder, pending);
             discard(engine, responder, takeFirst(engine, responder, CardId.Divert), AnimationProfile.RedirectReflect);
-            Shuffler random = new Shuffler(engine.rngState, 0);
+            Shuffler random = new Shuffler(engine.rngState);
             int newTarget = ((Integer) options.get(random.nextInt(options.size()))).intValue();
             engine.rngState = random.seed;
             pending.visitedSeats.add(responder);

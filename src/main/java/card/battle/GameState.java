@@ -157,7 +157,7 @@ public final /* data */ class GameState {
                 int seat = this.currentSeat;
                 List hand = ((PlayerState) this.players.get(seat)).hand;
                 // Cards above a hand of seven must be discarded.
-                int discardCount = Math.max(0, hand.size() - 7);
+                int discardCount = Math.max(0, hand.size() - GameEngine.HAND_LIMIT);
                 // The whole hand is offered, not just the excess.
                 ArrayList cardIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(hand, 10));
                 Iterator it = hand.iterator();

@@ -10,9 +10,9 @@ import java.util.List;
 public final class Shuffler {
     public long seed;
 
-    public Shuffler(long seed, int unused) {
+    public Shuffler(long seed) {
         // A zero xorshift state would stay zero forever.
-        this.seed = seed == 0L ? -7046029254386353131L : seed;
+        this.seed = seed == 0L ? BattleEngine.defaultRngSeed : seed;
     }
 
     /** An unbiased index below bound. */
@@ -28,7 +28,7 @@ public final class Shuffler {
             long shifted = state ^ state >>> 12;
             long mixed = shifted ^ shifted << 25;
             state = mixed ^ mixed >>> 27;
-            sample = state * 2685821657736338717L;
+            sample = state * BattleEngine.rngMultiplier;
         } while (Long.compareUnsigned(sample, threshold) < 0);
         this.seed = state;
         return (int) Long.remainderUnsigned(sample, range);
