@@ -497,7 +497,7 @@ class MatchRunner(
             delay(wait)
             val command = chooseBotCommand(state, seat) ?: break
             if (command.kind == ActionKind.EndTurn) {
-                // Ending a turn adds endTurnDelayMs minus half the action delay. For example, 900
+                // Ending a turn adds pace.endTurn minus half of pace.play. For example, 900
                 // and 600 add another 600 ms; a negative result adds no wait.
                 delay(pace.endTurn - pace.play / 2)
             }
@@ -784,10 +784,10 @@ class MatchRunner(
          * In phase ordinal 6 no seat acts. Outside ordinals 0, 1 and 5, a prompt responder takes
          * precedence over the current seat.
          */
-        fun activeSeat(s: GameState): Int? = when (s.phase.ordinal) {
-            0, 1, 5 -> s.currentSeat
+        fun activeSeat(state: GameState): Int? = when (state.phase.ordinal) {
+            0, 1, 5 -> state.currentSeat
             6 -> null
-            else -> s.promptResponderSeat ?: s.currentSeat
+            else -> state.promptResponderSeat ?: state.currentSeat
         }
 
         /**

@@ -169,15 +169,15 @@ public final class PlayerTurn {
 
     /**
      * The command that plays [instance] at [targets], as a combo when
-     * [comboWith] is set; null when there is none.
+     * [asCombo] is set; null when there is none.
      */
-    public final GameCommand findAction(CardInstance instance, boolean comboWith, List targets) {
+    public final GameCommand findAction(CardInstance instance, boolean asCombo, List targets) {
         // Targets are compared by list equality, so order matters. The first matching command
         // wins, and no match gives null.
         Intrinsics.checkNotNullParameter(instance, "card");
         Intrinsics.checkNotNullParameter(targets, "targets");
         Object obj = null;
-        if (comboWith) {
+        if (asCombo) {
             for (Object obj3 : comboActionsFor(instance)) {
                 if (Intrinsics.areEqual(((GameCommand) obj3).targetSeats, targets)) {
                     obj = obj3;
@@ -211,14 +211,14 @@ public final class PlayerTurn {
     }
 
     /** The first target seats of the plays of [instance], as a combo or alone. */
-    public final Set targetsFor(CardInstance instance, boolean comboWith) {
+    public final Set targetsFor(CardInstance instance, boolean asCombo) {
         // Only the first target seat of each play counts, and plays with no target seats add
         // nothing. An empty set means no targeted play.
         Intrinsics.checkNotNullParameter(instance, "card");
-        Iterable comboActionsFor = comboWith ? comboActionsFor(instance) : playCardActions(instance);
+        Iterable plays = asCombo ? comboActionsFor(instance) : playCardActions(instance);
 
         ArrayList arrayList = new ArrayList();
-        Iterator it = comboActionsFor.iterator();
+        Iterator it = plays.iterator();
         while (it.hasNext()) {
             Integer num = (Integer) p3.n_2.r0(((GameCommand) it.next()).targetSeats);
             if (num != null) {
