@@ -68,10 +68,10 @@ public final class PlayerRoster {
             int seat = index + 1;
             o3.p_2 profile = (o3.p_2) it2.next();
 
-            String str = (String) profile.e;
-            String str2 = (String) profile.f;
-            String str3 = (String) profile.g;
-            String lowerCase2 = str.toLowerCase(Locale.ROOT);
+            String name = (String) profile.e;
+            String initials = (String) profile.f;
+            String portrait = (String) profile.g;
+            String lowerCase2 = name.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
             // A preset whose name equals the player's, ignoring case, takes the next bot name and
             // initials instead. Its picture is kept.
@@ -80,18 +80,18 @@ public final class PlayerRoster {
                 // The modulo cycles through bots, so more clashes than bots reuse bot names from
                 // the start.
                 o3.j_2 bot = (o3.j_2) list.get(botIndex % list.size());
-                str = (String) bot.e;
-                str2 = (String) bot.f;
+                name = (String) bot.e;
+                initials = (String) bot.f;
                 botIndex++;
             }
             // A preset that reuses the player's picture gets player_profile_ plus index + 5,
             // zero-padded to two digits. For example, the first preset would get
             // player_profile_05, so seat 0 keeps its picture to itself.
-            if (str3.equals("player_profile_01")) {
+            if (portrait.equals("player_profile_01")) {
                 Object[] objArr = {Integer.valueOf(index + 5)};
-                str3 = String.format("player_profile_%02d", Arrays.copyOf(objArr, 1));
+                portrait = String.format("player_profile_%02d", Arrays.copyOf(objArr, 1));
             }
-            arrayListMutableList.add(new Seat(seat, str, str2, str3, false));
+            arrayListMutableList.add(new Seat(seat, name, initials, portrait, false));
             index = seat;
         }
         return arrayListMutableList;
