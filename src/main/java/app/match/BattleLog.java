@@ -92,15 +92,15 @@ public final class BattleLog {
         return j;
     }
 
-    public String playerName(Integer num) {
-        String str;
+    public String playerName(Integer seat) {
+        String name;
         // A null seat gives "Someone". A seat number outside players throws from ArrayList.get.
-        return (num == null || (str = ((Seat) ((ArrayList) this.players).get(num.intValue())).name) == null) ? "Someone" : str;
+        return (seat == null || (name = ((Seat) ((ArrayList) this.players).get(seat.intValue())).name) == null) ? "Someone" : name;
     }
 
-    public BattleLog(ArrayList arrayList, CardCatalog cardCatalog) {
-        Intrinsics.checkNotNullParameter(cardCatalog, "catalog");
-        this.players = arrayList;
-        this.catalog = cardCatalog;
+    public BattleLog(ArrayList players, CardCatalog catalog) {
+        Intrinsics.checkNotNullParameter(catalog, "catalog");
+        this.players = players;
+        this.catalog = catalog;
     }
 }

@@ -51,15 +51,15 @@ public final class PlayerRoster {
             }
             arrayList2.add(Character.valueOf(word.charAt(0)));
         }
-        String upperCase;
+        String playerInitials;
         // "P1" is used when no word gave an initial.
         if (arrayList2.isEmpty()) {
-            upperCase = "P1";
+            playerInitials = "P1";
         } else {
-            upperCase = p3.n_2.u0(arrayList2, "", null, null, null, 62).toUpperCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+            playerInitials = p3.n_2.u0(arrayList2, "", null, null, null, 62).toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(playerInitials, "toUpperCase(...)");
         }
-        ArrayList arrayListMutableList = p3.o_2.c0(new Seat[]{new Seat(0, strTrim, upperCase, "player_profile_01", true)});
+        ArrayList seats = p3.o_2.c0(new Seat[]{new Seat(0, strTrim, playerInitials, "player_profile_01", true)});
         Iterator it2 = profiles.iterator();
         int botIndex = 0;
         int index = 0;
@@ -91,10 +91,10 @@ public final class PlayerRoster {
                 Object[] objArr = {Integer.valueOf(index + 5)};
                 portrait = String.format("player_profile_%02d", Arrays.copyOf(objArr, 1));
             }
-            arrayListMutableList.add(new Seat(seat, name, initials, portrait, false));
+            seats.add(new Seat(seat, name, initials, portrait, false));
             index = seat;
         }
-        return arrayListMutableList;
+        return seats;
     }
 
     static {

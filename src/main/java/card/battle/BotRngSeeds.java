@@ -22,7 +22,7 @@ public final class BotRngSeeds {
         // Exactly four bot streams, indices 0 to 3, because RandomSnapshot rejects any other
         // count.
         IntRange streams = RangesKt.until(0, 4);
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(streams, 10));
+        ArrayList states = new ArrayList(CollectionsKt.collectionSizeOrDefault(streams, 10));
         IntIterator iterator = streams.iterator();
         // One SplitMix64-style state per bot stream; a zero state is replaced.
         while (iterator.hasNext()) {
@@ -41,8 +41,8 @@ public final class BotRngSeeds {
                 // ever zero.
                 state = streamIndex + 1;
             }
-            arrayList.add(new UnsignedLong(state));
+            states.add(new UnsignedLong(state));
         }
-        this.botStates = arrayList;
+        this.botStates = states;
     }
 }
