@@ -196,13 +196,13 @@ public final class DuelScreenKt {
                 PlayLogRow(view.beat, seats, vm, view.log, composer, 0);
                 if (aim != null) {
                     composer.S(-1722032221);
-                    Names(aim.picks.isEmpty() ? "Targets" : "Picked", new ArrayList(targetIds(turn, aim)), vm, seats,
+                    TargetChips(aim.picks.isEmpty() ? "Targets" : "Picked", new ArrayList(targetIds(turn, aim)), vm, seats,
                             new DuelAction(0, aimState, turn, runner, vm, selected), new DuelAction(1, aimState, null, null, null, null), composer, 0);
                     AimControls(aim, turn, vm, seats, new ConfirmAction(turn, aim, runner, vm, selected, aimState, 0),
                             new SetStateAction(aimState, 0), composer, 0);
                     composer.p(false);
                 }
-                HandPanel(state, seats, vm, turn, new SubmitCommandFunction(runner, vm, selected, aimState, 0), composer, 0);
+                PromptPanel(state, seats, vm, turn, new SubmitCommandFunction(runner, vm, selected, aimState, 0), composer, 0);
                 PlayerState you = (PlayerState) state.players.get(0);
                 PlayerStatusRow((Seat) seats.get(0), you, state, (HitPop) view.hits.get(0), state.currentSeat == 0, composer, 0);
                 Integer selectedId = (Integer) selected.getValue();
@@ -327,7 +327,7 @@ public final class DuelScreenKt {
      * The answers the human seat owes: the defence prompt, the Medusa prompt, the draft choice and
      * the forced discard. submit sends the chosen command.
      */
-    public static final void HandPanel(GameState state, ArrayList seats, GameViewModel vm, PlayerTurn turn, Function1 submit, F.p_2 composer,
+    public static final void PromptPanel(GameState state, ArrayList seats, GameViewModel vm, PlayerTurn turn, Function1 submit, F.p_2 composer,
             int changed) {
         composer.U(1946312021);
         PendingActionState pending = state.pendingAction;
@@ -395,7 +395,7 @@ public final class DuelScreenKt {
      * A label and a chip per seat. actionFor gives a chip's tap action (null: not tappable) and
      * isPicked marks the seats already chosen.
      */
-    public static final void Names(String label, List seatIds, GameViewModel vm, ArrayList seats, Function1 actionFor, Function1 isPicked,
+    public static final void TargetChips(String label, List seatIds, GameViewModel vm, ArrayList seats, Function1 actionFor, Function1 isPicked,
             F.p_2 composer, int changed) {
         composer.U(-1856216203);
         R.l_2 base = R.l_2.a;
@@ -562,7 +562,7 @@ public final class DuelScreenKt {
         CommonUtils.node(q.n_2.e(R.b_2.e, false), box, composer);
         CommonUtils.panel(androidx.compose.foundation.layout.c_2.a(R.l_2.a, 1.0F), color, N.f.b(1530104733, new DuelSummaryPanel(seat, active,
                 player, state), composer), composer, 0, 0);
-        StatusEffectList(player, R.l_2.a, composer, 0);
+        InPlayCards(player, R.l_2.a, composer, 0);
         composer.S(-1199741207);
         if (hitPop != null) {
             new app.game.DuelScreens(1, hitPop).f(new k.v_2(), composer, 0);
@@ -576,7 +576,7 @@ public final class DuelScreenKt {
     }
 
     /** The cards a seat has in play (shields, alliances and the like). */
-    public static final void StatusEffectList(PlayerState player, R.o_2 modifier, F.p_2 composer, int changed) {
+    public static final void InPlayCards(PlayerState player, R.o_2 modifier, F.p_2 composer, int changed) {
         composer.U(-1573361862);
         composer.S(-1573359321);
         if (!player.activeCards.isEmpty()) {

@@ -2,8 +2,8 @@ package app.game;
 
 import app.paywall.DuelScreensKt;
 import app.paywall.LessonComposables;
-import app.paywall.LogSwitchMap;
-import app.paywall.PaywallSectionContent;
+import app.paywall.ItemContentType;
+import app.paywall.ListItemContent;
 
 import app.match.MatchSummary;
 import app.match.SavedMatch;
@@ -102,10 +102,10 @@ public final class ActionHandler implements B3.c_2 {
 					// The item count is taken from helpSections.size(), and both the key and the
 					// content objects are built from that same list.
 					int size = list.size();
-					LogSwitchMap logSwitchMap = new LogSwitchMap(1, list);
-					PaywallSectionContent paywallSectionContent = new PaywallSectionContent(list, 0, this.owner);
-					N.a_2 itemContent = new N.a_2(-632812321, paywallSectionContent, true);
-					Y0_2 interval = new Y0_2(null, logSwitchMap, itemContent);
+					ItemContentType contentType = new ItemContentType(1, list);
+					ListItemContent itemBody = new ListItemContent(list, 0, this.owner);
+					N.a_2 itemContent = new N.a_2(-632812321, itemBody, true);
+					Y0_2 interval = new Y0_2(null, contentType, itemContent);
 					lazyListScope.a.a(size, interval);
 					r.g_2.a(lazyListScope, LessonComposables.SpacerItem);
 					return Unit.INSTANCE;

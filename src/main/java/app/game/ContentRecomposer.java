@@ -26,14 +26,14 @@ public final class ContentRecomposer implements B3.e_2 {
         ((Integer) obj2).intValue();
         int i = this.flags;
         GameViewModel gameViewModel = this.owner;
-		// Kinds 1 and 2 both call DuelScreen, and kind 3 and the default both call gameScreen.
+		// Kinds 1 and 2 both call DuelScreen, and kind 3 and the default both call paywallOverlay.
 		switch (this.kind) {
 			case 0:
 				{
 					// Bit 0 of the stored flags is always set before they are passed to F.d_2.S;
 					// for example, flags 4 become 5.
 					int updateChangedFlags = F.d_2.S(i | 1);
-					GameUtils.ModelPreview(gameViewModel, composer, updateChangedFlags);
+					GameUtils.AppRoot(gameViewModel, composer, updateChangedFlags);
 					return Unit.INSTANCE;
 				}
 			case 1:
@@ -51,7 +51,7 @@ public final class ContentRecomposer implements B3.e_2 {
 			case 3:
 				{
 					int updateChangedFlags4 = F.d_2.S(i | 1);
-					DuelScreensKt.gameScreen(gameViewModel, composer, updateChangedFlags4);
+					DuelScreensKt.paywallOverlay(gameViewModel, composer, updateChangedFlags4);
 					return Unit.INSTANCE;
 				}
 			case 4:
@@ -87,13 +87,13 @@ public final class ContentRecomposer implements B3.e_2 {
 			case 9:
 				{
 					int updateChangedFlags10 = F.d_2.S(i | 1);
-					DuelScreensKt.activityHost(gameViewModel, composer, updateChangedFlags10);
+					DuelScreensKt.unlockPanel(gameViewModel, composer, updateChangedFlags10);
 					return Unit.INSTANCE;
 				}
 			default:
 				{
 					int updateChangedFlags11 = F.d_2.S(i | 1);
-					DuelScreensKt.gameScreen(gameViewModel, composer, updateChangedFlags11);
+					DuelScreensKt.paywallOverlay(gameViewModel, composer, updateChangedFlags11);
 					return Unit.INSTANCE;
 				}
 		}

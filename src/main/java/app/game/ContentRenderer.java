@@ -15,14 +15,14 @@ public final class ContentRenderer implements B3.e_2 {
     public final Object g(Object composer, Object flags) {
         F.p_2 composer2 = (F.p_2) composer;
         // When the low two bits of flags equal 2 and composer2.z() holds, composition is skipped;
-        // otherwise ModelPreview is called with flags 0.
+        // otherwise AppRoot is called with flags 0.
         int changed = ((Number) flags).intValue();
 
         // Skip recomposition when nothing changed and the composer allows it.
         if ((changed & 3) == 2 && composer2.z()) {
             composer2.N();
         } else {
-            GameUtils.ModelPreview((GameViewModel) activity.gameViewModel.getValue(), composer2, 0);
+            GameUtils.AppRoot((GameViewModel) activity.gameViewModel.getValue(), composer2, 0);
         }
         return Unit.INSTANCE;
     }

@@ -113,9 +113,9 @@ public final class DuelScreens implements B3.f {
                     // ScreenState that is neither a ResultsState nor one of the Phase values it
                     // lists.
                     C_2.a(screenState, null, (B3.c_2) transitionSpec, null, "screen", (B3.c_2) contentKey, N.f.b(1217856396, new ScreenContent(gameViewModel), composer), composer, 1794432);
-                    // gameScreen is called after the animated content, inside the same block,
+                    // paywallOverlay is called after the animated content, inside the same block,
                     // whatever the screen state is.
-                    DuelScreensKt.gameScreen(gameViewModel, composer, 0);
+                    DuelScreensKt.paywallOverlay(gameViewModel, composer, 0);
                     // Every path that called W() ends with p(true) before it returns.
                     composer.p(true);
                     return unit;

@@ -329,7 +329,7 @@ public class GameUtils {
      * The app's root: a full-size box, the duel mat, holding the screen switch, back handling and
      * the paywall overlay (DuelScreens variant 0).
      */
-    public static final void ModelPreview(GameViewModel model, F.p_2 composer, int changed) {
+    public static final void AppRoot(GameViewModel model, F.p_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(model, "model");
         composer.U(-1592516270);

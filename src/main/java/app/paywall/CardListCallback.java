@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 /**
- * One captured argument set serves both SnakeSelectionRow (kind 0) and HandPanel (other kinds),
+ * One captured argument set serves both SnakeSelectionRow (kind 0) and PromptPanel (other kinds),
  * passed in the same order.
  */
 public final class CardListCallback implements Function2 {
@@ -49,7 +49,7 @@ public final class CardListCallback implements Function2 {
             default:
                 F.p_2 $composer2 = (F.p_2) resultCode;
                 ((Integer) requestCode).getClass();
-                DuelScreenKt.HandPanel(this.viewModel, this.cardAction, this.state, this.playerTurn, this.callback, $composer2, F.d_2.S(changed | 1));
+                DuelScreenKt.PromptPanel(this.viewModel, this.cardAction, this.state, this.playerTurn, this.callback, $composer2, F.d_2.S(changed | 1));
                 return Unit.INSTANCE;
         }
     }

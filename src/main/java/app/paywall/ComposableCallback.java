@@ -12,7 +12,7 @@ import kotlin.Function;
 import kotlin.Unit;
 
 /**
- * Restart lambda: re-invokes Names for kind 0 or AimControls for other kinds with the captured
+ * Restart lambda: re-invokes TargetChips for kind 0 or AimControls for other kinds with the captured
  * arguments. The stored objects must match the chosen branch's types, or the casts throw.
  */
 public final class ComposableCallback implements Function2 {
@@ -45,7 +45,7 @@ public final class ComposableCallback implements Function2 {
                 // OR-ing 1 sets bit 0, which forces the restarted call to recompose rather than
                 // skip. For example, a captured changed of 6 becomes 7 before updateChangedFlags.
                 int flags = F.d_2.S(this.changed | 1);
-                DuelScreenKt.Names((String) this.first, (List) this.second, this.viewModel, this.items, (Function1) this.firstCallback, (Function1) this.secondCallback, $composer, flags);
+                DuelScreenKt.TargetChips((String) this.first, (List) this.second, this.viewModel, this.items, (Function1) this.firstCallback, (Function1) this.secondCallback, $composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

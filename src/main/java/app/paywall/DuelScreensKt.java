@@ -455,7 +455,7 @@ public abstract class DuelScreensKt {
      * Paywall overlay. It draws only while model.purchaseRequest holds a request. With none, it stores its
      * re-run callback and returns before anything is drawn.
      */
-    public static final void gameScreen(GameViewModel model, F.p_2 composer, int changed) {
+    public static final void paywallOverlay(GameViewModel model, F.p_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(model, "model");
         composer.U(-1218877772);
@@ -567,7 +567,7 @@ public abstract class DuelScreensKt {
      * when no Activity is in the context chain. settingsScreen calls it directly below the name
      * panel.
      */
-    public static final void activityHost(GameViewModel model, F.p_2 composer, int changed) {
+    public static final void unlockPanel(GameViewModel model, F.p_2 composer, int changed) {
         int dirty;
         composer.U(756416133);
         if ((changed & 6) == 0) {
@@ -1596,8 +1596,8 @@ public abstract class DuelScreensKt {
             F.d_2.P(setModifier, composer, contentNodeModifier);
             CommonUtils.panel(androidx.compose.foundation.layout.c_2.a(base, 1.0F), 0L, N.f.b(1932793628, new DuelScreens(3, nameState), composer),
                     composer, 390, 2);
-            // 0xe & dirty passes model's field on as activityHost's first field.
-            activityHost(model, composer, 0xe & dirty);
+            // 0xe & dirty passes model's field on as unlockPanel's first field.
+            unlockPanel(model, composer, 0xe & dirty);
             boolean vibration = settings.haptics;
             composer.S(-10805287);
             boolean modelChanged2 = composer.h(model);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Both kinds restart StatusEffectList with the same player and modifier, so kind does not change
+ * Both kinds restart InPlayCards with the same player and modifier, so kind does not change
  * the output.
  */
 public final class TurnCallback implements Function2 {
@@ -32,12 +32,12 @@ public final class TurnCallback implements Function2 {
             case 0: {
                 // OR-ing 1 forces recomposition of the restarted list.
                 final int flags = F.d_2.S(this.changed | 1);
-                DuelScreenKt.StatusEffectList(this.player, this.modifier, $composer, flags);
+                DuelScreenKt.InPlayCards(this.player, this.modifier, $composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 final int flags = F.d_2.S(this.changed | 1);
-                DuelScreenKt.StatusEffectList(this.player, this.modifier, $composer, flags);
+                DuelScreenKt.InPlayCards(this.player, this.modifier, $composer, flags);
                 return Unit.INSTANCE;
             }
         }

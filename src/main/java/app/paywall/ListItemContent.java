@@ -31,21 +31,21 @@ import lazy.LazyItemScope;
 import units.TextUnits;
 
 /**
- * Three unrelated bodies, selected by channel. Channel 0 is a lazy item showing a RivalProfile,
- * with source a List of profiles and spacing the GameViewModel. Channel 1 is a lazy row of up to
- * three cards, with source an ArrayList of card lists and spacing a MutableValue. Any other
- * channel enqueues a paywall event, with source the EventBackend and spacing the base URL.
+ * Three unrelated bodies, selected by channel. Channel 0 is a lazy item showing a Lesson,
+ * with source a List of lessons and extra the GameViewModel. Channel 1 is a lazy row of up to
+ * three cards, with source an ArrayList of card lists and extra a MutableValue. Any other
+ * channel enqueues a paywall event, with source the EventBackend and extra the base URL.
  */
-public final class PaywallSectionContent extends Lambda implements Function4 {
+public final class ListItemContent extends Lambda implements Function4 {
     public final int channel;
     public final Object source;
-    public final Object spacing;
+    public final Object extra;
 
-    public PaywallSectionContent(Object source, int channel, Object spacing) {
+    public ListItemContent(Object source, int channel, Object extra) {
         super(4);
         this.channel = channel;
         this.source = source;
-        this.spacing = spacing;
+        this.extra = extra;
     }
 
     @Override
@@ -75,10 +75,10 @@ public final class PaywallSectionContent extends Lambda implements Function4 {
                         composer.skipToGroupEnd();
                     } else {
                         // The index must lie inside the source list, or get throws.
-                        Lesson rival = (Lesson) ((List) this.source).get(index);
+                        Lesson lesson = (Lesson) ((List) this.source).get(index);
                         composer.startReplaceGroup(1991013240);
                         CommonUtils.panel(androidx.compose.foundation.layout.c_2.a(R.l_2.a, 1.0F), 0L,
-                                N.f.b(723075676, new PaywallPanelContent(rival, (GameViewModel) spacing), composer), composer, 390, 2);
+                                N.f.b(723075676, new PaywallPanelContent(lesson, (GameViewModel) extra), composer), composer, 390, 2);
                         composer.end(false);
                     }
                     return Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class PaywallSectionContent extends Lambda implements Function4 {
                             boolean cardChanged = composer.changedInstance(card);
                             Object remembered = composer.rememberedValue();
                             if (cardChanged || remembered == F.l_2.a) {
-                                remembered = new SelectRivalAction(card, (F.c0_2) spacing);
+                                remembered = new SelectRivalAction(card, (F.c0_2) extra);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -197,7 +197,7 @@ public final class PaywallSectionContent extends Lambda implements Function4 {
                     Intrinsics.checkNotNullParameter(delay, "delay");
                     Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
                     EventBackend backend = (EventBackend) this.source;
-                    URL baseUrl = (URL) spacing;
+                    URL baseUrl = (URL) extra;
                     Intrinsics.checkNotNullParameter(baseUrl, "baseURL");
                     Json codec = BackendJson.codec;
                     // A null map means encoding failed. The error is logged and sent to onError
