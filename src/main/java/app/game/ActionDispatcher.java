@@ -6,8 +6,8 @@ import app.match.SavedMatch;
 import kotlin.Unit;
 
 /**
- * Several kinds share an effect: 0, 10, 12, 13 and 14 go to idle; 3 and 4 go to loading; 9, 16 and
- * 18 clear purchaseRequest; 17 and the default restore purchases.
+ * Several kinds share an effect: 0, 10, 12, 13 and 14 go to the main menu; 3 and 4 go to setup;
+ * 9, 16 and 18 clear purchaseRequest; 17 and the default restore purchases.
  */
 public final class ActionDispatcher implements B3.a_2 {
     public final int kind;
@@ -22,8 +22,7 @@ public final class ActionDispatcher implements B3.a_2 {
 	public final Object a() {
 		switch (this.kind) {
 			case 0:
-				Phase phase = Phase.idle;
-				this.owner.navigate(phase);
+				this.owner.navigate(Phase.mainMenu);
 				return Unit.INSTANCE;
 			case 1:
 				this.owner.startNewMatch();
@@ -44,28 +43,23 @@ public final class ActionDispatcher implements B3.a_2 {
 						MatchRunner createMatch = viewModel.createMatch(loadMatch.setup, loadMatch.commands);
 						viewModel.match.setValue(createMatch);
 					}
-					viewModel.navigate(Phase.rules);
+					viewModel.navigate(Phase.match);
 				}
 				return Unit.INSTANCE;
 			case 3:
-				Phase phase2 = Phase.loading;
-				this.owner.navigate(phase2);
+				this.owner.navigate(Phase.setup);
 				return Unit.INSTANCE;
 			case 4:
-				Phase phase3 = Phase.loading;
-				this.owner.navigate(phase3);
+				this.owner.navigate(Phase.setup);
 				return Unit.INSTANCE;
 			case 5:
-				Phase phase4 = Phase.countdown;
-				this.owner.navigate(phase4);
+				this.owner.navigate(Phase.howToPlay);
 				return Unit.INSTANCE;
 			case 6:
-				Phase phase5 = Phase.battle;
-				this.owner.navigate(phase5);
+				this.owner.navigate(Phase.cards);
 				return Unit.INSTANCE;
 			case 7:
-				Phase phase6 = Phase.summary;
-				this.owner.navigate(phase6);
+				this.owner.navigate(Phase.settings);
 				return Unit.INSTANCE;
 			case 8:
 				this.owner.dialogState.setValue(null);
@@ -74,8 +68,7 @@ public final class ActionDispatcher implements B3.a_2 {
 				this.owner.purchaseRequest.setValue(null);
 				return Unit.INSTANCE;
 			case 10:
-				Phase phase7 = Phase.idle;
-				this.owner.navigate(phase7);
+				this.owner.navigate(Phase.mainMenu);
 				return Unit.INSTANCE;
 			case 11:
 				GameViewModel viewModel2 = this.owner;
@@ -84,16 +77,13 @@ public final class ActionDispatcher implements B3.a_2 {
 				viewModel2.startNewMatch();
 				return Unit.INSTANCE;
 			case 12:
-				Phase phase8 = Phase.idle;
-				this.owner.navigate(phase8);
+				this.owner.navigate(Phase.mainMenu);
 				return Unit.INSTANCE;
 			case 13:
-				Phase phase9 = Phase.idle;
-				this.owner.navigate(phase9);
+				this.owner.navigate(Phase.mainMenu);
 				return Unit.INSTANCE;
 			case 14:
-				Phase phase10 = Phase.idle;
-				this.owner.navigate(phase10);
+				this.owner.navigate(Phase.mainMenu);
 				return Unit.INSTANCE;
 			case 15:
 				this.owner.refreshPurchase(null);

@@ -79,8 +79,8 @@ public final class DuelScreens implements B3.f {
                     // The screen state is read once per run, so the back flag and the animated
                     // target always agree.
                     final ScreenState screenState = (ScreenState) gameViewModel.screen.getValue();
-                    // back handling is off on the main menu and the rules screen
-                    final boolean backEnabled = (Intrinsics.areEqual(screenState, Phase.idle) || Intrinsics.areEqual(screenState, Phase.rules)) ? false : true;
+                    // back handling is off on the main menu and the match screen
+                    final boolean backEnabled = !(Intrinsics.areEqual(screenState, Phase.mainMenu) || Intrinsics.areEqual(screenState, Phase.match));
                     composer.S(396018041);
                     boolean changed = composer.h(gameViewModel);
                     Object onBack = composer.I();

@@ -641,7 +641,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
             prefs = app.getSharedPreferences("medusa", 0);
             File filesDir = app.getFilesDir();
             this.matchFile = new File(filesDir, "match.json");
-            screen = F.d_2.I(Phase.idle, F.W_2.j);
+            screen = F.d_2.I(Phase.mainMenu, F.W_2.j);
             // A missing name falls back to "You".
             String storedName = prefs.getString("name", "You");
             String playerName = storedName == null ? "You" : storedName;
@@ -937,7 +937,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
     public final void navigate(ScreenState target) {
         F.c0_2 screenState = screen;
         ScreenState current = (ScreenState) screenState.getValue();
-        Phase matchScreen = Phase.rules;
+        Phase matchScreen = Phase.match;
         if (Objects.equals(current, matchScreen) && !target.equals(matchScreen)) {
             MatchRunner runner = getMatch();
             if (runner != null) {
@@ -978,7 +978,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
             if (runner != null) {
                 runner.stop();
             }
-        } else if (Objects.equals((ScreenState) screen.getValue(), Phase.rules)) {
+        } else if (Objects.equals(screen.getValue(), Phase.match)) {
             MatchRunner runner = getMatch();
             if (runner != null) {
                 runner.start(I_2.f(this));
@@ -1102,7 +1102,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
         MatchSetup startedSetup = started.getSetup();
         saveMatch(new SavedMatch(startedSetup, history));
         // navigate starts the runner only while active.
-        navigate(Phase.rules);
+        navigate(Phase.match);
     }
 
     /**

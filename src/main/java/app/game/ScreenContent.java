@@ -28,17 +28,17 @@ public final class ScreenContent implements B3.g_2 {
         // Phase values are matched with equals against the shared instances in Phase. A
         // ResultsState never equals any of them, so the order of the branches does not change the
         // result.
-        boolean isIdle = screenState.equals(Phase.idle);
+        boolean isMainMenu = screenState.equals(Phase.mainMenu);
         final GameViewModel gameViewModel = this.viewModel;
-        if (isIdle) {
+        if (isMainMenu) {
             composer.S(1832729904);
             DuelScreensKt.mainMenu(gameViewModel, composer, 0);
             composer.p(false);
-        } else if (screenState.equals(Phase.loading)) {
+        } else if (screenState.equals(Phase.setup)) {
             composer.S(1832731633);
             DuelScreensKt.setupScreen(gameViewModel, composer, 0);
             composer.p(false);
-        } else if (screenState.equals(Phase.rules)) {
+        } else if (screenState.equals(Phase.match)) {
             composer.S(1832733393);
             DuelScreenKt.DuelScreen(gameViewModel, composer, 0);
             composer.p(false);
@@ -46,15 +46,15 @@ public final class ScreenContent implements B3.g_2 {
             composer.S(1832735331);
             DuelScreensKt.resultsScreen(gameViewModel, ((ResultsState) screenState).summary, composer, 0);
             composer.p(false);
-        } else if (screenState.equals(Phase.battle)) {
+        } else if (screenState.equals(Phase.cards)) {
             composer.S(1832737715);
             DuelScreensKt.cardsScreen(gameViewModel, composer, 0);
             composer.p(false);
-        } else if (screenState.equals(Phase.countdown)) {
+        } else if (screenState.equals(Phase.howToPlay)) {
             composer.S(1832739669);
             DuelScreensKt.howToPlayScreen(gameViewModel, composer, 0);
             composer.p(false);
-        } else if (screenState.equals(Phase.summary)) {
+        } else if (screenState.equals(Phase.settings)) {
             composer.S(1832741652);
             DuelScreensKt.settingsScreen(gameViewModel, composer, 0);
             composer.p(false);

@@ -36,7 +36,7 @@ public final class ResetAction implements B3.a_2 {
                 if (matchRunner != null) {
                     matchRunner.cancel();
                 }
-                gameViewModel.navigate(Phase.idle);
+                gameViewModel.navigate(Phase.mainMenu);
                 return Unit.INSTANCE;
             case 1:
                 Boolean notSaved = Boolean.FALSE;
@@ -58,7 +58,7 @@ public final class ResetAction implements B3.a_2 {
                 int played = gameViewModel2.getStats().played + 1;
                 gameViewModel2.stats.setValue(new DuelStats(played, stats.wins, 0, stats.best));
                 gameViewModel2.saveStats();
-                gameViewModel2.navigate(Phase.idle);
+                gameViewModel2.navigate(Phase.mainMenu);
                 return Unit.INSTANCE;
             default:
                 GameViewModel gameViewModel3 = this.viewModel;
@@ -68,7 +68,7 @@ public final class ResetAction implements B3.a_2 {
                 // "Player Number Se".
                 String $this$take$iv = StringsKt.trim((String) mutableState.getValue()).toString();
                 gameViewModel3.updateSettings(Settings.copy$default(settings, StringsKt.take($this$take$iv.length() == 0 ? "You" : $this$take$iv, 16), null, 0, false, 0, false, false, 126));
-                gameViewModel3.navigate(Phase.idle);
+                gameViewModel3.navigate(Phase.mainMenu);
                 return Unit.INSTANCE;
         }
     }

@@ -121,7 +121,7 @@ public class MenuScreensTest {
             assertTrue(title, shows(title));
         }
         click("\u2039");
-        assertEquals(Phase.idle, model.screen.getValue());
+        assertEquals(Phase.mainMenu, model.screen.getValue());
     }
 
     @Test
@@ -156,7 +156,7 @@ public class MenuScreensTest {
         idle();
         click("Duel!");
         MatchRunner runner = model.getMatch();
-        assertEquals(Phase.rules, model.screen.getValue());
+        assertEquals(Phase.match, model.screen.getValue());
         assertEquals(2, runner.getSetup().botCount);
         assertEquals(15, runner.getSetup().startingHealth);
         assertEquals(BotDifficulty.Easy, runner.getSetup().difficulty);
@@ -203,7 +203,7 @@ public class MenuScreensTest {
         assertTrue(shows("Final standings"));
         assertEquals(1, model.getStats().played);
         click("Duel again");
-        assertEquals(Phase.rules, model.screen.getValue());
+        assertEquals(Phase.match, model.screen.getValue());
         playOut();
         click("Home");
         assertTrue(shows("MEDUSA"));
