@@ -989,9 +989,9 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
     /**
      * Unlike purchase and restorePurchases, this neither checks nor sets busy.
      */
-    public final void refreshPurchase(FullGameFeature context) {
+    public final void refreshPurchase(FullGameFeature feature) {
         purchaseMessage.setValue(null);
-        PaywallRequest state = new PaywallRequest(context);
+        PaywallRequest state = new PaywallRequest(feature);
         purchaseRequest.setValue(state);
         PurchaseManager manager = purchaseManager;
         if (manager != null) {

@@ -6,20 +6,20 @@ import app.purchase.FullGameFeature;
 import kotlin.Unit;
 
 /**
- * Change handler for the mercy setting. When mercy is true, the incoming value is ignored and an
+ * Change handler for the mercy setting. When locked is true, the incoming value is ignored and an
  * unlock for FullGameFeature.Mercy is requested; the settings stay unchanged.
  */
 public final class MercyToggle implements B3.c_2 {
 
     public final GameViewModel store;
 
-    public final boolean mercy;
+    public final boolean locked;
 
-    public MercyToggle(final GameViewModel store, final boolean mercy) {
+    public MercyToggle(final GameViewModel store, final boolean locked) {
 
         this.store = store;
 
-        this.mercy = mercy;
+        this.locked = locked;
 
     }
 
@@ -30,7 +30,7 @@ public final class MercyToggle implements B3.c_2 {
 
         FullGameFeature feature = FullGameFeature.Mercy;
 
-        boolean lock = this.mercy;
+        boolean lock = this.locked;
 
         GameViewModel p = this.store;
 

@@ -7,7 +7,7 @@ import app.purchase.FullGameFeature;
 import kotlin.Unit;
 
 /**
- * Sets the rival to the held difficulty. When flag is true, it requests an unlock of
+ * Sets the rival to the held difficulty. When locked is true, it requests an unlock of
  * FullGameFeature.RivalDifficulty instead, and the settings are not changed.
  */
 public final class RivalDifficultyAction implements B3.a_2 {
@@ -16,15 +16,15 @@ public final class RivalDifficultyAction implements B3.a_2 {
 
     public final BotDifficulty difficulty;
 
-    public final boolean flag;
+    public final boolean locked;
 
-    public RivalDifficultyAction(final GameViewModel store, final BotDifficulty difficulty, final boolean flag) {
+    public RivalDifficultyAction(final GameViewModel store, final BotDifficulty difficulty, final boolean locked) {
 
         this.store = store;
 
         this.difficulty = difficulty;
 
-        this.flag = flag;
+        this.locked = locked;
 
     }
 
@@ -33,11 +33,9 @@ public final class RivalDifficultyAction implements B3.a_2 {
 
         FullGameFeature rivalDifficulty = FullGameFeature.RivalDifficulty;
 
-        boolean g1 = this.flag;
-
         GameViewModel p = this.store;
 
-        if (g1) {
+        if (this.locked) {
 
             p.refreshPurchase(rivalDifficulty);
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * Step actions for the settings screen. Mode 0 sets the rival count to delta - 1, mode 1 sets it
- * to delta + 1, and any other mode sets starting health to delta. When flag is true, each mode
+ * to delta + 1, and any other mode sets starting health to delta. When locked is true, each mode
  * requests an unlock of its feature and leaves the settings alone.
  */
 public final class RivalSettingsAction implements B3.a_2 {
@@ -18,9 +18,9 @@ public final class RivalSettingsAction implements B3.a_2 {
 
     public final int delta;
 
-    public final boolean flag;
+    public final boolean locked;
 
-    public RivalSettingsAction(final GameViewModel store, final int delta, final boolean flag, final int mode) {
+    public RivalSettingsAction(final GameViewModel store, final int delta, final boolean locked, final int mode) {
 
         this.mode = mode;
 
@@ -28,7 +28,7 @@ public final class RivalSettingsAction implements B3.a_2 {
 
         this.delta = delta;
 
-        this.flag = flag;
+        this.locked = locked;
 
     }
 
@@ -41,7 +41,7 @@ public final class RivalSettingsAction implements B3.a_2 {
 
                 FullGameFeature rivalCount = FullGameFeature.RivalCount;
 
-                boolean lock0 = this.flag;
+                boolean lock0 = this.locked;
 
                 GameViewModel p0 = this.store;
 
@@ -65,7 +65,7 @@ public final class RivalSettingsAction implements B3.a_2 {
 
                 FullGameFeature rivalCount1 = FullGameFeature.RivalCount;
 
-                boolean lock1 = this.flag;
+                boolean lock1 = this.locked;
 
                 GameViewModel p1 = this.store;
 
@@ -87,7 +87,7 @@ public final class RivalSettingsAction implements B3.a_2 {
 
                 FullGameFeature startingHealth = FullGameFeature.StartingHealth;
 
-                boolean lock2 = this.flag;
+                boolean lock2 = this.locked;
 
                 GameViewModel p2 = this.store;
 
