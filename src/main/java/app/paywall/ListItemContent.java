@@ -135,7 +135,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                             boolean cardChanged = composer.changedInstance(card);
                             Object remembered = composer.rememberedValue();
                             if (cardChanged || remembered == F.l_2.a) {
-                                remembered = new SelectRivalAction(card, (F.c0_2) extra);
+                                remembered = new ShowCardAction(card, (F.c0_2) extra);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;

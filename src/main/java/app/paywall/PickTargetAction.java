@@ -25,21 +25,21 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * Tap handler for one card index during aiming. It applies the tap to the current Aim and writes
+ * Tap handler for one seat during aiming. It applies the tap to the current Aim and writes
  * the result back: an updated aim, or null to end aiming.
  */
-public final class SelectCardAction implements B3.a_2 {
+public final class PickTargetAction implements B3.a_2 {
     public final F.c0_2 cardAction;
-    public final int cardIndex;
+    public final int seat;
     public final MatchRunner state;
     public final F.c0_2 stateHolder;
     public final GameViewModel stateHolder2;
     public final PlayerTurn viewModel;
 
-    public SelectCardAction(F.c0_2 stateHolder, PlayerTurn viewModel, int cardIndex, MatchRunner state, GameViewModel stateHolder2, F.c0_2 cardAction) {
+    public PickTargetAction(F.c0_2 stateHolder, PlayerTurn viewModel, int seat, MatchRunner state, GameViewModel stateHolder2, F.c0_2 cardAction) {
         this.stateHolder = stateHolder;
         this.viewModel = viewModel;
-        this.cardIndex = cardIndex;
+        this.seat = seat;
         this.state = state;
         this.stateHolder2 = stateHolder2;
         this.cardAction = cardAction;
@@ -54,7 +54,7 @@ public final class SelectCardAction implements B3.a_2 {
             MatchRunner matchRunner = this.state;
             PlayerTurn playerTurn = this.viewModel;
             Set targets = DuelScreenKt.targetIds(playerTurn, aim);
-            int targetId = this.cardIndex;
+            int targetId = this.seat;
             pick: {
                 // An index outside the allowed targets leaves the aim unchanged, though it is
                 // still written back below.

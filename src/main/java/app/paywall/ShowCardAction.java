@@ -1,29 +1,24 @@
 package app.paywall;
 
-import java.util.List;
-
 import card.battle.CardDefinition;
-import card.battle.CardId;
 import kotlin.Unit;
 
 /**
- * Click action for one card cell in the rival picker.
+ * Click action for one card cell of the Cards screen: opens the sheet of that card.
  */
-public final class SelectRivalAction implements B3.a_2 {
-    public final CardDefinition context;
-    public final F.c0_2 rival;
+public final class ShowCardAction implements B3.a_2 {
+    public final CardDefinition card;
+    public final F.c0_2 selected;
 
-    public SelectRivalAction(CardDefinition context, F.c0_2 rival) {
-        this.context = context;
-        this.rival = rival;
+    public ShowCardAction(CardDefinition card, F.c0_2 selected) {
+        this.card = card;
+        this.selected = selected;
     }
 
     @Override
     public final Object invoke() {
-        CardId kind = context.cardId;
-        List entries = CardId.ENTRIES;
         // The card's kind is stored, not the card, so readers of this value receive a CardId.
-        rival.setValue(kind);
+        selected.setValue(card.cardId);
         return Unit.INSTANCE;
     }
 }
