@@ -192,7 +192,7 @@ public final class DuelScreenKt {
                 composer.S(-1722051147);
                 Aim aim = (Aim) aimState.getValue();
                 RoundHeader(state, seats, runner, view.botThinking, new SetStateAction(paused, 4), composer, 0);
-                SnakeSelectionRow(state, seats, vm, turn, new DuelAction(0, aimState, turn, runner, vm, selected), composer, 0);
+                RivalPanels(state, seats, vm, turn, new DuelAction(0, aimState, turn, runner, vm, selected), composer, 0);
                 PlayLogRow(view.beat, seats, vm, view.log, composer, 0);
                 if (aim != null) {
                     composer.S(-1722032221);
@@ -295,7 +295,7 @@ public final class DuelScreenKt {
      * The rivals' panels. targetAction gives a seat's tap action while it can be picked for the aim,
      * or null; a picked seat shows as selected.
      */
-    public static final void SnakeSelectionRow(GameState state, ArrayList seats, GameViewModel vm, PlayerTurn turn, Function1 targetAction,
+    public static final void RivalPanels(GameState state, ArrayList seats, GameViewModel vm, PlayerTurn turn, Function1 targetAction,
             F.p_2 composer, int changed) {
         composer.U(-413580617);
         MatchRunner runner = vm.getMatch();

@@ -10,11 +10,11 @@ import kotlin.Unit;
  */
 public final class ColorCallback implements Function2 {
     public final long state;
-    public final N.a_2 viewModel;
+    public final N.a_2 content;
 
-    public ColorCallback(long state, N.a_2 viewModel, int changed) {
+    public ColorCallback(long state, N.a_2 content, int changed) {
         this.state = state;
-        this.viewModel = viewModel;
+        this.content = content;
         this.changed = changed;
     }
 
@@ -25,7 +25,7 @@ public final class ColorCallback implements Function2 {
         F.p_2 $composer = (F.p_2) arg0;
         ((Integer) arg1).getClass();
         int flags = F.d_2.S(this.changed | 1);
-        DuelScreenKt.CenteredBox(this.state, this.viewModel, $composer, flags);
+        DuelScreenKt.CenteredBox(this.state, this.content, $composer, flags);
         return Unit.INSTANCE;
     }
 }
