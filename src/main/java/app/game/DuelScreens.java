@@ -79,8 +79,8 @@ public final class DuelScreens implements B3.f {
                     // The screen state is read once per run, so the back flag and the animated
                     // target always agree.
                     final ScreenState screenState = (ScreenState) gameViewModel.screen.getValue();
-                    // back handling is off on the main menu and the rules screen
-                    final boolean backEnabled = (Intrinsics.areEqual(screenState, Phase.idle) || Intrinsics.areEqual(screenState, Phase.rules)) ? false : true;
+                    // back handling is off on the main menu and the match screen
+                    final boolean backEnabled = !(Intrinsics.areEqual(screenState, Phase.mainMenu) || Intrinsics.areEqual(screenState, Phase.match));
                     composer.S(396018041);
                     boolean changed = composer.h(gameViewModel);
                     Object onBack = composer.I();
@@ -113,9 +113,9 @@ public final class DuelScreens implements B3.f {
                     // ScreenState that is neither a ResultsState nor one of the Phase values it
                     // lists.
                     C_2.a(screenState, null, (B3.c_2) transitionSpec, null, "screen", (B3.c_2) contentKey, N.f.b(1217856396, new ScreenContent(gameViewModel), composer), composer, 1794432);
-                    // gameScreen is called after the animated content, inside the same block,
+                    // paywallOverlay is called after the animated content, inside the same block,
                     // whatever the screen state is.
-                    DuelScreensKt.gameScreen(gameViewModel, composer, 0);
+                    DuelScreensKt.paywallOverlay(gameViewModel, composer, 0);
                     // Every path that called W() ends with p(true) before it returns.
                     composer.p(true);
                     return unit;
