@@ -1,4 +1,5 @@
-// Stand-in for the purchases SDK's product-details request: there is no Play client to answer it.
+// Stand-in for the purchases SDK's product-details request (not the UI config's ProductEntry): there
+// is no Play client to answer it.
 package app.entitlements;
 
 import java.util.LinkedHashSet;

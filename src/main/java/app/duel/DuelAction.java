@@ -4,7 +4,7 @@ import app.game.GameViewModel;
 import app.match.MatchRunner;
 import app.match.PlayerTurn;
 import app.paywall.Aim;
-import app.paywall.PickTargetAction;
+import app.paywall.SelectCardAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +43,7 @@ public final class DuelAction implements B3.a_2, Function1 {
                 if (aim == null || !DuelScreenKt.targetIds(this.turn, aim).contains(arg)) {
                     return null;
                 }
-                return new PickTargetAction(state, this.turn, ((Integer) arg).intValue(), this.runner, this.vm, (F.c0_2) this.value);
+                return new SelectCardAction(state, this.turn, ((Integer) arg).intValue(), this.runner, this.vm, (F.c0_2) this.value);
             case 1:
                 return Boolean.valueOf(aim != null && aim.picks.contains(arg));
             default:

@@ -22,7 +22,7 @@ import app.match.Seat;
 import app.match.SessionView;
 import app.paywall.Aim;
 import app.paywall.AttackResponseScreen;
-import app.paywall.HitHapticEffect;
+import app.paywall.AutoDivertEffect;
 import app.paywall.CardListCallback;
 import app.paywall.CardStateCallback;
 import app.paywall.ClearErrorEffect;
@@ -43,7 +43,7 @@ import app.paywall.PlayActionButtons;
 import app.paywall.PlayerPanelCallback;
 import app.paywall.PruneSelectionEffect;
 import app.paywall.ResetAction;
-import app.paywall.BackOrWipeAction;
+import app.paywall.ResetAction2;
 import app.paywall.SetStateAction;
 import app.paywall.SubmitCommandFunction;
 import app.paywall.TurnCallback;
@@ -173,8 +173,8 @@ public final class DuelScreenKt {
             GameState state = view.state;
             PlayerTurn turn = new PlayerTurn(state);
             EffectsKt.LaunchedEffect(state, new PruneSelectionEffect(state, turn, selected, aimState, null), composer, 0);
-            EffectsKt.LaunchedEffect(view.hits.get(0), new HitHapticEffect(vm, haptics(composer), viewState, null), composer, 0);
-            N1.a_2.a(true, new BackOrWipeAction(dialog, selected, paused), composer, 0, 0);
+            EffectsKt.LaunchedEffect(view.hits.get(0), new AutoDivertEffect(vm, haptics(composer), viewState, null), composer, 0);
+            N1.a_2.a(true, new ResetAction2(dialog, selected, paused), composer, 0, 0);
             R.l_2 base = R.l_2.a;
             CommonUtils.node(q.q_2.a(new q.g_2(10), R.b_2.q, composer, 54), androidx.compose.foundation.layout.b_2.b(
                     androidx.compose.foundation.layout.c_2.a(base, 1.0F), 12), composer);
@@ -309,8 +309,8 @@ public final class DuelScreenKt {
             }
             composer.S(seat);
             Function0 onTap = (Function0) targetAction.invoke(Integer.valueOf(seat));
-            boolean picked = onTap instanceof app.paywall.PickTargetAction
-                    && ((Aim) ((app.paywall.PickTargetAction) onTap).stateHolder.getValue()).picks.contains(Integer.valueOf(seat));
+            boolean picked = onTap instanceof app.paywall.SelectCardAction
+                    && ((Aim) ((app.paywall.SelectCardAction) onTap).stateHolder.getValue()).picks.contains(Integer.valueOf(seat));
             PlayerPanel((Seat) seats.get(seat), (PlayerState) state.players.get(seat), state, state.currentSeat == seat, (HitPop) hits.get(seat),
                     beat != null && beat.target != null && beat.target.intValue() == seat, onTap != null, picked,
                     androidx.compose.foundation.layout.c_2.a(R.l_2.a, 1.0F), onTap, composer, 0);

@@ -2,8 +2,8 @@ package app.game;
 
 import app.paywall.DuelScreensKt;
 import app.paywall.LessonComposables;
-import app.paywall.ItemContentType;
-import app.paywall.ListItemContent;
+import app.paywall.LogSwitchMap;
+import app.paywall.PaywallSectionContent;
 
 import app.match.MatchSummary;
 import app.match.SavedMatch;
@@ -102,8 +102,8 @@ public final class ActionHandler implements B3.c_2 {
 					// The item count is taken from helpSections.size(), and both the key and the
 					// content objects are built from that same list.
 					int size = list.size();
-					ItemContentType contentType = new ItemContentType(1, list);
-					ListItemContent itemBody = new ListItemContent(list, 0, this.owner);
+					LogSwitchMap contentType = new LogSwitchMap(1, list);
+					PaywallSectionContent itemBody = new PaywallSectionContent(list, 0, this.owner);
 					N.a_2 itemContent = new N.a_2(-632812321, itemBody, true);
 					Y0_2 interval = new Y0_2(null, contentType, itemContent);
 					lazyListScope.a.a(size, interval);

@@ -216,7 +216,7 @@ public final class DuelPanelContent implements B3.f {
                             boolean changedInstance = composer.h(activity) | composer.h(viewModel);
                             Object remembered = composer.I();
                             if (changedInstance || remembered == empty) {
-                                remembered = new UnlockAction(activity, viewModel, 0);
+                                remembered = new ActivityDismissAction(activity, viewModel, 0);
                                 composer.c0(remembered);
                             }
                             B3.a_2 onUnlock = (B3.a_2) remembered;
@@ -584,7 +584,7 @@ public final class DuelPanelContent implements B3.f {
                             // Rebuilt only when the view model changes. The two captured states
                             // are not checked, so new state objects keep the older action.
                             if (changed || confirmAction == empty) {
-                                confirmAction = new BackOrWipeAction(confirming, (F.c0_2) extra, viewModel);
+                                confirmAction = new ResetAction2(confirming, (F.c0_2) extra, viewModel);
                                 composer.c0(confirmAction);
                             }
                             B3.a_2 onConfirm = (B3.a_2) confirmAction;

@@ -131,7 +131,7 @@ public final class PaywallPanelContent implements Function3 {
                             boolean inputsChanged = composer.changedInstance(activity) | composer.changedInstance(state);
                             Object remembered = composer.rememberedValue();
                             if (inputsChanged || remembered == emptySlot) {
-                                remembered = new UnlockAction(activity, state, 1);
+                                remembered = new ActivityDismissAction(activity, state, 1);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;

@@ -2,13 +2,13 @@ package app.requests
 
 import android.util.Log
 import app.remoteconfig.RemoteConfig
-import app.uiconfig.RequestKind
+import app.uiconfig.ProductEntry
 
 /**
  * Runs block under a new request id, which becomes the config's current one. A block that throws
  * gives null; a later request makes this one stale.
  */
-suspend fun <T> runWithRequestId(config: RemoteConfig, kind: RequestKind, block: suspend (Int) -> T): T? {
+suspend fun <T> runWithRequestId(config: RemoteConfig, kind: ProductEntry, block: suspend (Int) -> T): T? {
     val requestId = config.currentRequestId.incrementAndGet()
     return try {
         block(requestId)

@@ -55,7 +55,7 @@ class UiConfigResolver(private val config: RemoteConfig) : UiConfigListener {
      * Returns the resolved UiConfig, or null if it could not be resolved.
      */
     suspend fun loadUiConfig(): UiConfig? = when (val r = getUiConfigResult()) {
-        is Resolved -> r.uiConfig
+        is PurchaseManager -> r.uiConfig
         else -> null
     }
 
@@ -64,22 +64,22 @@ class UiConfigResolver(private val config: RemoteConfig) : UiConfigListener {
      */
     suspend fun getUiConfigResult(): UiConfigResult {
         // Take the cached UiConfig first if present
-        cache.value?.let { return Resolved(it) }
+        cache.value?.let { return PurchaseManager(it) }
 
-        return runWithRequestId(config, RequestKind.DEFAULT) { requestId ->
+        return runWithRequestId(config, ProductEntry.DEFAULT) { requestId ->
             val uiConfig = fetchAndCheckTopics()
             if (uiConfig != null) {
                 // Cache only if the request is still the current one
                 if (config.currentRequestId.get() == requestId) {
                     cache.put(requestId, uiConfig)
                 }
-                Resolved(uiConfig)
+                PurchaseManager(uiConfig)
             } else {
                 // Reached only when no UiConfig was produced; it classifies the failure as
                 // Unavailable or Absent instead of returning a value.
                 UiConfigResolver.resolveUiConfigParts(this@UiConfigResolver)
             }
-        } ?: Unresolved.Failed
+        } ?: MatchSetup.Failed
     }
 
     private suspend fun refreshIfNeeded(rcRefresh: Int) {
@@ -164,7 +164,7 @@ class UiConfigResolver(private val config: RemoteConfig) : UiConfigListener {
                     "[Purchases] - ERROR",
                     "ui_config is unavailable: remote config is disabled for this SDK configuration."
                 )
-                return Unresolved.Unavailable
+                return MatchSetup.Unavailable
             }
             val uiConfig = resolver.config.getTopic(RemoteConfigType.UiConfig)
             // Keeps the order of uiConfigTopics and is empty when the topic is null, which also
@@ -178,7 +178,7 @@ class UiConfigResolver(private val config: RemoteConfig) : UiConfigListener {
                         "The ui_config topic ${if (uiConfig == null) "is absent" else "carries no ui_config part"}; nothing to resolve."
                     )
                 }
-                return Unresolved.Absent
+                return MatchSetup.Absent
             }
 
             val level = LogLevel.VERBOSE
@@ -189,7 +189,7 @@ class UiConfigResolver(private val config: RemoteConfig) : UiConfigListener {
                 )
             }
             // Parts exist but parsing gave no UiConfig, so this is Unavailable, not Absent.
-            return Unresolved.Unavailable
+            return MatchSetup.Unavailable
         }
     }
 }

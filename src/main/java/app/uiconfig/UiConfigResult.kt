@@ -6,16 +6,16 @@ import app.purchases.UiConfig
 sealed interface UiConfigResult
 
 /** Resolved: the UiConfig. */
-class Resolved(val uiConfig: UiConfig) : UiConfigResult
+class PurchaseManager(val uiConfig: UiConfig) : UiConfigResult
 
 /** Not resolved: the request failed, the topic is unavailable, or it is absent. */
-sealed class Unresolved : UiConfigResult {
-    object Failed : Unresolved()
+sealed class MatchSetup : UiConfigResult {
+    object Failed : MatchSetup()
 
-    object Unavailable : Unresolved()
+    object Unavailable : MatchSetup()
 
-    object Absent : Unresolved()
+    object Absent : MatchSetup()
 }
 
 /** The kind of request a config read runs under. */
-enum class RequestKind { DEFAULT }
+enum class ProductEntry { DEFAULT }

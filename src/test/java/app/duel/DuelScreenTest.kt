@@ -9,7 +9,7 @@ import app.game.GameViewModel
 import app.match.MatchRunner
 import app.match.PlayerTurn
 import app.paywall.Aim
-import app.paywall.PickTargetAction
+import app.paywall.SelectCardAction
 import app.match.PlayerRoster
 import app.match.Seat
 import app.match.SessionView
@@ -195,7 +195,7 @@ class DuelScreenTest {
         val aim = F.c0_2(Aim(card, false, 14))
         // A seat outside the legal set (your own, or one out of the duel) is ignored.
         for (seat in listOf(0, 3)) {
-            PickTargetAction(aim, turn, seat, runner, vm, F.c0_2(null)).invoke()
+            SelectCardAction(aim, turn, seat, runner, vm, F.c0_2(null)).invoke()
             assertEquals(Aim(card, false, 14), aim.value)
         }
         click("Lightning")

@@ -47,7 +47,7 @@ class UiConfigResolverTest {
 
     @Test
     fun reportsDisabledAndAbsentTopics() = runBlocking {
-        assertSame(Unresolved.Unavailable, UiConfigResolver(RemoteConfig(false, topic)).getUiConfigResult())
-        assertSame(Unresolved.Absent, UiConfigResolver(RemoteConfig(true, emptyMap())).getUiConfigResult())
+        assertSame(MatchSetup.Unavailable, UiConfigResolver(RemoteConfig(false, topic)).getUiConfigResult())
+        assertSame(MatchSetup.Absent, UiConfigResolver(RemoteConfig(true, emptyMap())).getUiConfigResult())
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Both modes do the same thing: they start a purchase from the held activity through store. With a
  * null activity, the action does nothing and returns the unit value.
  */
-public final class UnlockAction implements B3.a_2 {
+public final class ActivityDismissAction implements B3.a_2 {
 
     public final int mode;
 
@@ -17,7 +17,7 @@ public final class UnlockAction implements B3.a_2 {
 
     public final GameViewModel store;
 
-    public UnlockAction(final Activity activity, final GameViewModel store, final int mode) {
+    public ActivityDismissAction(final Activity activity, final GameViewModel store, final int mode) {
 
         this.mode = mode;
 

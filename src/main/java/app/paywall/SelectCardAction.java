@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Tap handler for one seat during aiming. It applies the tap to the current Aim and writes
  * the result back: an updated aim, or null to end aiming.
  */
-public final class PickTargetAction implements B3.a_2 {
+public final class SelectCardAction implements B3.a_2 {
     public final F.c0_2 cardAction;
     public final int seat;
     public final MatchRunner state;
@@ -36,7 +36,7 @@ public final class PickTargetAction implements B3.a_2 {
     public final GameViewModel stateHolder2;
     public final PlayerTurn viewModel;
 
-    public PickTargetAction(F.c0_2 stateHolder, PlayerTurn viewModel, int seat, MatchRunner state, GameViewModel stateHolder2, F.c0_2 cardAction) {
+    public SelectCardAction(F.c0_2 stateHolder, PlayerTurn viewModel, int seat, MatchRunner state, GameViewModel stateHolder2, F.c0_2 cardAction) {
         this.stateHolder = stateHolder;
         this.viewModel = viewModel;
         this.seat = seat;

@@ -6,11 +6,11 @@ import kotlin.Unit;
 /**
  * Click action for one card cell of the Cards screen: opens the sheet of that card.
  */
-public final class ShowCardAction implements B3.a_2 {
+public final class SelectRivalAction implements B3.a_2 {
     public final CardDefinition card;
     public final F.c0_2 selected;
 
-    public ShowCardAction(CardDefinition card, F.c0_2 selected) {
+    public SelectRivalAction(CardDefinition card, F.c0_2 selected) {
         this.card = card;
         this.selected = selected;
     }

@@ -36,12 +36,12 @@ import units.TextUnits;
  * three cards, with source an ArrayList of card lists and extra a MutableValue. Any other
  * channel enqueues a paywall event, with source the EventBackend and extra the base URL.
  */
-public final class ListItemContent extends Lambda implements Function4 {
+public final class PaywallSectionContent extends Lambda implements Function4 {
     public final int channel;
     public final Object source;
     public final Object extra;
 
-    public ListItemContent(Object source, int channel, Object extra) {
+    public PaywallSectionContent(Object source, int channel, Object extra) {
         super(4);
         this.channel = channel;
         this.source = source;
@@ -135,7 +135,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                             boolean cardChanged = composer.changedInstance(card);
                             Object remembered = composer.rememberedValue();
                             if (cardChanged || remembered == F.l_2.a) {
-                                remembered = new ShowCardAction(card, (F.c0_2) extra);
+                                remembered = new SelectRivalAction(card, (F.c0_2) extra);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;

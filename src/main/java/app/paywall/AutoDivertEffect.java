@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that, with the vibration (haptics) setting on, calls effects.a(0) when player 0's
  * hit pop shows damage.
  */
-public final class HitHapticEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AutoDivertEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.game.GameViewModel session;
     public final g0.a_2 effects;
     public final F.c0_2 matchState;
 
-    public HitHapticEffect(app.game.GameViewModel session, g0.a_2 eventEffectRegistrar, F.c0_2 mutableState, Continuation continuation) {
+    public AutoDivertEffect(app.game.GameViewModel session, g0.a_2 eventEffectRegistrar, F.c0_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.session     = session;
         this.effects     = eventEffectRegistrar;
@@ -25,15 +25,15 @@ public final class HitHapticEffect extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        HitHapticEffect hitHapticEffect = (HitHapticEffect)create((CoroutineScope)obj, (Continuation)obj2);
+        AutoDivertEffect autoDivertEffect = (AutoDivertEffect)create((CoroutineScope)obj, (Continuation)obj2);
         Unit unit = Unit.INSTANCE;
-        hitHapticEffect.invokeSuspend(unit);
+        autoDivertEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new HitHapticEffect(this.session, this.effects, this.matchState, continuation);
+        return new AutoDivertEffect(this.session, this.effects, this.matchState, continuation);
     }
 
     @Override

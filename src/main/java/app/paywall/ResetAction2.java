@@ -15,21 +15,21 @@ import java.util.List;
  * Which behaviour a() runs is fixed by the constructor: the first builds variant 0, the second
  * variant 1.
  */
-public final class BackOrWipeAction implements a_2 {
+public final class ResetAction2 implements a_2 {
     // 0: dismiss dialog / clear selection / toggle flag, 1: wipe local data
     public final int variant;
     public final c0_2 messageState;
     public final Object target;
     public final c0_2 dialogState;
 
-    public BackOrWipeAction(c0_2 dialogState, c0_2 messageState, c0_2 target) {
+    public ResetAction2(c0_2 dialogState, c0_2 messageState, c0_2 target) {
         this.variant = 0;
         this.dialogState = dialogState;
         this.messageState = messageState;
         this.target = target;
     }
 
-    public BackOrWipeAction(c0_2 dialogState, c0_2 messageState, GameViewModel viewModel) {
+    public ResetAction2(c0_2 dialogState, c0_2 messageState, GameViewModel viewModel) {
         this.variant = 1;
         this.target = viewModel;
         this.dialogState = dialogState;
