@@ -209,10 +209,10 @@ public final class DuelScreens implements B3.f {
                     // String.valueOf text with no formatting, so 12 played shows as "12" and a
                     // negative count keeps its sign.
                     DuelStats duelStats = (DuelStats) captured;
-                    DuelScreensKt.settingRow("Duels", String.valueOf(duelStats.played), composer3, 6);
-                    DuelScreensKt.settingRow("Wins", String.valueOf(duelStats.wins), composer3, 6);
-                    DuelScreensKt.settingRow("Streak", String.valueOf(duelStats.streak), composer3, 6);
-                    DuelScreensKt.settingRow("Best", String.valueOf(duelStats.best), composer3, 6);
+                    DuelScreensKt.labelWithCaption("Duels", String.valueOf(duelStats.played), composer3, 6);
+                    DuelScreensKt.labelWithCaption("Wins", String.valueOf(duelStats.wins), composer3, 6);
+                    DuelScreensKt.labelWithCaption("Streak", String.valueOf(duelStats.streak), composer3, 6);
+                    DuelScreensKt.labelWithCaption("Best", String.valueOf(duelStats.best), composer3, 6);
                     composer3.p(true);
                     return unit;
                 }

@@ -150,7 +150,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
             // On a read failure closeFinally closes the reader and keeps the original error as the
             // one thrown. On success the reader is closed just below.
             try {
-                catalogJson = GameUtilsKt.readAll(bufferedReader);
+                catalogJson = GameUtilsKt.readText(bufferedReader);
             } catch (Throwable t) {
                 try {
                     throw t;
@@ -440,7 +440,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                                 targetRule = TargetRule.OtherSurvivor;
                                 break;
                         }
-                        AnimationProfile defaultProfile = GameUtilsKt.animationFor(cardId);
+                        AnimationProfile defaultProfile = GameUtilsKt.defaultAnimationProfile(cardId);
                         String artworkKey = CommonUtils.requireString(card, "artwork_key");
                         CardDefinition definition = new CardDefinition(cardId, cardKey, displayName, category, copies,
                                 badgeValue, durationLabel, rulesText, boostable, timing, playUnits, targetRule, profile,
@@ -577,7 +577,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                                         if (profileOrdinal == 11 || profileOrdinal == 12) {
                                             expectedProfile = AnimationProfile.RedirectReflect;
                                         } else if (profileOrdinal != 24 && profileOrdinal != 25) {
-                                            expectedProfile = GameUtilsKt.animationFor(cardId);
+                                            expectedProfile = GameUtilsKt.defaultAnimationProfile(cardId);
                                         } else {
                                             expectedProfile = AnimationProfile.Utility;
                                         }
@@ -1027,7 +1027,7 @@ public final class GameViewModel extends androidx.lifecycle.a_2 {
                 InputStreamReader reader = new InputStreamReader(new FileInputStream(file), charset);
                 String content;
                 try {
-                    content = GameUtilsKt.readAll(reader);
+                    content = GameUtilsKt.readText(reader);
                 } catch (Throwable t) {
                     try {
                         throw t;

@@ -17,7 +17,7 @@ import storage.Store;
 public final class BattleLog {
     /**
      * Both fields are typed Object, and the no-arg constructor fills them with Store. cardName and
-     * playerName cast them to CardCatalog and ArrayList, so they need an instance built with the
+     * seatName cast them to CardCatalog and ArrayList, so they need an instance built with the
      * list-and-catalog constructor.
      */
     public final Object catalog;
@@ -30,14 +30,14 @@ public final class BattleLog {
     }
 
     /** Logs the pending draws of [drawer] (skipped for seat 0), then resets both counters. */
-    public static final void logDraws(Ref.IntRef drawCount, Ref.IntRef drawer, BattleLog battleLog, ArrayList lines) {
+    public static final void flushDraws(Ref.IntRef drawCount, Ref.IntRef drawer, BattleLog battleLog, ArrayList lines) {
         // Nothing is logged when no draws are pending or the drawer is seat 0, but the counters
         // are reset either way. Example: a count of 1 gives "<name> drew 1 card", and 3 gives
         // "<name> drew 3 cards".
         if (drawCount.element > 0) {
             int seat = drawer.element;
             if (seat != 0) {
-                lines.add(new LogLine(battleLog.takeNextId(), battleLog.playerName(Integer.valueOf(drawer.element)) + " drew " + drawCount.element + (drawCount.element == 1 ? " card" : " cards"), LogTone.Info, Integer.valueOf(drawer.element)));
+                lines.add(new LogLine(battleLog.takeNextId(), battleLog.seatName(Integer.valueOf(drawer.element)) + " drew " + drawCount.element + (drawCount.element == 1 ? " card" : " cards"), LogTone.Info, Integer.valueOf(drawer.element)));
             }
         }
         drawCount.element = 0;
@@ -92,7 +92,7 @@ public final class BattleLog {
         return j;
     }
 
-    public String playerName(Integer seat) {
+    public String seatName(Integer seat) {
         String name;
         // A null seat gives "Someone". A seat number outside players throws from ArrayList.get.
         return (seat == null || (name = ((Seat) ((ArrayList) this.players).get(seat.intValue())).name) == null) ? "Someone" : name;

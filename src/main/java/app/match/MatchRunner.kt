@@ -241,29 +241,29 @@ class MatchRunner(
                 // its own line.
                 if (detail != "stolen") {
                     if (actor == null || drawSeat.element != actor) {
-                        BattleLog.logDraws(drawCount, drawSeat, logFormatter, lines)
+                        BattleLog.flushDraws(drawCount, drawSeat, logFormatter, lines)
                     }
                     drawSeat.element = actor ?: -1
                     drawCount.element++
                 }
                 continue
             }
-            BattleLog.logDraws(drawCount, drawSeat, logFormatter, lines)
+            BattleLog.flushDraws(drawCount, drawSeat, logFormatter, lines)
             val amount = event.amount
             val target = event.targetSeat
             // Matched by EventType ordinal
             val entry: Pair<String, LogTone>? = when (event.eventType.ordinal) {
                 1 -> Pair(
-                    if (actor != 0) logFormatter.playerName(actor) + "'s turn" else "Your turn",
+                    if (actor != 0) logFormatter.seatName(actor) + "'s turn" else "Your turn",
                     LogTone.Turn,
                 )
                 2 -> when {
                     "sleep" in detail ->
-                        Pair(logFormatter.playerName(actor) + " is asleep \u2014 turn skipped", LogTone.Status)
+                        Pair(logFormatter.seatName(actor) + " is asleep \u2014 turn skipped", LogTone.Status)
                     detail.endsWith("breakout-declined") ->
-                        Pair(logFormatter.playerName(actor) + " stays locked down", LogTone.Status)
+                        Pair(logFormatter.seatName(actor) + " stays locked down", LogTone.Status)
                     else ->
-                        Pair(logFormatter.playerName(actor) + " is locked down \u2014 no plays this turn", LogTone.Status)
+                        Pair(logFormatter.seatName(actor) + " is locked down \u2014 no plays this turn", LogTone.Status)
                 }
                 4 -> Pair("The discard pile was shuffled into a fresh deck", LogTone.Info)
                 5 -> {
@@ -271,12 +271,12 @@ class MatchRunner(
                     // ..." suffix.
                     val shownTarget = if (target != null && target == actor) null else target
                     var text = if (detail == "hypnotised") {
-                        logFormatter.playerName(actor) + " was hypnotised into playing " + logFormatter.cardName(card)
+                        logFormatter.seatName(actor) + " was hypnotised into playing " + logFormatter.cardName(card)
                     } else {
-                        logFormatter.playerName(actor) + " played " + logFormatter.cardName(card)
+                        logFormatter.seatName(actor) + " played " + logFormatter.cardName(card)
                     }
                     if (shownTarget != null && (logFormatter.catalog as CardCatalog).getDefinition(card!!).cardId != CardId.Earthquake) {
-                        text = text + " on " + logFormatter.playerName(shownTarget)
+                        text = text + " on " + logFormatter.seatName(shownTarget)
                     }
                     Pair(text, LogTone.Play)
                 }
@@ -285,35 +285,35 @@ class MatchRunner(
                     // the actor. A null actor reads seat 0.
                     val ally = if (card == CardId.Alliance) (after.players[actor ?: 0] as PlayerState).allianceSeat else null
                     if (ally != null) {
-                        Pair(logFormatter.playerName(actor) + " allied with " + logFormatter.playerName(ally), LogTone.Status)
+                        Pair(logFormatter.seatName(actor) + " allied with " + logFormatter.seatName(ally), LogTone.Status)
                     } else {
                         null
                     }
                 }
                 10 -> Pair(
-                    logFormatter.playerName(actor) + " diverted the attack to " + logFormatter.playerName(target),
+                    logFormatter.seatName(actor) + " diverted the attack to " + logFormatter.seatName(target),
                     LogTone.Block,
                 )
                 11 -> Pair(
-                    logFormatter.playerName(actor) + " reflected the attack back at " + logFormatter.playerName(target),
+                    logFormatter.seatName(actor) + " reflected the attack back at " + logFormatter.seatName(target),
                     LogTone.Block,
                 )
-                12 -> Pair(logFormatter.playerName(actor) + " unleashed MEDUSA!", LogTone.Medusa)
+                12 -> Pair(logFormatter.seatName(actor) + " unleashed MEDUSA!", LogTone.Medusa)
                 13 -> Pair(logFormatter.cardName(card) + " was cancelled", LogTone.Block)
                 14 -> {
                     val status = StatusEffect.entries.firstOrNull { it.name == detail }
                     when {
                         status == null -> null
                         status == StatusEffect.MedusaImmunity ->
-                            Pair(logFormatter.playerName(target) + " is immune until their next turn", LogTone.Status)
+                            Pair(logFormatter.seatName(target) + " is immune until their next turn", LogTone.Status)
                         else ->
-                            Pair(logFormatter.playerName(target) + " got " + BattleLog.statusName(status), LogTone.Status)
+                            Pair(logFormatter.seatName(target) + " got " + BattleLog.statusName(status), LogTone.Status)
                     }
                 }
                 16 -> {
                     val status = StatusEffect.entries.firstOrNull { it.name == detail }
                     if (status != null) {
-                        Pair(logFormatter.playerName(target) + " is free of " + BattleLog.statusName(status), LogTone.Heal)
+                        Pair(logFormatter.seatName(target) + " is free of " + BattleLog.statusName(status), LogTone.Heal)
                     } else {
                         null
                     }
@@ -326,7 +326,7 @@ class MatchRunner(
                         "medusa-immunity" -> "Medusa Immunity"
                         else -> "A defence"
                     }
-                    Pair(defence + " blocked the hit on " + logFormatter.playerName(target), LogTone.Block)
+                    Pair(defence + " blocked the hit on " + logFormatter.seatName(target), LogTone.Block)
                 }
                 // Damage or healing of 0 produces neither a log line nor a hit pop.
                 20 -> if (amount > 0) {
@@ -337,22 +337,22 @@ class MatchRunner(
                         "LightningRecoil" -> " in Lightning recoil"
                         else -> ""
                     }
-                    Pair(logFormatter.playerName(target) + " took " + amount + " damage" + cause, LogTone.Hit)
+                    Pair(logFormatter.seatName(target) + " took " + amount + " damage" + cause, LogTone.Hit)
                 } else {
                     null
                 }
                 21 -> if (amount > 0) {
-                    Pair(logFormatter.playerName(target) + " healed " + amount + " HP", LogTone.Heal)
+                    Pair(logFormatter.seatName(target) + " healed " + amount + " HP", LogTone.Heal)
                 } else {
                     null
                 }
                 22 -> Pair(
-                    logFormatter.playerName(actor) + " stole a card from " + logFormatter.playerName(target),
+                    logFormatter.seatName(actor) + " stole a card from " + logFormatter.seatName(target),
                     LogTone.Play,
                 )
                 // Seat 0 sees the kept card by name; for other seats the card stays hidden.
                 24 -> if (actor != 0) {
-                    Pair(logFormatter.playerName(actor) + " kept one card", LogTone.Info)
+                    Pair(logFormatter.seatName(actor) + " kept one card", LogTone.Info)
                 } else {
                     Pair("You kept " + logFormatter.cardName(card), LogTone.Info)
                 }
@@ -362,16 +362,16 @@ class MatchRunner(
                     Pair("Too many cards \u2014 discard $amount", LogTone.Info)
                 }
                 26 -> Pair(
-                    logFormatter.playerName(actor) + "'s alliance with " + logFormatter.playerName(target) + " broke",
+                    logFormatter.seatName(actor) + "'s alliance with " + logFormatter.seatName(target) + " broke",
                     LogTone.Status,
                 )
                 27 -> Pair(
-                    if (actor != 0) logFormatter.playerName(actor) + " was turned to stone!" else "You were turned to stone!",
+                    if (actor != 0) logFormatter.seatName(actor) + " was turned to stone!" else "You were turned to stone!",
                     LogTone.Knockout,
                 )
                 29 -> Pair(
                     if (detail == "winner") {
-                        logFormatter.playerName(actor) + " is the Last Snake Standing!"
+                        logFormatter.seatName(actor) + " is the Last Snake Standing!"
                     } else {
                         "No snake survived \u2014 a shared fate"
                     },
@@ -383,7 +383,7 @@ class MatchRunner(
                 lines.add(LogLine(logFormatter.takeNextId(), entry.first, entry.second, event.actorSeat))
             }
         }
-        BattleLog.logDraws(drawCount, drawSeat, logFormatter, lines)
+        BattleLog.flushDraws(drawCount, drawSeat, logFormatter, lines)
 
         // This second pass builds the current beat and per-seat hit pops from the same events. A
         // later event for a seat overwrites that seat's earlier pop in this batch.

@@ -1994,7 +1994,7 @@ public abstract class DuelScreensKt {
      * Centred stat cell: value on top in large gold text, label under it in small muted text. The
      * draw order is the reverse of the argument order.
      */
-    public static final void settingRow(String label, String value, F.p_2 composer, int changed) {
+    public static final void labelWithCaption(String label, String value, F.p_2 composer, int changed) {
         int dirty;
         composer.U(-489186275);
         if ((changed & 6) == 0) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * Re-run callback of the composables with two arguments, chosen by kind: 3 resultsScreen(model,
- * summary), 4 topBar(title, onBack), any other settingRow(label, value).
+ * summary), 4 topBar(title, onBack), any other labelWithCaption(label, value).
  */
 public final class PairRecomposer implements B3.e_2 {
     public final Object first;
@@ -35,7 +35,7 @@ public final class PairRecomposer implements B3.e_2 {
                 DuelScreensKt.topBar((String) this.first, (B3.a_2) this.second, composer, flags);
                 break;
             default:
-                DuelScreensKt.settingRow((String) this.first, (String) this.second, composer, flags);
+                DuelScreensKt.labelWithCaption((String) this.first, (String) this.second, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -57,7 +57,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.time.DurationUnit
 
-fun readAll(reader: Reader): String {
+fun readText(reader: Reader): String {
     val writer = StringWriter()
     val buffer = CharArray(8192)
     // Reads in 8192-character chunks until read returns -1; the reader is not closed here.
@@ -230,7 +230,7 @@ fun parseGameSetup(json: String): SavedMatch {
  * The match is on ordinals, so inserting or reordering CardId entries changes the mapping.
  * Unlisted ordinals such as 16, 17 and 21 to 23 fall through to Utility.
  */
-fun animationFor(card: CardId): AnimationCategory = when (card.ordinal) {
+fun defaultAnimationProfile(card: CardId): AnimationCategory = when (card.ordinal) {
     0, 1, 2, 3 -> AnimationCategory.MeleeHit
     4, 5, 7, 9 -> AnimationCategory.ProjectileHit
     6, 15, 18, 19, 20, 25, 26, 27, 28 -> AnimationCategory.StatusApply
