@@ -85,7 +85,7 @@ public final class PurchaseCallbackAdapter extends C3.g_2 implements B3.c_2 {
                 // failed" and "code 7" give "Purchase failed - code 7".
                 String errorMsg = holder.c() + " - " + a.a_2.u0(billingResult);
                 u2.A_2 logIntent = u2.A_2.GOOGLE_ERROR;
-                R2.f pair = new R2.f(logIntent, errorMsg, 4);
+                R2.f logMessage = new R2.f(logIntent, errorMsg, 4);
                 // The intent is fixed to GOOGLE_ERROR, so exactly one branch of this switch runs
                 // on every call.
                 switch (u2.C_2.$SwitchMap$u2$A_2[logIntent.ordinal()]) {
@@ -95,7 +95,7 @@ public final class PurchaseCallbackAdapter extends C3.g_2 implements B3.c_2 {
                         // Enum compareTo follows declaration order, so this logs only when the
                         // configured level u2.l_2.a is declared at or before DEBUG.
                         if (u2.l_2.a.compareTo(level) <= 0) {
-                            Log.d(A.m_2.p(level, new StringBuilder("[Purchases] - ")), (String) pair.a());
+                            Log.d(A.m_2.p(level, new StringBuilder("[Purchases] - ")), (String) logMessage.a());
                         }
                         break;
                     }
@@ -103,7 +103,7 @@ public final class PurchaseCallbackAdapter extends C3.g_2 implements B3.c_2 {
                     case 2:
                     case 6:
                     case 12: {
-                        String errorMessage = (String) pair.a();
+                        String errorMessage = (String) logMessage.a();
                         // Error branches log whatever the configured level is.
                         Log.e("[Purchases] - ERROR", errorMessage);
                         break;
@@ -116,7 +116,7 @@ public final class PurchaseCallbackAdapter extends C3.g_2 implements B3.c_2 {
                         app.purchases.S_2 warnLevel = app.purchases.S_2.WARN;
                         if (u2.l_2.a.compareTo(warnLevel) <= 0) {
                             String tag = A.m_2.p(warnLevel, new StringBuilder("[Purchases] - "));
-                            String message = (String) pair.a();
+                            String message = (String) logMessage.a();
                             Log.w(tag, message);
                         }
                         break;
@@ -127,7 +127,7 @@ public final class PurchaseCallbackAdapter extends C3.g_2 implements B3.c_2 {
                         app.purchases.S_2 infoLevel = app.purchases.S_2.INFO;
                         if (u2.l_2.a.compareTo(infoLevel) <= 0) {
                             String tag = A.m_2.p(infoLevel, new StringBuilder("[Purchases] - "));
-                            String message = (String) pair.a();
+                            String message = (String) logMessage.a();
                             Log.i(tag, message);
                         }
                         break;
@@ -137,13 +137,13 @@ public final class PurchaseCallbackAdapter extends C3.g_2 implements B3.c_2 {
                     case 9: {
                         app.purchases.S_2 debugLevel = app.purchases.S_2.DEBUG;
                         if (u2.l_2.a.compareTo(debugLevel) <= 0) {
-                            Log.d(A.m_2.p(debugLevel, new StringBuilder("[Purchases] - ")), (String) pair.a());
+                            Log.d(A.m_2.p(debugLevel, new StringBuilder("[Purchases] - ")), (String) logMessage.a());
                         }
                         break;
                     }
 
                     case 14: {
-                        String serviceError = (String) pair.a();
+                        String serviceError = (String) logMessage.a();
                         Log.e("[Purchases] - ERROR", serviceError);
                         break;
                     }
