@@ -504,15 +504,15 @@ public final class OfflineCustomerInfoFunction extends kotlin.jvm.internal.Lambd
                 }
                 case 8: {
                     PurchasesError error = (PurchasesError) obj;
-                    d1_2 billing = (d1_2) this.captured1;
-                    billing.f(new O0.d_2(billing, (Date) this.captured2, (Set) this.captured3, error, (P_2) this.captured4, 2));
+                    d1_2 orchestrator = (d1_2) this.captured1;
+                    orchestrator.f(new O0.d_2(orchestrator, (Date) this.captured2, (Set) this.captured3, error, (P_2) this.captured4, 2));
                     return unit;
                 }
                 case 9: {
-                    d1_2 billing = (d1_2) this.captured1;
-                    P_2 listener = billing.s;
-                    boolean billingFlag = billing.h();
-                    String billingText = billing.j();
+                    d1_2 orchestrator = (d1_2) this.captured1;
+                    P_2 listener = orchestrator.s;
+                    boolean allowSharingAccount = orchestrator.h();
+                    String appUserId = orchestrator.j();
                     r0_2 source = r0_2.PURCHASE;
                     boolean captureFlag = ((C3.p_2) this.captured3).e;
                     // The callback pair is read from captured4 when this runs, not when the
@@ -520,7 +520,7 @@ public final class OfflineCustomerInfoFunction extends kotlin.jvm.internal.Lambd
                     Pair callbacks = (Pair) ((C3.t_2) this.captured4).e;
                     B3.e_2 firstCallback = (B3.e_2) callbacks.first;
                     B3.e_2 secondCallback = (B3.e_2) callbacks.second;
-                    listener.p((List) this.captured2, billingFlag, billingText, source, captureFlag, firstCallback, secondCallback);
+                    listener.p((List) this.captured2, allowSharingAccount, appUserId, source, captureFlag, firstCallback, secondCallback);
                     return unit;
                 }
                 case 10: {
