@@ -232,7 +232,7 @@ public final class GameEngine {
       PendingActionState pending = state.pendingAction;
       switch (command.defenceResponse.ordinal()) {
          case 1:
-            return OfferingsParser.hasCardInHand(responder, CardId.Divert) && !OfferingsParser.pendingResponders(state, responder.seat, pending).isEmpty()
+            return OfferingsParser.hasCardInHand(responder, CardId.Divert) && !OfferingsParser.divertTargets(state, responder.seat, pending).isEmpty()
                ? CommandError.None : CommandError.InvalidResponse;
          case 2:
             return OfferingsParser.hasCardInHand(responder, CardId.Reflect) && !pending.reflectUsed && !pending.visitedSeats.contains(pending.actorSeat)

@@ -125,7 +125,7 @@ public final /* data */ class GameState {
                         ArrayList targets = new ArrayList();
                         if (OfferingsParser.hasCardInHand(playerState, CardId.Divert)) {
                             // Holding Divert offers the remaining seats, excluding the responder.
-                            targets.addAll(OfferingsParser.pendingResponders(this, seat, pendingActionState));
+                            targets.addAll(OfferingsParser.divertTargets(this, seat, pendingActionState));
                         }
                         // Reflect sends the action back to its actor. It is allowed only once per
                         // action and only if the actor's seat is not already in visitedSeats.

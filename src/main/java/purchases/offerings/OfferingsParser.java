@@ -740,11 +740,11 @@ public abstract class OfferingsParser {
     }
 
     /**
-     * Seats still expected to respond, in player order. The result is empty once the action is
-     * finished, and the acting seat, eliminated players and seats that already responded are left
+     * Seats a Divert may send the action to, in player order. The result is empty once a redirect
+     * is used, and the diverting seat, eliminated players and seats that already responded are left
      * out.
      */
-    public static final List pendingResponders(GameState state, int seat, PendingActionState action) {
+    public static final List divertTargets(GameState state, int seat, PendingActionState action) {
         if (action.redirectUsed) {
             return CollectionsKt.emptyList();
         }
