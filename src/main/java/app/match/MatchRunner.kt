@@ -560,7 +560,7 @@ class MatchRunner(
                     } else {
                         val base = GameUtils.scoreCommand(catalog, view, command)
                         val botDifficulty = context.difficulty
-                        val target = command.actorSeat
+                        val botSeat = command.actorSeat
                         // Matched by ActionKind ordinal
                         val score: Int? = when (command.kind.ordinal) {
                             1 -> {
@@ -568,15 +568,15 @@ class MatchRunner(
                                 if (played == null) {
                                     base
                                 } else {
-                                    val targetView = GameUtils.seatView(target, view)
+                                    val botView = GameUtils.seatView(botSeat, view)
                                     when (played.ordinal) {
-                                        // These heals are kept only when the target is missing at
+                                        // These heals are kept only when the bot is missing at
                                         // least the heal amount or is at 5 health or less. For
                                         // example, at 17 of 20 with a heal of 4, the missing 3 is
                                         // too little, so the command is dropped.
                                         16, 17 -> if (
-                                            targetView.maximumHealth - targetView.health >= GameUtils.healAmount(played) ||
-                                            targetView.health <= 5
+                                            botView.maximumHealth - botView.health >= GameUtils.healAmount(played) ||
+                                            botView.health <= 5
                                         ) {
                                             base
                                         } else {
@@ -584,16 +584,16 @@ class MatchRunner(
                                         }
                                         29 -> null
                                         // There are three tiers here. If every non-eliminated seat
-                                        // other than the target is exposed (not immune and at 2
+                                        // other than the bot's own is exposed (not immune and at 2
                                         // health or less), the score is 1000000 plus 2 per such
                                         // seat. Otherwise, if enough seats are exposed (Hard needs
                                         // 2, others need 1), the score is 800000 plus 1000 each.
-                                        // Otherwise, a target at 6 health or less scores 860000,
+                                        // Otherwise, a bot at 6 health or less scores 860000,
                                         // which is above any exposed-count score with up to 3
                                         // seats. In all remaining cases the command is dropped.
                                         31 -> {
-                                            val targetSeat = seats[target]
-                                            val opponents = seats.filter { !it.isEliminated && it.seat != target }
+                                            val botView = seats[botSeat]
+                                            val opponents = seats.filter { !it.isEliminated && it.seat != botSeat }
                                             val exposed = opponents.filter {
                                                 !it.statuses.contains(StatusEffect.MedusaImmunity) && it.health <= 2
                                             }
@@ -603,7 +603,7 @@ class MatchRunner(
                                                 val needed = if (botDifficulty == BotDifficulty.Hard) 2 else 1
                                                 if (exposed.size >= needed) {
                                                     exposed.size * 1000 + 800000
-                                                } else if (targetSeat.health <= 6) {
+                                                } else if (botView.health <= 6) {
                                                     860000
                                                 } else {
                                                     null
@@ -622,12 +622,12 @@ class MatchRunner(
                             4 -> {
                                 val pendingView = context.pending
                                 val incoming = if (pendingView != null) {
-                                    BotHeuristics.incomingDamage(view, pendingView, target)
+                                    BotHeuristics.incomingDamage(view, pendingView, botSeat)
                                 } else {
                                     null
                                 }
                                 if (incoming != null) {
-                                    val targetView = seats[target]
+                                    val targetView = seats[botSeat]
                                     // The command is dropped when the hit is under 4, would not
                                     // knock the target out, and the target has more than 8 health.
                                     // For example, 3 incoming at 10 health is dropped; at 8 health
@@ -643,8 +643,8 @@ class MatchRunner(
                                 if (command.defenceResponse == PlayResult.Pass) {
                                     base
                                 } else if (pendingView != null) {
-                                    val targetView = seats[target]
-                                    val incoming = BotHeuristics.incomingDamage(view, pendingView, target) ?: 0
+                                    val targetView = seats[botSeat]
+                                    val incoming = BotHeuristics.incomingDamage(view, pendingView, botSeat) ?: 0
                                     // Skip responding when the incoming hit is cheap to absorb
                                     val absorb = when (botDifficulty) {
                                         BotDifficulty.Hard ->
@@ -667,10 +667,10 @@ class MatchRunner(
                     val card = BotHeuristics.cardOf(view, candidate.command)
                     val command = candidate.command
                     if (card != null && (card == CardId.StrengthBooster || card == CardId.DoubleTrouble)) {
-                        val targetView = seats[command.actorSeat]
+                        val botView = seats[command.actorSeat]
                         val status = if (card == CardId.StrengthBooster) StatusEffect.StrengthBoost else StatusEffect.DoubleTrouble
                         var boosted: Int? = null
-                        if (!targetView.statuses.contains(status)) {
+                        if (!botView.statuses.contains(status)) {
                             // Boosters carry a null score, so best covers only the other
                             // candidates. At 1000000 or above the booster is dropped, leaving the
                             // top play untouched.
@@ -714,9 +714,9 @@ class MatchRunner(
                                         } else if (followCard.ordinal < 0 || followCard.ordinal > 9) {
                                             continue
                                         }
-                                        // A follow-up counts only if the booster's target seat
+                                        // A follow-up counts only if the bot's own seat
                                         // does not block that weapon.
-                                        if (!GameUtils.isWeaponBlocked(targetView, followCard)) {
+                                        if (!GameUtils.isWeaponBlocked(botView, followCard)) {
                                             followUp = maxOf(followUp ?: otherScore, otherScore)
                                         }
                                     }
