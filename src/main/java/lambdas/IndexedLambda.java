@@ -21,7 +21,7 @@ public final class IndexedLambda implements Function1 {
     @Override
     public final Object invoke(Object card) {
         CardInstance instance = (CardInstance) card;
-        TargetRule rule = this.turn.cardType(instance);
+        TargetRule rule = this.turn.targetRule(instance);
         return Boolean.valueOf((rule == TargetRule.Self || rule == TargetRule.None) && !this.turn.playCardActions(instance).isEmpty());
     }
 }

@@ -124,7 +124,7 @@ public final class DuelScreenKt {
         Intrinsics.checkNotNullParameter(turn, "turn");
         Intrinsics.checkNotNullParameter(aim, "aim");
         List picks = aim.picks;
-        TargetRule rule = aim.combo ? TargetRule.OtherSurvivor : turn.cardType(aim.card);
+        TargetRule rule = aim.combo ? TargetRule.OtherSurvivor : turn.targetRule(aim.card);
         LinkedHashSet seats = new LinkedHashSet();
         if (rule == TargetRule.ForcedAttackPair && picks.size() == 1) {
             for (Object o : turn.playCardActions(aim.card)) {
@@ -425,7 +425,7 @@ public final class DuelScreenKt {
             F.p_2 composer, int changed) {
         composer.U(1079599316);
         String name = turn.state.catalog.getDefinition(aim.card.cardID).displayName;
-        TargetRule rule = aim.combo ? TargetRule.OtherSurvivor : turn.cardType(aim.card);
+        TargetRule rule = aim.combo ? TargetRule.OtherSurvivor : turn.targetRule(aim.card);
         String hint;
         if (aim.lethal) {
             hint = name + " may strike you back, and you are on " + ((PlayerState) turn.state.players.get(turn.playerIndex)).health

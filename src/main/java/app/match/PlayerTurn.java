@@ -186,7 +186,7 @@ public final class PlayerTurn {
             }
             return (GameCommand) obj;
         }
-        TargetRule targetRule = cardType(instance);
+        TargetRule targetRule = targetRule(instance);
         // This switches on ordinal, so it depends on TargetRule's declaration order. Reordering
         // its constants changes which rule takes case 4.
         switch (targetRule.ordinal()) {
@@ -254,7 +254,7 @@ public final class PlayerTurn {
     }
 
     /** The target rule of the card's definition. */
-    public final TargetRule cardType(CardInstance instance) {
+    public final TargetRule targetRule(CardInstance instance) {
         Intrinsics.checkNotNullParameter(instance, "card");
         // The lookup is by cardID, so every instance of the same card shares one rule.
         return this.state.catalog.getDefinition(instance.cardID).oracleTargetRule;

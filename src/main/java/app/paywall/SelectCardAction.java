@@ -63,7 +63,7 @@ public final class SelectCardAction implements B3.a_2 {
                     CardInstance card = aim.card;
                     // In combo mode the rule is always OtherSurvivor, whatever the card's own
                     // type.
-                    int ordinal = (combo ? TargetRule.OtherSurvivor : playerTurn.cardType(card)).ordinal();
+                    int ordinal = (combo ? TargetRule.OtherSurvivor : playerTurn.targetRule(card)).ordinal();
                     List picks = aim.picks;
                     // ordinal 4 toggles the target in the picks, ordinal 5 collects two targets
                     if (ordinal != 4) {
