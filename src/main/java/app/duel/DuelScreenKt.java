@@ -310,7 +310,7 @@ public final class DuelScreenKt {
             composer.S(seat);
             Function0 onTap = (Function0) targetAction.invoke(Integer.valueOf(seat));
             boolean picked = onTap instanceof app.paywall.SelectCardAction
-                    && ((Aim) ((app.paywall.SelectCardAction) onTap).stateHolder.getValue()).picks.contains(Integer.valueOf(seat));
+                    && ((Aim) ((app.paywall.SelectCardAction) onTap).aimState.getValue()).picks.contains(Integer.valueOf(seat));
             PlayerPanel((Seat) seats.get(seat), (PlayerState) state.players.get(seat), state, state.currentSeat == seat, (HitPop) hits.get(seat),
                     beat != null && beat.target != null && beat.target.intValue() == seat, onTap != null, picked,
                     androidx.compose.foundation.layout.c_2.a(R.l_2.a, 1.0F), onTap, composer, 0);

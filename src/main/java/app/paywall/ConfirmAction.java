@@ -14,19 +14,19 @@ import kotlin.Unit;
  */
 public final class ConfirmAction implements B3.a_2 {
     public final int kind;
-    public final GameViewModel cardAction;
-    public final MatchRunner state;
+    public final GameViewModel vm;
+    public final MatchRunner runner;
     public final F.c0_2 stateHolder;
     public final F.c0_2 stateHolder2;
-    public final PlayerTurn viewModel;
+    public final PlayerTurn turn;
     public final Object payload;
 
-    public ConfirmAction(PlayerTurn viewModel, Object payload, MatchRunner state, GameViewModel cardAction, F.c0_2 stateHolder, F.c0_2 stateHolder2, int kind) {
+    public ConfirmAction(PlayerTurn turn, Object payload, MatchRunner runner, GameViewModel vm, F.c0_2 stateHolder, F.c0_2 stateHolder2, int kind) {
         this.kind = kind;
-        this.viewModel = viewModel;
+        this.turn = turn;
         this.payload = payload;
-        this.state = state;
-        this.cardAction = cardAction;
+        this.runner = runner;
+        this.vm = vm;
         this.stateHolder = stateHolder;
         this.stateHolder2 = stateHolder2;
     }
@@ -38,14 +38,14 @@ public final class ConfirmAction implements B3.a_2 {
                 Aim aim = (Aim) this.payload;
                 // Sends the picks the aim currently holds. If no command matches them, nothing is
                 // sent, and this action does not clear the aim itself.
-                GameCommand command = this.viewModel.findAction(aim.card, aim.combo, aim.picks);
+                GameCommand command = this.turn.findAction(aim.card, aim.combo, aim.picks);
                 if (command != null) {
-                    DuelScreenKt.handleCommand(this.state, this.cardAction, this.stateHolder, this.stateHolder2, command);
+                    DuelScreenKt.handleCommand(this.runner, this.vm, this.stateHolder, this.stateHolder2, command);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                PlayerTurn playerTurn = this.viewModel;
+                PlayerTurn playerTurn = this.turn;
                 CardInstance card = (CardInstance) this.payload;
                 boolean legal = ((Boolean) playerTurn.legalityCheck.invoke(card)).booleanValue();
                 F.c0_2 aimState = this.stateHolder2;
@@ -55,7 +55,7 @@ public final class ConfirmAction implements B3.a_2 {
                     // With no play actions, firstOrNull yields null and the tap does nothing.
                     GameCommand cmd = (GameCommand) CollectionsKt.firstOrNull(playerTurn.playCardActions(card));
                     if (cmd != null) {
-                        DuelScreenKt.handleCommand(this.state, this.cardAction, this.stateHolder, aimState, cmd);
+                        DuelScreenKt.handleCommand(this.runner, this.vm, this.stateHolder, aimState, cmd);
                     }
                 } else {
                     aimState.setValue(new Aim(card, false, 14));

@@ -13,16 +13,16 @@ import kotlin.Unit;
  * Sends the first EndTurn command among the turn's available actions.
  */
 public final class EndTurnAction implements B3.a_2 {
-    public final GameViewModel cardAction;
-    public final MatchRunner state;
+    public final GameViewModel vm;
+    public final MatchRunner runner;
     public final F.c0_2 stateHolder;
     public final F.c0_2 stateHolder2;
-    public final PlayerTurn viewModel;
+    public final PlayerTurn turn;
 
-    public EndTurnAction(PlayerTurn viewModel, MatchRunner state, GameViewModel cardAction, F.c0_2 stateHolder, F.c0_2 stateHolder2) {
-        this.viewModel = viewModel;
-        this.state = state;
-        this.cardAction = cardAction;
+    public EndTurnAction(PlayerTurn turn, MatchRunner runner, GameViewModel vm, F.c0_2 stateHolder, F.c0_2 stateHolder2) {
+        this.turn = turn;
+        this.runner = runner;
+        this.vm = vm;
         this.stateHolder = stateHolder;
         this.stateHolder2 = stateHolder2;
     }
@@ -30,7 +30,7 @@ public final class EndTurnAction implements B3.a_2 {
     @Override
     public final Object invoke() {
         GameCommand command;
-        Iterator iterator = this.viewModel.actions.iterator();
+        Iterator iterator = this.turn.actions.iterator();
         while (true) {
             // If the turn offers no EndTurn command, the tap is ignored and no state changes.
             if (!iterator.hasNext()) {
@@ -45,7 +45,7 @@ public final class EndTurnAction implements B3.a_2 {
         }
         GameCommand action = command;
         if (action != null) {
-            DuelScreenKt.handleCommand(this.state, this.cardAction, this.stateHolder, this.stateHolder2, action);
+            DuelScreenKt.handleCommand(this.runner, this.vm, this.stateHolder, this.stateHolder2, action);
         }
         return Unit.INSTANCE;
     }

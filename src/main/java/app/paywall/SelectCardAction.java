@@ -29,30 +29,30 @@ import kotlin.Unit;
  * the result back: an updated aim, or null to end aiming.
  */
 public final class SelectCardAction implements B3.a_2 {
-    public final F.c0_2 cardAction;
+    public final F.c0_2 selected;
     public final int seat;
-    public final MatchRunner state;
-    public final F.c0_2 stateHolder;
-    public final GameViewModel stateHolder2;
-    public final PlayerTurn viewModel;
+    public final MatchRunner runner;
+    public final F.c0_2 aimState;
+    public final GameViewModel vm;
+    public final PlayerTurn turn;
 
-    public SelectCardAction(F.c0_2 stateHolder, PlayerTurn viewModel, int seat, MatchRunner state, GameViewModel stateHolder2, F.c0_2 cardAction) {
-        this.stateHolder = stateHolder;
-        this.viewModel = viewModel;
+    public SelectCardAction(F.c0_2 aimState, PlayerTurn turn, int seat, MatchRunner runner, GameViewModel vm, F.c0_2 selected) {
+        this.aimState = aimState;
+        this.turn = turn;
         this.seat = seat;
-        this.state = state;
-        this.stateHolder2 = stateHolder2;
-        this.cardAction = cardAction;
+        this.runner = runner;
+        this.vm = vm;
+        this.selected = selected;
     }
 
     @Override
     public final Object invoke() {
-        F.c0_2 mutableState = this.stateHolder;
+        F.c0_2 mutableState = this.aimState;
         Aim aim = (Aim) mutableState.getValue();
         // With no aim in progress, the tap changes nothing.
         if (aim != null) {
-            MatchRunner matchRunner = this.state;
-            PlayerTurn playerTurn = this.viewModel;
+            MatchRunner matchRunner = this.runner;
+            PlayerTurn playerTurn = this.turn;
             Set targets = DuelScreenKt.targetIds(playerTurn, aim);
             int targetId = this.seat;
             pick: {
@@ -67,8 +67,8 @@ public final class SelectCardAction implements B3.a_2 {
                     List picks = aim.picks;
                     // ordinal 4 toggles the target in the picks, ordinal 5 collects two targets
                     if (ordinal != 4) {
-                        GameViewModel gameViewModel = this.stateHolder2;
-                        F.c0_2 cardAction = this.cardAction;
+                        GameViewModel gameViewModel = this.vm;
+                        F.c0_2 selected = this.selected;
                         if (ordinal != 5) {
                             // A single Lightning card at health 5 or less waits for a confirm
                             // (lethal), unless the player is out, hidden by Smoke or Medusa immunity, or shielded.
@@ -114,7 +114,7 @@ public final class SelectCardAction implements B3.a_2 {
                             // even when no matching command is found.
                             GameCommand command = playerTurn.findAction(card, combo, DuelScreenKt.singletonListOf(targetId));
                             if (command != null) {
-                                DuelScreenKt.handleCommand(matchRunner, gameViewModel, cardAction, mutableState, command);
+                                DuelScreenKt.handleCommand(matchRunner, gameViewModel, selected, mutableState, command);
                             }
                             aim = null;
                         } else {
@@ -128,7 +128,7 @@ public final class SelectCardAction implements B3.a_2 {
                             } else {
                                 GameCommand command2 = playerTurn.findAction(card, false, picked);
                                 if (command2 != null) {
-                                    DuelScreenKt.handleCommand(matchRunner, gameViewModel, cardAction, mutableState, command2);
+                                    DuelScreenKt.handleCommand(matchRunner, gameViewModel, selected, mutableState, command2);
                                 }
                                 aim = null;
                             }
