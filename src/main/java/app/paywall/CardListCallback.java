@@ -15,16 +15,16 @@ import kotlin.Unit;
  */
 public final class CardListCallback implements Function2 {
     public final int kind;
-    public final ArrayList cardAction;
+    public final ArrayList seats;
     public final GameViewModel vm;
     public final PlayerTurn playerTurn;
     public final Function1 callback;
     public final GameState gameState;
 
-    public CardListCallback(GameState gameState, ArrayList cardAction, GameViewModel vm, PlayerTurn playerTurn, Function1 callback, int changed, int kind) {
+    public CardListCallback(GameState gameState, ArrayList seats, GameViewModel vm, PlayerTurn playerTurn, Function1 callback, int changed, int kind) {
         this.kind = kind;
         this.gameState = gameState;
-        this.cardAction = cardAction;
+        this.seats = seats;
         this.vm = vm;
         this.playerTurn = playerTurn;
         this.callback = callback;
@@ -44,12 +44,12 @@ public final class CardListCallback implements Function2 {
                 F.p_2 $composer = (F.p_2) resultCode;
                 ((Integer) requestCode).getClass();
                 // Bit 0 is forced on, so the restarted row recomposes rather than skips.
-                DuelScreenKt.RivalPanels(this.gameState, this.cardAction, this.vm, this.playerTurn, this.callback, $composer, F.d_2.S(changed | 1));
+                DuelScreenKt.RivalPanels(this.gameState, this.seats, this.vm, this.playerTurn, this.callback, $composer, F.d_2.S(changed | 1));
                 return Unit.INSTANCE;
             default:
                 F.p_2 $composer2 = (F.p_2) resultCode;
                 ((Integer) requestCode).getClass();
-                DuelScreenKt.PromptPanel(this.gameState, this.cardAction, this.vm, this.playerTurn, this.callback, $composer2, F.d_2.S(changed | 1));
+                DuelScreenKt.PromptPanel(this.gameState, this.seats, this.vm, this.playerTurn, this.callback, $composer2, F.d_2.S(changed | 1));
                 return Unit.INSTANCE;
         }
     }

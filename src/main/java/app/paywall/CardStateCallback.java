@@ -9,21 +9,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Restart lambda for PlayerStatusRow. viewModel holds the Seat, cardAction the GameState and state
+ * Restart lambda for PlayerStatusRow. seat holds the Seat, gameState the GameState and hitPop
  * the HitPop, and they are passed in that order.
  */
 public final class CardStateCallback implements Function2 {
-    public final GameState cardAction;
-    public final HitPop state;
-    public final Seat viewModel;
+    public final GameState gameState;
+    public final HitPop hitPop;
+    public final Seat seat;
     public final PlayerState player;
     public final boolean active;
 
-    public CardStateCallback(Seat viewModel, PlayerState player, GameState cardAction, HitPop state, boolean active, int changed) {
-        this.viewModel = viewModel;
+    public CardStateCallback(Seat seat, PlayerState player, GameState gameState, HitPop hitPop, boolean active, int changed) {
+        this.seat = seat;
         this.player = player;
-        this.cardAction = cardAction;
-        this.state = state;
+        this.gameState = gameState;
+        this.hitPop = hitPop;
         this.active = active;
         this.changed = changed;
     }
@@ -36,7 +36,7 @@ public final class CardStateCallback implements Function2 {
         ((Integer) arg1).intValue();
         // Bit 0 forces the restarted row to recompose.
         final int i = F.d_2.S(this.changed | 1);
-        DuelScreenKt.PlayerStatusRow(this.viewModel, this.player, this.cardAction, this.state, this.active, p, i);
+        DuelScreenKt.PlayerStatusRow(this.seat, this.player, this.gameState, this.hitPop, this.active, p, i);
         return Unit.INSTANCE;
     }
 }

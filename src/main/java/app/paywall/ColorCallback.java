@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Restart lambda for CenteredBox. The long in state and the captured panel are passed unchanged,
+ * Restart lambda for CenteredBox. The color and the captured panel are passed unchanged,
  * with bit 0 forced.
  */
 public final class ColorCallback implements Function2 {
-    public final long state;
+    public final long color;
     public final N.a_2 content;
 
-    public ColorCallback(long state, N.a_2 content, int changed) {
-        this.state = state;
+    public ColorCallback(long color, N.a_2 content, int changed) {
+        this.color = color;
         this.content = content;
         this.changed = changed;
     }
@@ -25,7 +25,7 @@ public final class ColorCallback implements Function2 {
         F.p_2 $composer = (F.p_2) arg0;
         ((Integer) arg1).getClass();
         int flags = F.d_2.S(this.changed | 1);
-        DuelScreenKt.CenteredBox(this.state, this.content, $composer, flags);
+        DuelScreenKt.CenteredBox(this.color, this.content, $composer, flags);
         return Unit.INSTANCE;
     }
 }

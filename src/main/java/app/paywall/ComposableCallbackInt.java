@@ -13,11 +13,11 @@ import kotlin.Unit;
  */
 public final class ComposableCallbackInt implements Function2 {
     public final int kind;
-    public final Object cardAction;
+    public final Object captured;
 
-    public ComposableCallbackInt(Object cardAction, int changed, int kind) {
+    public ComposableCallbackInt(Object captured, int changed, int kind) {
         this.kind = kind;
-        this.cardAction = cardAction;
+        this.captured = captured;
         this.changed = changed;
     }
 
@@ -34,22 +34,22 @@ public final class ComposableCallbackInt implements Function2 {
             case 0: {
                 // Each branch forces bit 0 so the restarted call recomposes.
                 final int flags = F.d_2.S(this.changed | 1);
-                DuelScreenKt.RulesPanel((Function0) this.cardAction, $composer, flags);
+                DuelScreenKt.RulesPanel((Function0) this.captured, $composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final int flags = F.d_2.S(this.changed | 1);
-                DuelScreensKt.addRivalButton((B3.a_2) this.cardAction, $composer, flags);
+                DuelScreensKt.addRivalButton((B3.a_2) this.captured, $composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 final int flags = F.d_2.S(this.changed | 1);
-                DuelScreensKt.freeDuelBanner((B3.a_2) this.cardAction, $composer, flags);
+                DuelScreensKt.freeDuelBanner((B3.a_2) this.captured, $composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 final int flags = F.d_2.S(this.changed | 1);
-                GameUtils.TypeLabel((CardCategory) this.cardAction, $composer, flags);
+                GameUtils.TypeLabel((CardCategory) this.captured, $composer, flags);
                 return Unit.INSTANCE;
             }
         }
