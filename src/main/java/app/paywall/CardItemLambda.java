@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function2;
 public final class CardItemLambda implements Function2 {
     public final CardDefinition card;
     public final float size;
-    public final R.o_2 point;
+    public final R.o_2 modifier;
     public final boolean highlighted;
     public final Y.u_2 tint;
     public final boolean faded;
     public final int changed;
     public final int defaults;
 
-    public CardItemLambda(CardDefinition card, float size, R.o_2 point, boolean highlighted, Y.u_2 tint, boolean faded, int changed, int defaults) {
+    public CardItemLambda(CardDefinition card, float size, R.o_2 modifier, boolean highlighted, Y.u_2 tint, boolean faded, int changed, int defaults) {
         this.card = card;
         this.size = size;
-        this.point = point;
+        this.modifier = modifier;
         this.highlighted = highlighted;
         this.tint = tint;
         this.faded = faded;
@@ -37,7 +37,7 @@ public final class CardItemLambda implements Function2 {
         int flags = F.d_2.S(changed | 1);
         boolean faded = this.faded;
         int defaults = this.defaults;
-        GameUtils.CardTile(card, size, point, highlighted, this.tint, faded, composer, flags, defaults);
+        GameUtils.CardTile(card, size, modifier, highlighted, this.tint, faded, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

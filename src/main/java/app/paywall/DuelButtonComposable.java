@@ -4,12 +4,12 @@ import card.battle.CardDefinition;
 import kotlin.Unit;
 
 /**
- * Calls DuelScreensKt.cardDetailSheet again with the config, label, click action, content and
+ * Calls DuelScreensKt.cardDetailSheet again with the card, label, click action, content and
  * mask captured when this was built.
  */
 public final class DuelButtonComposable implements B3.e_2 {
 
-    public final CardDefinition config;
+    public final CardDefinition card;
 
     public final String label;
 
@@ -21,9 +21,9 @@ public final class DuelButtonComposable implements B3.e_2 {
 
     public final int mask;
 
-    public DuelButtonComposable(final CardDefinition config, final String label, final B3.a_2 onClick, final B3.e_2 content, final int changed, final int mask) {
+    public DuelButtonComposable(final CardDefinition card, final String label, final B3.a_2 onClick, final B3.e_2 content, final int changed, final int mask) {
 
-        this.config = config;
+        this.card = card;
 
         this.label = label;
 
@@ -52,7 +52,7 @@ public final class DuelButtonComposable implements B3.e_2 {
 
         int mask = this.mask;
 
-        DuelScreensKt.cardDetailSheet(config, label, onClick, content, composer, updatedChanged, mask);
+        DuelScreensKt.cardDetailSheet(card, label, onClick, content, composer, updatedChanged, mask);
 
         return Unit.INSTANCE;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
  */
 public final class DuelDetailComposable implements B3.e_2 {
 
-    public final Seat settings;
+    public final Seat seat;
 
     public final boolean enabled;
 
@@ -17,9 +17,9 @@ public final class DuelDetailComposable implements B3.e_2 {
 
     public final int flags;
 
-    public DuelDetailComposable(final Seat settings, final boolean enabled, final B3.a_2 onClick, final int flags) {
+    public DuelDetailComposable(final Seat seat, final boolean enabled, final B3.a_2 onClick, final int flags) {
 
-        this.settings = settings;
+        this.seat = seat;
 
         this.enabled = enabled;
 
@@ -40,7 +40,7 @@ public final class DuelDetailComposable implements B3.e_2 {
         // bit set.
         int updatedChanged = F.d_2.S(this.flags | 1);
 
-        DuelScreensKt.rivalRow(this.settings, this.enabled, this.onClick, composer, updatedChanged);
+        DuelScreensKt.rivalRow(this.seat, this.enabled, this.onClick, composer, updatedChanged);
 
         return Unit.INSTANCE;
 

@@ -11,19 +11,19 @@ import kotlin.jvm.functions.Function2;
 public final class PanelContentLambda implements Function2 {
     public final String title;
     public final String subtitle;
-    public final float background;
-    public final R.o_2 point;
-    public final long nextCardThreshold;
+    public final float height;
+    public final R.o_2 modifier;
+    public final long color;
     public final boolean highlighted;
     public final int changed;
     public final int defaults;
 
-    public PanelContentLambda(String title, String subtitle, float background, R.o_2 point, long nextCardThreshold, boolean highlighted, int changed, int defaults) {
+    public PanelContentLambda(String title, String subtitle, float height, R.o_2 modifier, long color, boolean highlighted, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;
-        this.background = background;
-        this.point = point;
-        this.nextCardThreshold = nextCardThreshold;
+        this.height = height;
+        this.modifier = modifier;
+        this.color = color;
         this.highlighted = highlighted;
         this.changed = changed;
         this.defaults = defaults;
@@ -37,7 +37,7 @@ public final class PanelContentLambda implements Function2 {
         int flags = F.d_2.S(changed | 1);
         boolean highlighted = this.highlighted;
         int defaults = this.defaults;
-        GameUtils.InfoRow(title, subtitle, background, point, this.nextCardThreshold, highlighted, composer, flags, defaults);
+        GameUtils.InfoRow(title, subtitle, height, modifier, this.color, highlighted, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

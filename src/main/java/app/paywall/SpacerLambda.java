@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function2;
  * recompose by itself.
  */
 public final class SpacerLambda implements Function2 {
-    public final int resampleLimit;
-    public final int texture;
-    public final R.o_2 point;
+    public final int count;
+    public final int total;
+    public final R.o_2 modifier;
     public final float scale;
     public final int changed;
     public final int defaults;
 
-    public SpacerLambda(int resampleLimit, int texture, R.o_2 point, float scale, int changed, int defaults) {
-        this.resampleLimit = resampleLimit;
-        this.texture = texture;
-        this.point = point;
+    public SpacerLambda(int count, int total, R.o_2 modifier, float scale, int changed, int defaults) {
+        this.count = count;
+        this.total = total;
+        this.modifier = modifier;
         this.scale = scale;
         this.changed = changed;
         this.defaults = defaults;
@@ -33,7 +33,7 @@ public final class SpacerLambda implements Function2 {
         int flags = F.d_2.S(this.changed | 1);
         float scale = this.scale;
         int defaults = this.defaults;
-        GameUtils.CountIndicator(resampleLimit, texture, point, scale, composer, flags, defaults);
+        GameUtils.CountIndicator(count, total, modifier, scale, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

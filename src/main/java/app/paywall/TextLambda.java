@@ -11,14 +11,14 @@ import lambdas.ColorFunction;
  */
 public final class TextLambda implements Function2 {
     public final String value;
-    public final R.o_2 shape;
-    public final ColorFunction ms;
+    public final R.o_2 modifier;
+    public final ColorFunction content;
     public final int changed;
 
-    public TextLambda(String value, R.o_2 shape, ColorFunction ms, int changed) {
+    public TextLambda(String value, R.o_2 modifier, ColorFunction content, int changed) {
         this.value = value;
-        this.shape = shape;
-        this.ms = ms;
+        this.modifier = modifier;
+        this.content = content;
         this.changed = changed;
     }
 
@@ -27,8 +27,8 @@ public final class TextLambda implements Function2 {
         F.p_2 composer = (F.p_2) composerArg;
         // Bit 1 forces TitledSection to run. The incoming changedArg is not used.
         int flags = F.d_2.S(changed | 1);
-        ColorFunction ms = this.ms;
-        GameUtils.TitledSection(value, shape, ms, composer, flags);
+        ColorFunction content = this.content;
+        GameUtils.TitledSection(value, modifier, content, composer, flags);
         return Unit.INSTANCE;
     }
 }
