@@ -124,7 +124,7 @@ public final class DuelScreenKt {
         Intrinsics.checkNotNullParameter(turn, "turn");
         Intrinsics.checkNotNullParameter(aim, "aim");
         List picks = aim.picks;
-        TargetRule rule = aim.combo ? TargetRule.OtherSurvivor : turn.cardType(aim.card);
+        TargetRule rule = aim.combo ? TargetRule.OtherSurvivor : turn.targetRule(aim.card);
         LinkedHashSet seats = new LinkedHashSet();
         if (rule == TargetRule.ForcedAttackPair && picks.size() == 1) {
             for (Object o : turn.playCardActions(aim.card)) {
@@ -310,7 +310,7 @@ public final class DuelScreenKt {
             composer.S(seat);
             Function0 onTap = (Function0) targetAction.invoke(Integer.valueOf(seat));
             boolean picked = onTap instanceof app.paywall.SelectCardAction
-                    && ((Aim) ((app.paywall.SelectCardAction) onTap).stateHolder.getValue()).picks.contains(Integer.valueOf(seat));
+                    && ((Aim) ((app.paywall.SelectCardAction) onTap).aimState.getValue()).picks.contains(Integer.valueOf(seat));
             PlayerPanel((Seat) seats.get(seat), (PlayerState) state.players.get(seat), state, state.currentSeat == seat, (HitPop) hits.get(seat),
                     beat != null && beat.target != null && beat.target.intValue() == seat, onTap != null, picked,
                     androidx.compose.foundation.layout.c_2.a(R.l_2.a, 1.0F), onTap, composer, 0);
@@ -425,7 +425,7 @@ public final class DuelScreenKt {
             F.p_2 composer, int changed) {
         composer.U(1079599316);
         String name = turn.state.catalog.getDefinition(aim.card.cardID).displayName;
-        TargetRule rule = aim.combo ? TargetRule.OtherSurvivor : turn.cardType(aim.card);
+        TargetRule rule = aim.combo ? TargetRule.OtherSurvivor : turn.targetRule(aim.card);
         String hint;
         if (aim.lethal) {
             hint = name + " may strike you back, and you are on " + ((PlayerState) turn.state.players.get(turn.playerIndex)).health
