@@ -20,8 +20,8 @@ import units.TextUnits;
 
 /**
  * Two panel bodies share this class, and the constructor fixes which one runs. Variant 0 takes an
- * Activity and shows the store and unlock panel. Variant 1 takes a RivalProfile and shows that
- * rival's profile. The context field holds whichever object belongs to the variant.
+ * Activity and shows the store and unlock panel. Variant 1 takes a Lesson and shows that
+ * lesson. The context field holds whichever object belongs to the variant.
  */
 public final class PaywallPanelContent implements Function3 {
     public final int variant;
@@ -178,8 +178,8 @@ public final class PaywallPanelContent implements Function3 {
                     }
                     return unit;
                 }
-            // Variant 1: the rival profile panel, with a name, description, signature cards and a
-            // note.
+            // Variant 1: the lesson panel, with a title, summary, the lesson's cards and a body
+            // text.
             default:
                 {
                     androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) receiver;
@@ -213,20 +213,20 @@ public final class PaywallPanelContent implements Function3 {
                         }
                         q0.h_2 setModifier = q0.i_2.c;
                         F.d_2.P(setModifier, composer, materialized);
-                        // Only the RivalProfile constructor selects this branch, so the cast
+                        // Only the Lesson constructor selects this branch, so the cast
                         // matches the field's content.
-                        Lesson rival = (Lesson) context;
-                        String name = rival.title;
+                        Lesson lesson = (Lesson) context;
+                        String name = lesson.title;
                         E0.q_2 font = Theme.displayFont;
                         C.t_2.a(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 Theme.titleStyle(j3.b_2.B(24), Theme.accentColor), composer, 0, 0, 65534);
                         z0.F_2 descriptionStyle = Theme.bodyStyle(j3.b_2.B(15), Theme.mutedColor, 4);
-                        C.t_2.a(rival.summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
+                        C.t_2.a(lesson.summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer,
                                 0, 0, 65534);
                         // The group is opened even for an empty card list. The row node then
                         // simply vanishes without shifting later slots.
                         composer.startReplaceGroup(-502346948);
-                        List cardKinds = rival.cards;
+                        List cardKinds = lesson.cards;
                         // With no signature cards, no row node is created.
                         if (!cardKinds.isEmpty()) {
                             q.I_2 rowPolicy = q.H_2.a(new q.g_2(gap), R.b_2.n, composer, 6);
@@ -259,7 +259,7 @@ public final class PaywallPanelContent implements Function3 {
                         composer.end(false);
                         E0.q_2 noteFont = Theme.displayFont;
                         z0.F_2 noteStyle = Theme.bodyStyle(j3.b_2.B(15), 0L, 6);
-                        C.t_2.a(rival.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
+                        C.t_2.a(lesson.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                                 0, 0, 65534);
                         // Closes the column node opened for this variant.
                         composer.end(true);

@@ -9,8 +9,6 @@ import app.game.Settings;
 import app.match.MatchRunner;
 import kotlin.Unit;
 
-import java.util.List;
-
 /**
  * Which behaviour a() runs is fixed by the constructor: the first builds variant 0, the second
  * variant 1.
@@ -38,11 +36,10 @@ public final class ResetAction2 implements a_2 {
 
     @Override
     public final Object a() {
-        List list;
         switch (variant) {
             case 0:
-                // Each call undoes one layer only: an open dialog closes first, then a pending
-                // message, and only when both are empty does the flag flip.
+                // Each call undoes one layer only: an open dialog closes first, then a selected
+                // card, and only when both are empty does the paused flag flip.
                 if (((Dialog) dialogState.getValue()) != null) {
                     c0_2 mutableState = dialogState;
                     mutableState.setValue(null);
@@ -58,7 +55,6 @@ public final class ResetAction2 implements a_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                list = DuelScreensKt.helpSections;
                 dialogState.setValue(false);
                 GameViewModel gameViewModel = (GameViewModel) target;
                 MatchRunner matchRunner = gameViewModel.getMatch();

@@ -6,8 +6,8 @@ import app.purchase.FullGameFeature;
 import kotlin.Unit;
 
 /**
- * Step actions for the settings screen. Mode 0 sets the rival count to delta - 1, mode 1 sets it
- * to delta + 1, and any other mode sets starting health to delta. When locked is true, each mode
+ * Step actions for the settings screen. Mode 0 sets the rival count to value - 1, mode 1 sets it
+ * to value + 1, and any other mode sets starting health to value. When locked is true, each mode
  * requests an unlock of its feature and leaves the settings alone.
  */
 public final class RivalSettingsAction implements B3.a_2 {
@@ -16,17 +16,17 @@ public final class RivalSettingsAction implements B3.a_2 {
 
     public final GameViewModel store;
 
-    public final int delta;
+    public final int value;
 
     public final boolean locked;
 
-    public RivalSettingsAction(final GameViewModel store, final int delta, final boolean locked, final int mode) {
+    public RivalSettingsAction(final GameViewModel store, final int value, final boolean locked, final int mode) {
 
         this.mode = mode;
 
         this.store = store;
 
-        this.delta = delta;
+        this.value = value;
 
         this.locked = locked;
 
@@ -51,9 +51,9 @@ public final class RivalSettingsAction implements B3.a_2 {
 
                 } else {
 
-                    // With delta 3, this gives 2, and mode 1 gives 4. This class applies no
-                    // bounds, so delta 0 passes -1 here.
-                    p0.updateSettings(Settings.copy$default(p0.getSettings(), null, null, 0, false, this.delta - 1, false, false, 111));
+                    // With value 3, this gives 2, and mode 1 gives 4. This class applies no
+                    // bounds, so value 0 passes -1 here.
+                    p0.updateSettings(Settings.copy$default(p0.getSettings(), null, null, 0, false, this.value - 1, false, false, 111));
 
                 }
 
@@ -75,7 +75,7 @@ public final class RivalSettingsAction implements B3.a_2 {
 
                 } else {
 
-                    p1.updateSettings(Settings.copy$default(p1.getSettings(), null, null, 0, false, this.delta + 1, false, false, 111));
+                    p1.updateSettings(Settings.copy$default(p1.getSettings(), null, null, 0, false, this.value + 1, false, false, 111));
 
                 }
 
@@ -97,8 +97,8 @@ public final class RivalSettingsAction implements B3.a_2 {
 
                 } else {
 
-                    // Unlike the rival-count modes, delta is passed here as it is, with no offset.
-                    p2.updateSettings(Settings.copy$default(p2.getSettings(), null, null, this.delta, false, 0, false, false, 123));
+                    // Unlike the rival-count modes, value is passed here as it is, with no offset.
+                    p2.updateSettings(Settings.copy$default(p2.getSettings(), null, null, this.value, false, 0, false, false, 123));
 
                 }
 

@@ -62,7 +62,7 @@ public final class SelectCardAction implements B3.a_2 {
                     boolean combo = aim.combo;
                     CardInstance card = aim.card;
                     // In combo mode the rule is always OtherSurvivor, whatever the card's own
-                    // type.
+                    // rule.
                     int ordinal = (combo ? TargetRule.OtherSurvivor : playerTurn.targetRule(card)).ordinal();
                     List picks = aim.picks;
                     // ordinal 4 toggles the target in the picks, ordinal 5 collects two targets
