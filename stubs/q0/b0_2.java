@@ -1,10 +1,8 @@
 // Stand-in for androidx.compose.ui.node.NodeCoordinator: G0() is the wrapped coordinator, C0 draws it
-// (nothing is drawn here); I is the shared paint.
+// (nothing is drawn here).
 package q0;
 
 public class b0_2 extends P_2 {
-    public static final Y.L_2 I = new Y.L_2();
-
     public P_2 G0() {
         return null;
     }
